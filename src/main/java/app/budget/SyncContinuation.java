@@ -1,0 +1,22 @@
+package app.budget;
+
+import java.io.IOException;
+
+public final class SyncContinuation extends w6.c_2 {
+    public Object L$0;
+    public int result;
+    public final CardApi this$0;
+
+    public SyncContinuation(CardApi cardApi, w6.c_2 continuationBase) {
+        super(continuationBase);
+        this.this$0 = cardApi;
+    }
+
+    @Override
+    public final Object n(Object obj) throws IOException {
+        this.L$0 = obj;
+        // flags the call as resumed from suspension
+        this.result |= Integer.MIN_VALUE;
+        return this.this$0.sync(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.coroutines.LaunchScope;
+import app.ui.SheetController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class PaymentActionCallback implements Function0 {
+    public final int kind;
+    public final LaunchScope scope;
+    public final SheetController sheet;
+    public final Function0 onConfirm;
+    public final Function1 onResult;
+
+    public PaymentActionCallback(LaunchScope scope, SheetController sheet, Function0 onConfirm, Function1 onResult, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.sheet = sheet;
+        this.onConfirm = onConfirm;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 launches the request action as "Pay", and kind 1 as "Reject". Every other value,
+        // not just 2, launches "Cancel". The scope, sheet and both callbacks are the same in every
+        // case.
+        switch (this.kind) {
+            case 0:
+                PaymentRequestViews.launchRequestAction(this.scope, this.sheet, this.onConfirm, this.onResult, "Pay");
+                break;
+            case 1:
+                PaymentRequestViews.launchRequestAction(this.scope, this.sheet, this.onConfirm, this.onResult, "Reject");
+                break;
+            default:
+                PaymentRequestViews.launchRequestAction(this.scope, this.sheet, this.onConfirm, this.onResult, "Cancel");
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
