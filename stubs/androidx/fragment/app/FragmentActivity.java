@@ -1,7 +1,20 @@
 package androidx.fragment.app;
 
-import androidx.activity.ComponentActivity;
+import android.os.Bundle;
 
-/** Stand-in for androidx.fragment.app.FragmentActivity (AAR-only on Maven Central): the members the app calls. */
-public class FragmentActivity extends ComponentActivity {
+/** Stand-in for androidx.fragment.app.FragmentActivity (fragment, AAR-only): w is mFragments, whose host holds the fragment manager. */
+public class FragmentActivity extends b.p_2 {
+    public final FragmentController w = new FragmentController(new r4.u_2(this));
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        w.f.l.setStateSaved(false);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        w.f.l.setStateSaved(true);
+    }
 }

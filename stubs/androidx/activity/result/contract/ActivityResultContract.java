@@ -1,0 +1,28 @@
+package androidx.activity.result.contract;
+
+import android.content.Context;
+import android.content.Intent;
+
+/** Stand-in for androidx.activity.result.contract.ActivityResultContract (activity, AAR-only): the intent for an input and the output of a result. */
+public abstract class ActivityResultContract<I, O> {
+    public abstract Intent createIntent(Context context, I input);
+
+    public abstract O parseResult(int resultCode, Intent intent);
+
+    /** A result that needs no activity, or null to launch one. */
+    public SynchronousResult<O> getSynchronousResult(Context context, I input) {
+        return null;
+    }
+
+    public static final class SynchronousResult<T> {
+        private final T value;
+
+        public SynchronousResult(T value) {
+            this.value = value;
+        }
+
+        public T getValue() {
+            return value;
+        }
+    }
+}

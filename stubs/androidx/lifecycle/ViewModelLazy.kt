@@ -1,0 +1,19 @@
+// Stand-in for androidx.lifecycle.ViewModelLazy (lifecycle-viewmodel, AAR-only): the view model behind `by viewModels()`.
+package androidx.lifecycle
+
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+
+class ViewModelLazy<VM : ViewModel>(
+    private val viewModelClass: KClass<VM>,
+    private val storeProducer: () -> ViewModelStore,
+    private val factoryProducer: () -> ViewModelProvider.Factory,
+    private val extrasProducer: () -> CreationExtras,
+) : Lazy<VM> {
+    private var cached: VM? = null
+
+    override val value: VM
+        get() = cached ?: ViewModelProvider(storeProducer(), factoryProducer(), extrasProducer()).get(viewModelClass.java).also { cached = it }
+
+    override fun isInitialized(): Boolean = cached != null
+}
