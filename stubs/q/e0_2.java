@@ -3,8 +3,8 @@ package q;
 import androidx.collection.MutableObjectList;
 
 /** Stand-in for androidx.collection.MutableObjectList under its minified name, over the real one: a(x) add, a_3 content, b size. */
-public final class e0_2<E> {
-    private final MutableObjectList<E> list = new MutableObjectList<>(16);
+public final class e0_2 {
+    private final MutableObjectList<Object> list = new MutableObjectList<>(16);
     public Object[] a_3;
     public int b;
 
@@ -12,7 +12,7 @@ public final class e0_2<E> {
         sync();
     }
 
-    public boolean a(E element) {
+    public boolean a(Object element) {
         boolean added = list.add(element);
         sync();
         return added;

@@ -3,8 +3,8 @@ package q;
 import androidx.collection.MutableScatterSet;
 
 /** Stand-in for androidx.collection.MutableScatterSet under its minified name, over the real one: a/b are its metadata/elements, a(x) is add. */
-public final class j0_2<E> {
-    private final MutableScatterSet<E> set = new MutableScatterSet<>(6);
+public final class j0_2 {
+    private final MutableScatterSet<Object> set = new MutableScatterSet<>(6);
     public long[] a;
     public Object[] b;
 
@@ -12,7 +12,7 @@ public final class j0_2<E> {
         sync();
     }
 
-    public boolean a(E element) {
+    public boolean a(Object element) {
         boolean added = set.add(element);
         sync();
         return added;

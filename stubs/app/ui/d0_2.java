@@ -7,7 +7,7 @@ import android.view.ActionMode;
 public final class d0_2 {
     public final ActionMode.Callback e;
     public final Context f;
-    public final q.r0_2<Object, Object> h = new q.r0_2<>();
+    public final q.r0_2 h = new q.r0_2();
 
     public d0_2(Context context, ActionMode.Callback callback) {
         this.f = context;
