@@ -5,10 +5,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for androidx.savedstate.internal.SavedStateRegistryImpl under its minified name: a owner, c lock, d providers,
- * e attached, f restored state, g restored, h allowing saves, a() performAttach (app/flow/ScanHolder.kt holds the rest).
- */
+/** Stand-in for androidx.savedstate.internal.SavedStateRegistryImpl under its minified name: a owner, c lock, d providers, e attached, f restored state, g restored, h saving allowed, a() performAttach. */
 public final class a_2 {
     public final androidx.lifecycle.w_2 a;
     public final Object c = new Object();

@@ -3,11 +3,7 @@ package m6;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for com.google.zxing.qrcode.detector.AlignmentPatternFinder under its minified name (package-private in
- * zxing; app/flow/ScanHolder.kt copies its search): c, d, e, f the region, b the centres seen, a the 1:1:1 run test,
- * b(y, x, counts) the centre check.
- */
+/** Stand-in for com.google.zxing.qrcode.detector.AlignmentPatternFinder under its minified name (package-private in zxing): c..f the region, b the centres seen, a(counts) the 1:1:1 test, b(y, x, counts) the centre check. */
 public final class b_2 {
     private final u5.b_2 image;
     public final int c;

@@ -7,11 +7,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-/**
- * Stand-in for androidx.biometric.BiometricFragment under its minified name: Z view model, Y handler, M managing the
- * device-credential button, T show the prompt, O confirm the device credential. The prompt is a device: it stays
- * pending until the launcher answers it through {@link #answer}.
- */
+/** Stand-in for androidx.biometric.BiometricFragment under its minified name: Z view model, Y handler, M, T show prompt, O confirm credential; the prompt is a device, answered by {@link #answer}. */
 public final class n_2 extends androidx.fragment.app.Fragment {
     private static n_2 showing;
     public u_2 Z;

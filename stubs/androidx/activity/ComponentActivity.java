@@ -20,10 +20,7 @@ import androidx.lifecycle.y_2;
 
 import com.adigitalsys.pcard3.R;
 
-/**
- * Stand-in for androidx.activity.ComponentActivity (activity, AAR-only): a lifecycle that follows the activity's
- * callbacks, a view model store (d, e, g = store, default factory, default extras), back dispatch and result registry.
- */
+/** Stand-in for androidx.activity.ComponentActivity (activity, AAR-only): lifecycle following the activity's callbacks, view model store (d, e, g = store, default factory, default extras), back dispatch, result registry. */
 public class ComponentActivity extends Activity implements w_2, ViewModelStoreOwner {
     private final y_2 lifecycle = new y_2(this);
     private ViewModelStore viewModelStore;

@@ -19,10 +19,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for androidx.core.content.FileProvider (core, AAR-only): d is getUriForFile. Content URIs are
- * content://authority/root-name/relative-path, with the roots from the provider's FILE_PROVIDER_PATHS xml.
- */
+/** Stand-in for androidx.core.content.FileProvider (core, AAR-only): d is getUriForFile (content://authority/root-name/path, roots from the FILE_PROVIDER_PATHS xml), and the provider serves those files. */
 public class FileProvider extends ContentProvider {
     public static Uri d(Context context, File file, String authority) {
         String path;

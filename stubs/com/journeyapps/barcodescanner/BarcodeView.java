@@ -6,10 +6,7 @@ import android.widget.FrameLayout;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
-/**
- * Stand-in for com.journeyapps.barcodescanner.BarcodeView (zxing-android-embedded, AAR-only): d is resume, h is
- * pause. The camera is a device: while a view is resumed and decoding, {@link #scan} hands it a code as if read.
- */
+/** Stand-in for com.journeyapps.barcodescanner.BarcodeView (zxing-android-embedded, AAR-only): d resume, h pause; the camera is a device, so {@link #scan} hands the resumed view a code. */
 public class BarcodeView extends FrameLayout {
     private static BarcodeView active;
     private o6.a_2 callback;
