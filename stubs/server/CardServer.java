@@ -185,7 +185,7 @@ public final class CardServer {
             s.http.start();
             return s;
         } catch (IOException | ReflectiveOperationException | JSONException e) {
-            throw new IllegalStateException("The card service replacement could not start: " + e.getMessage(), e);
+            throw new IllegalStateException("The card service replacement could not start: " + e, e);
         }
     }
 

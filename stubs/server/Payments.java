@@ -31,7 +31,8 @@ final class Payments {
             else if (amount <= 0) throw new Fail(400, "The amount must be greater than zero.");
             long category = Store.toLong(r.json().optString("payorAccountClassificationId", "3793"), "payorAccountClassificationId");
             st.label(from, category);
-            return receipt(st.transfer(from, to, amount, text(r, "Payment"), category, 3793, "MOBILE_APP", "MOBILE_APP", ZonedDateTime.now()));
+            String description = r.json().optString("description").trim();
+            return receipt(st.transfer(from, to, amount, description.isEmpty() ? "Payment" : description, category, 3793, "MOBILE_APP", "MOBILE_APP", ZonedDateTime.now()));
         });
         // Pays the card's voucher balance down; the money goes to the card service (pay code PAYMENT).
         s.on("/card-account-service/v2/voucher/pay", r -> {
@@ -273,11 +274,6 @@ final class Payments {
 
     private static JSONObject receipt(String number) throws JSONException {
         return new JSONObject().put("transactionNumber", number);
-    }
-
-    private static String text(Req r, String fallback) {
-        String text = r.json().optString("description").trim();
-        return text.isEmpty() ? fallback : text;
     }
 
     private static long usable(Store st, Req r) throws JSONException {

@@ -29,7 +29,6 @@ final class Store {
             permissions = new ArrayList<>(), bundles = new ArrayList<>(), payrollLinks = new ArrayList<>();
     final Map<String, JSONObject> settings = new HashMap<>(), resetCodes = new HashMap<>(), confirmations = new HashMap<>();
     final Map<Long, JSONObject> budgets = new HashMap<>();
-    final Map<Long, Boolean> paperless = new HashMap<>();
     final Map<String, List<Long>> cardOrder = new HashMap<>();
     final JSONArray serviceCenters;
     private long seq = 100000;
@@ -91,7 +90,7 @@ final class Store {
                 for (int month = 1; month <= 12; month++) r.put("budget" + month, row.getDouble(1));
                 rows.put(String.valueOf(row.getLong(0)), r);
             }
-            budgets.put(b.getLong("card"), new JSONObject().put("settings", b.getJSONObject("settings")).put("active", rows).put("activeStatus", "APPROVED"));
+            budgets.put(b.getLong("card"), new JSONObject().put("settings", b.getJSONObject("settings")).put("active", rows));
         }
         for (JSONObject n : objects(seed.getJSONArray("notifications")))
             notify(n.getString("user"), n.getString("category"), n.getString("title"), n.getString("message"));
