@@ -265,8 +265,8 @@ final class Payments {
             st.usable(r.user, vendor);
             JSONObject c = st.confirmations.get(r.need("checkoutId"));
             if (c == null || c.getLong("vendorCardAccountId") != vendor) throw new Fail(409, "No payment was confirmed for this checkout.");
-            if (c.optBoolean("claimed")) throw new Fail(409, "This checkout was already claimed.");
-            if (!c.getString("transactionNumber").equals(r.any("transactionNumber"))) throw new Fail(409, "This service transaction does not back this checkout.");
+            // One transaction backs one checkout; a repeat claim of the same pair succeeds so retries stay idempotent.
+            if (!c.getString("transactionNumber").equals(r.any("transactionNumber"))) throw new Fail(409, "This service transaction was already used for another checkout.");
             if (Instant.now().isAfter(Instant.parse(c.getString("expiresAt")))) throw new Fail(409, "This checkout confirmation has expired.");
             return c.put("claimed", true);
         });
