@@ -1,11 +1,11 @@
 package e7;
 
-/** Stand-in for kotlin.jvm.functions.Function3 under its minified name: c is invoke. */
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-    R c(P1 p1, P2 p2, P3 p3);
+/** Stand-in for kotlin.jvm.functions.Function3<Object, Object, Object, Object> under its minified name (also every cleaned FunctionN name): c is invoke. */
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, e7.Function3, functions.Function3, functions.Lambda3, callbacks.Callback3, q6.c_2 {
+    Object c(Object p1, Object p2, Object p3);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
+    default Object invoke(Object p1, Object p2, Object p3) {
         return c(p1, p2, p3);
     }
 }

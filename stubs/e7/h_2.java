@@ -1,11 +1,11 @@
 package e7;
 
-/** Stand-in for kotlin.jvm.functions.Function5 under its minified name: g is invoke. */
-public interface h_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
-    R g(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
+/** Stand-in for kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> under its minified name (also every cleaned FunctionN name): g is invoke. */
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, e7.Function5, q6.c_2 {
+    Object g(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return g(p1, p2, p3, p4, p5);
     }
 }

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Stand-in for kotlin.jvm.functions.Function2<Object, Object, Object> under the cleaned name callbacks.Callback2. */
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for kotlin.coroutines.CoroutineContext under the cleaned name coroutines.CoroutineContext. */
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+}

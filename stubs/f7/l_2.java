@@ -1,0 +1,8 @@
+package f7;
+
+/** Stand-in for kotlin.jvm.internal.Lambda under its minified name. */
+public abstract class l_2<R> extends kotlin.jvm.internal.Lambda<R> {
+    protected l_2(int arity) {
+        super(arity);
+    }
+}

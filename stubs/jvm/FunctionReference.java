@@ -1,0 +1,12 @@
+package jvm;
+
+/** Stand-in for kotlin.jvm.internal.FunctionReference under the cleaned name jvm.FunctionReference. */
+public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+    protected FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    protected FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+package p7;
+
+/** Stand-in for kotlinx.coroutines.Job under the name p7.h1_2. */
+public interface h1_2 extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,11 @@
+package results;
+
+/** Stand-in for kotlin.ResultKt under the cleaned name results.Results (failure boxes as h7.a_2 makes them, or kotlin's own). */
+public final class Results {
+    private Results() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        h7.a_2.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+/** Stand-in for kotlinx.coroutines.Job under the name tasks.TaskHandle. */
+public interface TaskHandle extends kotlinx.coroutines.Job {
+}
