@@ -1,8 +1,8 @@
 package r6;
 
-/** Stand-in for kotlin.collections.EmptyMap under the cleaned name r6.EmptyMap. */
+/** Stand-in for kotlin.collections.EmptyMap under the cleaned name r6.EmptyMap (see r6.t_2). */
 public final class EmptyMap {
-    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    public static final r6.t_2 INSTANCE = r6.t_2.e;
 
     private EmptyMap() {
     }

@@ -79,11 +79,11 @@ public final class l_2 {
         return CollectionsKt.getOrNull(items, index);
     }
 
-    public static Comparable w0(Iterable<Comparable> items) {
+    public static Comparable w0(Iterable items) {
         return extreme(items, 1);
     }
 
-    public static Comparable x0(Iterable<Comparable> items) {
+    public static Comparable x0(Iterable items) {
         return extreme(items, -1);
     }
 

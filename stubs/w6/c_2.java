@@ -6,10 +6,20 @@ public abstract class c_2 extends app.suspend.ContinuationImpl {
         super(completion);
     }
 
-    public abstract Object n(Object result);
+    /** Kotlin declares no checked exceptions; the app's bodies declare the I/O ones they throw. */
+    public abstract Object n(Object result) throws Exception;
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return v6.a_2.toReal(n(result));
+        try {
+            return v6.a_2.toReal(n(result));
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Exception> T rethrow(Exception e) throws T {
+        throw (T) e;
     }
 }

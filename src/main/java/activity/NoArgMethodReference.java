@@ -1,0 +1,8 @@
+package activity;
+
+/** A bound reference to one of the app's methods, under the name activity.NoArgMethodReference (see b.g0_2). */
+public final class NoArgMethodReference extends b.g0_2 {
+    public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId, int lambdaId) {
+        super(arity, receiver, owner, name, signature, flags, classId, lambdaId);
+    }
+}

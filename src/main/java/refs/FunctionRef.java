@@ -1,0 +1,8 @@
+package refs;
+
+/** A bound reference to one of the app's methods, under the name refs.FunctionRef (see b.g0_2). */
+public final class FunctionRef extends b.g0_2 {
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId, int lambdaId) {
+        super(arity, receiver, owner, name, signature, flags, classId, lambdaId);
+    }
+}

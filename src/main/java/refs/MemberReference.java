@@ -1,0 +1,8 @@
+package refs;
+
+/** A bound reference to one of the app's methods, under the name refs.MemberReference (see b.g0_2). */
+public final class MemberReference extends b.g0_2 {
+    public MemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId, int lambdaId) {
+        super(arity, receiver, owner, name, signature, flags, classId, lambdaId);
+    }
+}
