@@ -1,8 +1,8 @@
 package core;
 
-/** Stand-in for kotlin.Pair under the name core.KeyValuePair (see q6.Pair). */
-public class KeyValuePair<A, B> extends q6.Pair<A, B> {
-    public KeyValuePair(A first, B second) {
+/** Stand-in for kotlin.Pair under the name core.KeyValuePair (see q6.g_2). */
+public class KeyValuePair extends q6.g_2 {
+    public KeyValuePair(Object first, Object second) {
         super(first, second);
     }
 }

@@ -1,8 +1,8 @@
 package lang;
 
-/** Stand-in for kotlin.Pair under the name lang.EndpointPair (see q6.Pair). */
-public class EndpointPair<A, B> extends q6.Pair<A, B> {
-    public EndpointPair(A first, B second) {
+/** Stand-in for kotlin.Pair under the name lang.EndpointPair (see q6.g_2). */
+public class EndpointPair extends q6.g_2 {
+    public EndpointPair(Object first, Object second) {
         super(first, second);
     }
 }

@@ -302,6 +302,14 @@ public abstract class LedgerUtil {
      * A null value is stored as JSONObject.NULL, because put with null would remove the key
      * instead.
      */
+    public static final JSONObject jsonOf(kotlin.Pair... pairs) {
+        q6.g_2[] converted = new q6.g_2[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new q6.g_2(pairs[i].getFirst(), pairs[i].getSecond());
+        }
+        return jsonOf(converted);
+    }
+
     public static final JSONObject jsonOf(q6.g_2... pairs) {
         try {
             JSONObject object = new JSONObject();
