@@ -1,5 +1,5 @@
 package callbacks;
 
-/** Stand-in for kotlin.jvm.functions.Function2<Object, Object, Object> under the cleaned name callbacks.Callback2. */
+/** Stand-in for kotlin.jvm.functions.Function2 under the cleaned name callbacks.Callback2. */
 public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

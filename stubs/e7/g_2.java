@@ -1,6 +1,6 @@
 package e7;
 
-/** Stand-in for kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> under its minified name (also every cleaned FunctionN name): h is invoke. */
+/** Stand-in for kotlin.jvm.functions.Function4 under its minified name (also every cleaned FunctionN name): h is invoke. */
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, q6.c_2 {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
