@@ -17,6 +17,11 @@ public class d_2 extends b_2 implements kotlin.ranges.ClosedRange<Integer> {
     }
 
     @Override
+    public String toString() {
+        return getFirst() + ".." + getLast();
+    }
+
+    @Override
     public boolean contains(Integer value) {
         return getFirst() <= value && value <= getLast();
     }

@@ -7,6 +7,11 @@ public final class f_2 extends kotlin.ranges.LongProgression {
     }
 
     @Override
+    public String toString() {
+        return getFirst() + ".." + getLast();
+    }
+
+    @Override
     public kotlin.collections.LongIterator iterator() {
         return new e_2(getFirst(), getLast());
     }
