@@ -7,7 +7,7 @@ public final class ChannelFactory {
     private ChannelFactory() {
     }
 
-    public static r7.g_2 create(int capacity, int mask, BufferOverflow onBufferOverflow) {
-        return new r7.g_2(capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+    public static r7.c_2 create(int capacity, int mask, BufferOverflow onBufferOverflow) {
+        return new r7.c_2(capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 }
