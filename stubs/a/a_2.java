@@ -2,9 +2,27 @@ package a;
 
 import kotlin.ranges.RangesKt;
 
-/** Stand-in for an R8-merged holder, here with its Kotlin members: u/v/w coerceIn (float, int, range), U until. */
+/** Stand-in for an R8-merged holder, here with its Kotlin members: u/v/w coerceIn (float, int, range), U until; AndroidX member: z biometric CryptoObjectUtils.createFakeCryptoObject. */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** A cipher over a throwaway AndroidKeyStore key, which makes the prompt ask for strong biometrics; null if the key store fails. */
+    public static Object z() {
+        try {
+            java.security.KeyStore keyStore = java.security.KeyStore.getInstance("AndroidKeyStore");
+            keyStore.load(null);
+            javax.crypto.KeyGenerator generator = javax.crypto.KeyGenerator.getInstance("AES", "AndroidKeyStore");
+            generator.init(new android.security.keystore.KeyGenParameterSpec.Builder("androidxBiometric", 3)
+                    .setBlockModes("CBC").setEncryptionPaddings("PKCS7Padding").build());
+            generator.generateKey();
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS7Padding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, keyStore.getKey("androidxBiometric", null));
+            return cipher;
+        } catch (java.security.GeneralSecurityException | java.io.IOException e) {
+            android.util.Log.w("CryptoObjectUtils", "Failed to create fake crypto object.", e);
+            return null;
+        }
     }
 
     public static float u(float value, float minimum, float maximum) {

@@ -6,10 +6,15 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for an R8-merged holder, here with its Kotlin members: Q listOf(vararg), P listOf(element), c0 throwIndexOverflow,
- * b0 throwCountOverflow, B lastIndex, A indices, v createListBuilder, p build, t/compareValues, R minOf, O lazy.
+ * b0 throwCountOverflow, B lastIndex, A indices, v createListBuilder, p build, t/compareValues, R minOf, O lazy; AndroidX
+ * member: G reads a saved-state bundle.
  */
 public final class l_2 {
     private l_2() {
+    }
+
+    public static android.os.Bundle G(String key, android.os.Bundle state) {
+        return state.getBundle(key);
     }
 
     public static List Q(Object[] elements) {

@@ -2,10 +2,31 @@ package h7;
 
 /**
  * Stand-in for an R8-merged holder, here with its Kotlin members: O/throwOnFailure and j/createFailure (kotlin.ResultKt),
- * F/G/H (kotlin.math.MathKt roundToInt(double), roundToInt(float), roundToLong(double)). As a type it is the base of
- * WindowInsetsControllerCompat's implementations.
+ * F/G/H (kotlin.math.MathKt roundToInt(double), roundToInt(float), roundToLong(double)); AndroidX members: y biometric
+ * AuthenticatorUtils.isDeviceCredentialAllowed, o ViewTreeSavedStateRegistryOwner.get. As a type it is the base of
+ * WindowInsetsControllerCompat's implementations: J/I make the status/navigation bar icons light.
  */
-public class a_2 {
+public abstract class a_2 {
+    public abstract void J(boolean light);
+
+    public abstract void I(boolean light);
+
+    /** DEVICE_CREDENTIAL is bit 15 of the authenticators. */
+    public static boolean y(int authenticators) {
+        return (authenticators & 0x8000) != 0;
+    }
+
+    public static Object o(android.view.View view) {
+        for (android.view.View current = view; current != null;
+                current = current.getParent() instanceof android.view.View ? (android.view.View) current.getParent() : null) {
+            Object owner = current.getTag(com.adigitalsys.pcard3.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(toResult(result));
     }

@@ -1,8 +1,30 @@
 package i2;
 
-/** Stand-in for an R8-merged holder, here with its Kotlin members: x closeFinally, w checkRangeIndexes, r checkElementIndex. */
+/** Stand-in for an R8-merged holder, here with its Kotlin members: x closeFinally, w checkRangeIndexes, r checkElementIndex; AndroidX member: n bundleOf. */
 public final class c_2 {
     private c_2() {
+    }
+
+    public static android.os.Bundle n(q6.g_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (q6.g_2 pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
     }
 
     public static void x(java.io.Closeable closeable, Throwable cause) {

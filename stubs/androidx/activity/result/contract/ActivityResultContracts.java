@@ -17,7 +17,7 @@ public final class ActivityResultContracts {
     private ActivityResultContracts() {
     }
 
-    public static final class StartActivityForResult extends ActivityResultContract<Intent, ActivityResult> {
+    public static final class StartActivityForResult extends g8.d_2<Intent, ActivityResult> {
         @Override
         public Intent createIntent(Context context, Intent input) {
             return input;
@@ -29,7 +29,7 @@ public final class ActivityResultContracts {
         }
     }
 
-    public static final class RequestPermission extends ActivityResultContract<String, Boolean> {
+    public static final class RequestPermission extends g8.d_2<String, Boolean> {
         @Override
         public Intent createIntent(Context context, String input) {
             return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{input});
@@ -47,7 +47,7 @@ public final class ActivityResultContracts {
         }
     }
 
-    public static final class OpenDocument extends ActivityResultContract<String[], Uri> {
+    public static final class OpenDocument extends g8.d_2<String[], Uri> {
         @Override
         public Intent createIntent(Context context, String[] input) {
             return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, input).setType("*/*");
