@@ -22,7 +22,7 @@ import okio.Source
 import java.io.EOFException
 import java.io.File
 import java.io.IOException
-import java.net.HttpURLConnection.HTTP_CONTINUE
+import okhttp3.internal.http.StatusLine.Companion.HTTP_CONTINUE
 import java.net.Proxy
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
