@@ -2,8 +2,8 @@ package h7;
 
 /**
  * Stand-in for an R8-merged holder, here with its Kotlin members: O/throwOnFailure and j/createFailure (kotlin.ResultKt),
- * F/G/H (kotlin.math.MathKt roundToInt(double), roundToInt(float), roundToLong(double)). As a type it is the base of
- * WindowInsetsControllerCompat's implementations.
+ * F/G/H (kotlin.math.MathKt roundToInt(double), roundToInt(float), roundToLong(double)), and the app's t (app.items.ItemExt.isIncoming).
+ * As a type it is the base of WindowInsetsControllerCompat's implementations.
  */
 public class a_2 {
     public static void throwOnFailure(Object result) {
@@ -37,5 +37,9 @@ public class a_2 {
 
     public static long H(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static boolean t(org.json.JSONObject request) {
+        return app.items.ItemExt.isIncoming(request);
     }
 }

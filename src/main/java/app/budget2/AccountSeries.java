@@ -62,7 +62,7 @@ public final class AccountSeries {
     public boolean isActive(int monthNumber) {
         // SPENDING accounts also count as active while their running balance is nonzero, even with
         // no budget or actuals that month.
-        return budgetOf(monthNumber) != 0 || actualsOf(monthNumber) != 0 || (this.account.kind == PayrollLinksJob.SPENDING && cumulativeOf(monthNumber) != 0);
+        return budgetOf(monthNumber) != 0 || actualsOf(monthNumber) != 0 || (this.account.kind == FlowKind.SPENDING && cumulativeOf(monthNumber) != 0);
     }
 
     public long actualsOf(int monthNumber) {

@@ -5,9 +5,9 @@ public final class BudgetAccount {
     public final String accountId;
     public final String accountName;
     public final String order;
-    public final PayrollLinksJob kind;
+    public final FlowKind kind;
 
-    public BudgetAccount(String accountId, String accountName, String order, PayrollLinksJob kind) {
+    public BudgetAccount(String accountId, String accountName, String order, FlowKind kind) {
         this.accountId = accountId;
         this.accountName = accountName;
         this.order = order;

@@ -223,7 +223,7 @@ public abstract class BudgetReports {
     for (BudgetRow row : budgetRows) {
       BudgetAccount acct = accountsById.get(row.accountId);
       // Budget rows for accounts missing from the metadata never count as spending.
-      if ((acct != null ? acct.kind : null) == PayrollLinksJob.SPENDING) {
+      if ((acct != null ? acct.kind : null) == FlowKind.SPENDING) {
         spendingRows.add(row);
       }
     }
@@ -301,7 +301,7 @@ public abstract class BudgetReports {
         }
 
         // Every series shares the same startMonth.
-        series = new AccountSeries(meta, budget, year, monthTotals, monthlyOverride, startMonth);
+        series = new AccountSeries(meta, budget, year, (LinkedHashMap) monthTotals, (LinkedHashMap) monthlyOverride, startMonth);
       }
 
       if (series != null) {
@@ -315,13 +315,13 @@ public abstract class BudgetReports {
     // Split by account type
     List<AccountSeries> spending = new ArrayList<>();
     for (AccountSeries s : sortedSeries) {
-      if (s.account.kind == PayrollLinksJob.SPENDING) {
+      if (s.account.kind == FlowKind.SPENDING) {
         spending.add(s);
       }
     }
     List<AccountSeries> income = new ArrayList<>();
     for (AccountSeries s : sortedSeries) {
-      if (s.account.kind == PayrollLinksJob.INCOME) {
+      if (s.account.kind == FlowKind.INCOME) {
         income.add(s);
       }
     }
@@ -337,7 +337,7 @@ public abstract class BudgetReports {
         if (first.compareTo(candidate) > 0) first = candidate;
       }
     }
-    return new BudgetPlan(year, month, spending, income, startBalance, first);
+    return new BudgetPlan(year, month, (ArrayList) spending, (ArrayList) income, startBalance, first);
   }
 
   // Map the ledger's account list to spending/income budget categories with a label
@@ -351,11 +351,11 @@ public abstract class BudgetReports {
       // Ids that yield nothing above zero are skipped, as are account types in neither set.
       if (idNum > 0) {
         String type = n7.g_2.B0(LedgerUtil.optFirstString(raw, "accountType")).toString();
-        PayrollLinksJob kind;
+        FlowKind kind;
         if (incomeAccountTypes.contains(type)) {
-          kind = PayrollLinksJob.INCOME;
+          kind = FlowKind.INCOME;
         } else if (spendingAccountTypes.contains(type)) {
-          kind = PayrollLinksJob.SPENDING;
+          kind = FlowKind.SPENDING;
         } else {
           kind = null;
         }

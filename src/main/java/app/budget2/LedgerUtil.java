@@ -597,6 +597,30 @@ public abstract class LedgerUtil {
         return new Totals(income, expense, resolved);
     }
 
+    // The helpers above under the other names their callers use.
+    public static final String formatAmount(long cents) { return formatMoney(cents); }
+    public static final String formatAmount(String amount) { return formatCurrencyLenient(amount); }
+    public static final String amountInput(long cents) { return formatCents(cents); }
+    public static final Instant parseDate(String text) { return parseInstant(text); }
+    public static final String optString(JSONObject json, String key) { return optFirstString(json, key); }
+    public static final String optText(JSONObject json, String key) { return optFirstString(json, key); }
+    public static final String readString(JSONObject json, String key) { return optFirstString(json, key); }
+    public static final String string(JSONObject json, String key) { return optFirstString(json, key); }
+    public static final String stringValue(JSONObject json, String key) { return optFirstString(json, key); }
+    public static final String stringOrNull(JSONObject json, String key) { return StringsKt.isBlank(optFirstString(json, key)) ? null : optFirstString(json, key); }
+    public static final String getString(JSONObject json, String key) { return labelOf(json, key); }
+    public static final String displayString(JSONObject json, String key) { return labelOf(json, key); }
+    public static final String firstString(JSONObject json, String... keys) { return labelOf(json, keys); }
+    public static final Long optNumber(String key, JSONObject json) { return parseCentsField(key, json); }
+    public static final Long getNumber(String key, JSONObject json) { return parseCentsField(key, json); }
+    public static final Long readNumber(String key, JSONObject json) { return parseCentsField(key, json); }
+    public static final Long numberOrNull(String key, JSONObject json) { return parseCentsField(key, json); }
+    public static final ArrayList objects(JSONArray array) { return toJsonObjects(array); }
+    public static final LinkedHashSet collectIds(List rows) { return excludedIds(rows); }
+    public static final List merge(List first, List second) { return mergeDistinct(first, second); }
+    public static final List dedupe(List rows) { return mergeDistinct(rows); }
+    public static final Totals query(List rows, Instant from, Instant through, Set cancelled) { return summarizeRows(rows, from, through, cancelled); }
+
     /**
      * The unchecked cast lets any Throwable leave without being declared or wrapped; it never
      * returns.

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonPairFunction extends FunctionReferenceImpl implements Function1 {
     /**
-     * Shared function instance mapping a Card to TransactionUtils.labelPair; a null argument is
-     * rejected, and a non-Card argument fails the cast.
+     * Shared function instance mapping a Transaction to TransactionUtils.labelPair; a null argument is
+     * rejected, and a non-Transaction argument fails the cast.
      */
     public static final PersonPairFunction instance = new PersonPairFunction(1, TransactionUtils.class, "person", "person(Lcom/adigitalsys/pcard3/domain/Transaction;)Lkotlin/Pair;", 1);
 
@@ -17,7 +17,7 @@ public final class PersonPairFunction extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke(Object obj) {
-        Card transaction = (Card) obj;
+        Transaction transaction = (Transaction) obj;
         Intrinsics.checkNotNullParameter(transaction, "p0");
         return TransactionUtils.labelPair(transaction);
     }

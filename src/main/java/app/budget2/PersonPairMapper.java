@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PersonPairMapper extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared function instance; invoke rejects a null argument, throws ClassCastException for a
-     * non-Card, and returns TransactionUtils.labelPair.
+     * non-Transaction, and returns TransactionUtils.labelPair.
      */
     public static final PersonPairMapper instance = new PersonPairMapper(1, TransactionUtils.class, "person", "person(Lcom/adigitalsys/pcard3/domain/Transaction;)Lkotlin/Pair;", 1);
 
@@ -17,7 +17,7 @@ public final class PersonPairMapper extends FunctionReferenceImpl implements Fun
 
     @Override
     public final Object invoke(Object obj) {
-        Card transaction = (Card) obj;
+        Transaction transaction = (Transaction) obj;
         Intrinsics.checkNotNullParameter(transaction, "p0");
         return TransactionUtils.labelPair(transaction);
     }

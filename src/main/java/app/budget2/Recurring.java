@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import concat.StringConcat;
 
 public final class Recurring {
-    public final Cadence cadence;
+    public final CadencePreset cadence;
     public final int count;
     public final String key;
     public final String label;
@@ -21,7 +21,7 @@ public final class Recurring {
      * Key, label and last are required. Next and cadence are not checked, yet equals and hashCode
      * dereference next, and monthlyAmount and hashCode dereference cadence.
      */
-    public Recurring(String key, String label, Cadence cadence, long typicalAmount, LocalDate last, LocalDate next, int count, ArrayList rows) {
+    public Recurring(String key, String label, CadencePreset cadence, long typicalAmount, LocalDate last, LocalDate next, int count, ArrayList rows) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(last, "last");
@@ -39,7 +39,7 @@ public final class Recurring {
     public final long monthlyAmount() {
         // Multiplying as a double avoids truncating before the divide. For example, 1000 every 7
         // days gives 1000 * 30.44 / 7 = 4348.57, which rounds to 4349.
-        return ResultKt.roundToLong((this.typicalAmount * 30.44d) / this.cadence.days);
+        return ResultKt.roundToLong((this.typicalAmount * 30.44d) / this.cadence.expected);
     }
 
     public final boolean equals(Object obj) {

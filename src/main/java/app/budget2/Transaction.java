@@ -18,7 +18,13 @@ public final class Transaction {
     public final PostingDate dateInfo;
     public final Instant timestamp;
     public final String uniqueId;
-    public final q6.k_2 lazyId;
+    public final q6.k_2 searchText;
+    /** The same values under the names the screens read. */
+    public final Instant date;
+    public final String title;
+    public final String subtitle;
+    public final String reference;
+    public final String accountId;
 
     public Transaction(JSONObject raw) {
         f7.k_2.e(raw, "raw");
@@ -60,7 +66,12 @@ public final class Transaction {
         }
         f7.k_2.b(opt);
         this.uniqueId = opt;
-        this.lazyId = g8.l_2.O(new DeferredValue(14, this));
+        this.searchText = g8.l_2.O(new DeferredValue(14, this));
+        this.date = this.timestamp;
+        this.title = this.cardHolderName;
+        this.subtitle = this.description;
+        this.reference = this.transactionNo;
+        this.accountId = LedgerUtil.optFirstString(raw, "accountId", "acctId", "cardAccountId");
     }
 
     public boolean equals(Object other) {

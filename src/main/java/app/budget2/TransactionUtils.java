@@ -27,7 +27,7 @@ import org.json.JSONObject;
 public abstract class TransactionUtils {
     public static final Set voucherTypes = r6.x_2.j0(new String[]{"VCHPMT", "VCHISS", "VOUCHER"});
 
-    public static final boolean isPaymentOrVoucher(Card card, String accountId) {
+    public static final boolean isPaymentOrVoucher(Transaction card, String accountId) {
         Intrinsics.checkNotNullParameter(card, "row");
         JSONObject raw = card.raw;
         if ((accountId == null || !Intrinsics.areEqual(card.secondaryAccountId, accountId)) && !n7.n_2.a0(n7.g_2.B0(LedgerUtil.optFirstString(raw, "secondaryCardHolderPaycode")).toString(), "PAYMENT")) {
@@ -77,7 +77,7 @@ public abstract class TransactionUtils {
     public static final List matchFifo(ArrayList rows, long balance, ZoneId zoneId, String accountId) {
         ArrayList dated = new ArrayList();
         for (Object obj : rows) {
-            Card card = (Card) obj;
+            Transaction card = (Transaction) obj;
             if (card.timestamp != null) {
                 Long amount = card.amount;
                 if (amount != null && amount.longValue() != 0L) {
@@ -92,14 +92,14 @@ public abstract class TransactionUtils {
         Iterable iterable = (Iterable) sorted;
         ArrayList regular = new ArrayList();
         for (Object obj : iterable) {
-            if (!isPaymentOrVoucher((Card) obj, accountId)) {
+            if (!isPaymentOrVoucher((Transaction) obj, accountId)) {
                 regular.add(obj);
             }
         }
         long running = 0;
         long lowest = 0;
         for (Object obj : regular) {
-            Long amount = ((Card) obj).amount;
+            Long amount = ((Transaction) obj).amount;
             Intrinsics.checkNotNull(amount);
             running += amount.longValue();
             lowest = Math.min(lowest, running);
@@ -108,14 +108,14 @@ public abstract class TransactionUtils {
         Iterator it = iterable.iterator();
         long total = 0;
         while (it.hasNext()) {
-            Long amount = ((Card) it.next()).amount;
+            Long amount = ((Transaction) it.next()).amount;
             Intrinsics.checkNotNull(amount);
             total += amount.longValue();
         }
         // Money already held before the first row becomes the oldest lot
         long opening = Math.max(balance - total, -lowest);
         if (opening > 0) {
-            Instant instant = ((Card) r6.l_2.o0(sorted)).timestamp;
+            Instant instant = ((Transaction) r6.l_2.o0(sorted)).timestamp;
             Intrinsics.checkNotNull(instant);
             LocalDate localDate = instant.atZone(zoneId).toLocalDate();
             Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
@@ -123,7 +123,7 @@ public abstract class TransactionUtils {
         }
         ArrayList ages = new ArrayList();
         for (Object obj : regular) {
-            Card card = (Card) obj;
+            Transaction card = (Transaction) obj;
             Instant instant = card.timestamp;
             Intrinsics.checkNotNull(instant);
             LocalDate localDate = instant.atZone(zoneId).toLocalDate();
@@ -160,7 +160,7 @@ public abstract class TransactionUtils {
         return ages;
     }
 
-    public static final Pair labelPair(Card card) {
+    public static final Pair labelPair(Transaction card) {
         String accountId = card.secondaryAccountId;
         String name = card.cardHolderName;
         return new Pair(n7.g_2.t0(accountId) ? StringConcat.concat("name:", name) : accountId, name);
@@ -177,13 +177,13 @@ public abstract class TransactionUtils {
         return r6.l_2.F0(10, notAfter);
     }
 
-    public static final LocalDate dateOf(ZoneId zoneId, Card card) {
+    public static final LocalDate dateOf(ZoneId zoneId, Transaction card) {
         java.time.Instant instant = card.timestamp;
         Intrinsics.checkNotNull(instant);
         return instant.atZone(zoneId).toLocalDate();
     }
 
-    public static final Pair classify(Card card, List accounts) {
+    public static final Pair classify(Transaction card, List accounts) {
         Intrinsics.checkNotNullParameter(card, "row");
         JSONObject raw = card.raw;
         String description = n7.g_2.B0(LedgerUtil.optFirstString(raw, "targetAccountDesc")).toString();
@@ -218,7 +218,7 @@ public abstract class TransactionUtils {
             String key = (String) pair.getFirst();
             String label = (String) pair.getSecond();
             long cents = 0;
-            for (Card card : (List<Card>) list) {
+            for (Transaction card : (List<Transaction>) list) {
                 Long amount = card.amount;
                 Intrinsics.checkNotNull(amount);
                 cents += Math.abs(amount.longValue());

@@ -1,0 +1,8 @@
+package app.budget2;
+
+/** The outcome recorded for a submitted operation. */
+public enum ResultCode {
+    SUCCEEDED,
+    REJECTED,
+    UNKNOWN
+}

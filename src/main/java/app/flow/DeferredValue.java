@@ -1,0 +1,23 @@
+package app.flow;
+
+import app.budget2.LedgerUtil;
+import app.budget2.Transaction;
+import java.util.Locale;
+
+/** The app's lazy initializers, merged by R8 and told apart by classId; 14 is a transaction's lower-cased search text. */
+public final class DeferredValue implements e7.a_2 {
+    public final int classId;
+    public final Object target;
+
+    public DeferredValue(int classId, Object target) {
+        this.classId = classId;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        Transaction row = (Transaction) this.target;
+        String amount = row.amount != null ? LedgerUtil.formatMoney(row.amount) : "";
+        return String.join(" ", row.cardHolderName, row.description, row.transactionNo, amount).toLowerCase(Locale.ROOT);
+    }
+}
