@@ -85,7 +85,7 @@ public abstract class TransactionUtils {
                 }
             }
         }
-        List sorted = r6.l_2.C0(dated, new EntryComparator(4, new SortComparator(10)));
+        List sorted = r6.l_2.C0(dated, new EntryComparator(4, new SortComparator(9)));
         if (sorted.isEmpty()) {
             return r6.s_2.e;
         }
