@@ -602,6 +602,7 @@ public abstract class LedgerUtil {
     public static final String formatAmount(String amount) { return formatCurrencyLenient(amount); }
     public static final String amountInput(long cents) { return formatCents(cents); }
     public static final Instant parseDate(String text) { return parseInstant(text); }
+    public static final String formatInstant(Instant instant, boolean includeTime) { return formatDate(instant, includeTime); }
     public static final String optString(JSONObject json, String key) { return optFirstString(json, key); }
     public static final String optText(JSONObject json, String key) { return optFirstString(json, key); }
     public static final String readString(JSONObject json, String key) { return optFirstString(json, key); }
