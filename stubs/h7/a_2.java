@@ -3,8 +3,8 @@ package h7;
 /**
  * Stand-in for an R8-merged holder, here with its Kotlin members: O/throwOnFailure and j/createFailure (kotlin.ResultKt),
  * F/G/H (kotlin.math.MathKt roundToInt(double), roundToInt(float), roundToLong(double)); AndroidX members: y biometric
- * AuthenticatorUtils.isDeviceCredentialAllowed, o ViewTreeSavedStateRegistryOwner.get. As a type it is the base of
- * WindowInsetsControllerCompat's implementations: J/I make the status/navigation bar icons light.
+ * AuthenticatorUtils.isDeviceCredentialAllowed, o ViewTreeSavedStateRegistryOwner.get; the app's t (app.items.ItemExt.isIncoming).
+ * As a type it is the base of WindowInsetsControllerCompat's implementations: J/I make the status/navigation bar icons light.
  */
 public abstract class a_2 {
     public abstract void J(boolean light);
@@ -58,5 +58,9 @@ public abstract class a_2 {
 
     public static long H(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static boolean t(org.json.JSONObject request) {
+        return app.items.ItemExt.isIncoming(request);
     }
 }
