@@ -1,0 +1,48 @@
+package f1;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for SnapshotMutableStateImpl (minified): hands every read and write to a real snapshot state. */
+public class j1_2<T> implements p1.m_2<T> {
+    private final MutableState<T> state;
+    private final SnapshotMutationPolicy<T> policy;
+
+    public j1_2(T value, SnapshotMutationPolicy<T> policy) {
+        this.policy = policy;
+        this.state = SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    @Override
+    public T getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(T value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public T component1() {
+        return state.component1();
+    }
+
+    @Override
+    public Function1<T, kotlin.Unit> component2() {
+        return state.component2();
+    }
+
+    @Override
+    public SnapshotMutationPolicy<T> getPolicy() {
+        return policy;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + getValue() + ")";
+    }
+}

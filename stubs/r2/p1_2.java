@@ -1,0 +1,10 @@
+package r2;
+
+/** Stand-in for the platform's SoftwareKeyboardController (minified): {@code a} hide, {@code b} show; no keyboard here. */
+public final class p1_2 implements platform.KeyboardController {
+    public void a() {
+    }
+
+    public void b() {
+    }
+}
