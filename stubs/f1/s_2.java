@@ -53,9 +53,10 @@ public abstract class s_2 {
     private final List<RememberObserver> entered = new ArrayList<>(), left = new ArrayList<>();
     private final List<Function0<?>> sideEffects = new ArrayList<>();
 
-    /** Composes {@code content} (a composable Function2) under {@code rootNode}, then runs the pass's effects. */
+    /** Composes {@code content} (a composable Function2) under {@code rootNode}; {@link #applyEffects} follows. */
     public void compose(UiNode rootNode, Map<runtime.CompositionLocal<?>, Object> provided, Object content) {
         pass++;
+        read = false;
         rootNode.children.clear();
         group = root;
         node = rootNode;
@@ -72,6 +73,10 @@ public abstract class s_2 {
             trim(root);
             group = root;
         }
+    }
+
+    /** Tells remembered values that left or entered in the last pass, then runs its side effects. */
+    public void applyEffects() {
         for (RememberObserver o : left) o.onForgotten();
         for (RememberObserver o : entered) o.onRemembered();
         for (Function0<?> f : sideEffects) f.invoke();

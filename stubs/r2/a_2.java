@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.UiNode;
@@ -26,7 +27,7 @@ public abstract class a_2 extends ViewGroup {
     private final UiNode root = new UiNode(UiNode.LAYOUT);
     private f1.s_2 composer;
     private ObserverHandle applies;
-    private boolean pending;
+    private boolean pending, applying;
     private final Runnable recompose = this::recomposeNow;
 
     public a_2(Context context) {
@@ -68,22 +69,35 @@ public abstract class a_2 extends ViewGroup {
         if (composer == null) {
             composer = new app.flow2.Composer();
             applies = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-                if (!pending && composer != null) {
+                if (!pending && !applying && composer != null) {
                     pending = true;
                     MAIN.post(recompose);
                 }
                 return kotlin.Unit.INSTANCE;
             });
         }
-        composer.compose(root, platformLocals(), (e7.e_2<Object, Object, Object>) (c, changed) -> {
-            a((Integer) changed, (f1.s_2) c);
-            return q6.n_2.a;
-        });
-        Snapshot.Companion.sendApplyNotifications();
+        f1.s_2 c = composer;
+        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
+        try {
+            snapshot.enter(() -> {
+                c.compose(root, platformLocals(), (e7.e_2<Object, Object, Object>) (composer, changed) -> {
+                    a((Integer) changed, (f1.s_2) composer);
+                    return q6.n_2.a;
+                });
+                return null;
+            });
+            applying = true;
+            snapshot.apply().check();
+        } finally {
+            applying = false;
+            snapshot.dispose();
+        }
+        c.applyEffects();
     }
 
     /** The current tree, as indented text. */
     public String printTree() {
+        recomposeNow();
         StringBuilder out = new StringBuilder();
         for (UiNode n : root.children) n.print("", out);
         return out.toString();
