@@ -38,6 +38,13 @@ public final class b_2 {
         }
     }
 
+    /** The outlined tail of Updater.set for the composite key hash: remember it and apply it to the node. */
+    @SuppressWarnings("unchecked")
+    public static void keyHash(Object hash, s_2 composer, Object setter) {
+        composer.g0(hash);
+        ((Function2<Object, Object, Object>) setter).invoke(composer.node(), hash);
+    }
+
     public static int z(int flags) {
         return flags;
     }

@@ -1,0 +1,5 @@
+package a2;
+
+/** TODO */
+public interface b_2 {
+}

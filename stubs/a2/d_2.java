@@ -1,0 +1,5 @@
+package a2;
+
+/** TODO */
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+package a3;
+
+/** TODO */
+public class a_2 {
+}

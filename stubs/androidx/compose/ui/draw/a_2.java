@@ -1,0 +1,5 @@
+package androidx.compose.ui.draw;
+
+/** TODO */
+public class a_2 {
+}

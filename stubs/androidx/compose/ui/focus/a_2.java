@@ -1,0 +1,5 @@
+package androidx.compose.ui.focus;
+
+/** TODO */
+public class a_2 {
+}

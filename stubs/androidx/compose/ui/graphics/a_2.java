@@ -1,0 +1,5 @@
+package androidx.compose.ui.graphics;
+
+/** TODO */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.hapticfeedback;
+
+/** TODO */
+public interface HapticFeedback {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.input.pointer;
+
+/** TODO */
+public class SuspendPointerInputElement {
+}

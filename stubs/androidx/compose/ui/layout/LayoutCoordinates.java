@@ -1,0 +1,5 @@
+package androidx.compose.ui.layout;
+
+/** TODO */
+public interface LayoutCoordinates {
+}

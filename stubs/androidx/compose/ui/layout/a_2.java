@@ -1,0 +1,5 @@
+package androidx.compose.ui.layout;
+
+/** TODO */
+public class a_2 {
+}

@@ -1,0 +1,8 @@
+package app.runtime;
+
+/** Stand-in for ComposableLambdaImpl under the cleaned name app.runtime.ComposableLambda: a thin subtype of n1.d_2. */
+public class ComposableLambda extends lambdas.ComposableBlock {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,5 @@
+package b3;
+
+/** TODO */
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+package f3;
+
+/** TODO */
+public class k_2 {
+}

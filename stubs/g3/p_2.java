@@ -1,0 +1,5 @@
+package g3;
+
+/** TODO */
+public class p_2 {
+}

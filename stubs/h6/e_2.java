@@ -1,0 +1,5 @@
+package h6;
+
+/** TODO */
+public class e_2 {
+}

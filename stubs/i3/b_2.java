@@ -1,0 +1,5 @@
+package i3;
+
+/** TODO */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package j1;
+
+/** TODO */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package k2;
+
+/** TODO */
+public interface a0_2 {
+}

@@ -1,0 +1,5 @@
+package k2;
+
+/** TODO */
+public class d_2 {
+}

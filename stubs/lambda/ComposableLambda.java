@@ -1,0 +1,8 @@
+package lambda;
+
+/** Stand-in for ComposableLambdaImpl under the cleaned name lambda.ComposableLambda: a thin subtype of n1.d_2. */
+public class ComposableLambda extends composable.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

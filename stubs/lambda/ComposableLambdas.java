@@ -1,0 +1,11 @@
+package lambda;
+
+/** Stand-in for ComposableLambdaKt.rememberComposableLambda under the cleaned name lambda.ComposableLambdas: hands on to n1.i_2. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ui.compose.support.ComposableContent remember(int key, Object block, f1.s_2 composer) {
+        return n1.i_2.d(key, block, composer);
+    }
+}

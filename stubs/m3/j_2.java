@@ -1,0 +1,5 @@
+package m3;
+
+/** TODO */
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+package m3;
+
+/** TODO */
+public class l_2 {
+}

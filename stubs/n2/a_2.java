@@ -1,0 +1,5 @@
+package n2;
+
+/** TODO */
+public class a_2 {
+}

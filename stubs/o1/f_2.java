@@ -1,0 +1,5 @@
+package o1;
+
+/** TODO */
+public class f_2 {
+}

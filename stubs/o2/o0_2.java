@@ -1,0 +1,5 @@
+package o2;
+
+/** TODO */
+public interface o0_2 {
+}

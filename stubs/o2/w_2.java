@@ -1,0 +1,5 @@
+package o2;
+
+/** TODO */
+public interface w_2 {
+}

@@ -1,0 +1,5 @@
+package q2;
+
+/** TODO */
+public class e1_2 {
+}

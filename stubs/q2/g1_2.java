@@ -1,0 +1,5 @@
+package q2;
+
+/** TODO */
+public class g1_2 {
+}

@@ -1,0 +1,5 @@
+package q2;
+
+/** TODO */
+public interface j0_2 {
+}

@@ -1,0 +1,5 @@
+package r1;
+
+/** TODO */
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+package u2;
+
+/** TODO */
+public class a_2 {
+}

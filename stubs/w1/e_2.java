@@ -1,0 +1,5 @@
+package w1;
+
+/** TODO */
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+package y1;
+
+/** TODO */
+public class h_2 {
+}
