@@ -1,5 +1,6 @@
 package a3;
 
-/** TODO */
-public class a_2 {
+/** Stand-in for androidx.compose.ui.state.ToggleableState (minified). */
+public enum a_2 {
+    On, Off, Indeterminate
 }

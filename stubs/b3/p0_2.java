@@ -1,5 +1,36 @@
 package b3;
 
-/** TODO */
-public class p0_2 {
+/**
+ * Stand-in for androidx.compose.ui.text.TextRange (minified), a value class over a long (start high, end low):
+ * {@code a} packed; statics {@code b} Zero and {@code b(x, y)} equals, {@code c(r)} collapsed, {@code e(r)} end.
+ */
+public final class p0_2 {
+    public static final long b = 0L;
+    public final long a;
+
+    public p0_2(long value) {
+        this.a = value;
+    }
+
+    public static boolean b(long x, long y) {
+        return x == y;
+    }
+
+    public static boolean c(long r) {
+        return (int) (r >> 32) == (int) r;
+    }
+
+    public static int e(long r) {
+        return (int) r;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof p0_2 && ((p0_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

@@ -1,5 +1,5 @@
 package r1;
 
-/** TODO */
-public class h_2 {
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal (minified): plain data. */
+public interface h_2 {
 }

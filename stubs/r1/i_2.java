@@ -1,5 +1,5 @@
 package r1;
 
-/** TODO */
-public class i_2 {
+/** Stand-in for androidx.compose.ui.Alignment.Vertical (minified): plain data. */
+public interface i_2 {
 }

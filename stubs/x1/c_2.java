@@ -1,5 +1,14 @@
 package x1;
 
-/** TODO */
-public class c_2 {
+/** Stand-in for androidx.compose.ui.geometry.Rect (minified): {@code a}..{@code d} left, top, right, bottom; {@code e} Zero. */
+public final class c_2 {
+    public static final c_2 e = new c_2(0, 0, 0, 0);
+    public final float a, b, c, d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }
