@@ -1,5 +1,5 @@
 package b3;
 
-/** TODO */
+/** Stand-in for a Compose UI-core class under the minified name b3.f0_2; only its name is used so far. */
 public class f0_2 {
 }

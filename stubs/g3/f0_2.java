@@ -1,5 +1,5 @@
 package g3;
 
-/** TODO */
+/** Stand-in for a Compose UI-core class under the minified name g3.f0_2; only its name is used so far. */
 public class f0_2 {
 }

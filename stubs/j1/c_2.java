@@ -1,5 +1,5 @@
 package j1;
 
-/** TODO */
+/** Stand-in for a Compose UI-core class under the minified name j1.c_2; only its name is used so far. */
 public class c_2 {
 }

@@ -1,5 +1,5 @@
 package k2;
 
-/** TODO */
+/** Stand-in for a Compose UI-core class under the minified name k2.a0_2; only its name is used so far. */
 public interface a0_2 {
 }

@@ -1,5 +1,5 @@
 package q2;
 
-/** TODO */
+/** Stand-in for a Compose UI-core class under the minified name q2.e1_2; only its name is used so far. */
 public class e1_2 {
 }

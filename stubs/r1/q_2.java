@@ -1,5 +1,5 @@
 package r1;
 
-/** TODO */
+/** Stand-in for a Compose UI-core class under the minified name r1.q_2; only its name is used so far. */
 public class q_2 {
 }

@@ -57,6 +57,7 @@ public abstract class a_2 extends ViewGroup {
         Map<runtime.CompositionLocal<?>, Object> m = new HashMap<>();
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
+        if (getContext() instanceof android.app.Activity) m.put(c.f_2.a, getContext());
         m.put(o1_2.h, n3.c_2.of(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
         return m;
     }

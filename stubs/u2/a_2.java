@@ -1,5 +1,5 @@
 package u2;
 
-/** TODO */
+/** Stand-in for a Compose UI-core class under the minified name u2.a_2; only its name is used so far. */
 public class a_2 {
 }

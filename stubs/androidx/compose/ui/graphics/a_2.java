@@ -1,5 +1,5 @@
 package androidx.compose.ui.graphics;
 
-/** TODO */
+/** Stand-in for a Compose UI-core class under the minified name androidx.compose.ui.graphics.a_2; only its name is used so far. */
 public class a_2 {
 }

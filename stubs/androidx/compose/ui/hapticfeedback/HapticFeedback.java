@@ -1,5 +1,5 @@
 package androidx.compose.ui.hapticfeedback;
 
-/** TODO */
+/** Stand-in for a Compose UI-core class under the minified name androidx.compose.ui.hapticfeedback.HapticFeedback; only its name is used so far. */
 public interface HapticFeedback {
 }
