@@ -1,0 +1,5 @@
+package app.compose;
+
+/** Stand-in for androidx.compose.runtime.MutableState under the cleaned name app.compose.ObservableState: f1.j1_2 is every state. */
+public interface ObservableState<T> extends f1.a1_2<T> {
+}

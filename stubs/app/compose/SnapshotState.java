@@ -1,0 +1,5 @@
+package app.compose;
+
+/** Stand-in for androidx.compose.runtime.MutableState under the cleaned name app.compose.SnapshotState: f1.j1_2 is every state. */
+public interface SnapshotState<T> extends f1.a1_2<T> {
+}

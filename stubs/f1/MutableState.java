@@ -1,0 +1,5 @@
+package f1;
+
+/** Stand-in for androidx.compose.runtime.MutableState under the cleaned name f1.MutableState: f1.j1_2 is every state. */
+public interface MutableState<T> extends f1.a1_2<T> {
+}

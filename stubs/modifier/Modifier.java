@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for androidx.compose.ui.Modifier under the cleaned name modifier.Modifier: every modifier (r1.r_2) is one. */
+public interface Modifier extends r1.Modifier {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.MutableState under the cleaned name runtime.MutableValue: f1.j1_2 is every state. */
+public interface MutableValue<T> extends f1.a1_2<T> {
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+/** Stand-in for Composer.Empty under the cleaned name runtime.SlotDefaults: the same marker as f1.n_2.a. */
+public final class SlotDefaults {
+    public static final f1.v0_2 EMPTY = f1.n_2.a;
+
+    private SlotDefaults() {
+    }
+}
