@@ -1,5 +1,20 @@
 package a2;
 
-/** Stand-in for a Compose UI-core class under the minified name a2.d_2; only its name is used so far. */
-public interface d_2 {
+/**
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (minified; R8 merged the text module's emoji
+ * status holder into it): {@code z} rotate and {@code A} scale about a pivot (nothing is drawn here, so they do
+ * nothing); {@code e} the emoji font load state, {@code t} reads it (the platform's fonts are loaded here).
+ */
+public class d_2 {
+    public f1.t2 e;
+
+    public void z(float degrees, long pivot) {
+    }
+
+    public void A(float scaleX, float scaleY, long pivot) {
+    }
+
+    public f1.t2 t() {
+        return f1.b_2.s(Boolean.TRUE);
+    }
 }

@@ -1,5 +1,5 @@
 package a2;
 
-/** Stand-in for a Compose UI-core class under the minified name a2.g_2; only its name is used so far. */
-public class g_2 {
+/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (minified): {@link i_2} Fill or {@link j_2} Stroke. */
+public abstract class g_2 {
 }

@@ -1,5 +1,9 @@
 package a2;
 
-/** Stand-in for a Compose UI-core class under the minified name a2.i_2; only its name is used so far. */
-public class i_2 {
+/** Stand-in for androidx.compose.ui.graphics.drawscope.Fill (minified): {@code a} the one instance. */
+public final class i_2 extends g_2 {
+    public static final i_2 a = new i_2();
+
+    private i_2() {
+    }
 }

@@ -1,5 +1,10 @@
 package b3;
 
-/** Stand-in for a Compose UI-core class under the minified name b3.m0_2; only its name is used so far. */
-public class m0_2 {
+/** Stand-in for androidx.compose.ui.text.TextLayoutResult (minified): {@code c} the size (width high, height low 32 bits). */
+public final class m0_2 {
+    public final long c;
+
+    public m0_2(long size) {
+        this.c = size;
+    }
 }

@@ -2,7 +2,8 @@ package b3;
 
 /**
  * Stand-in for androidx.compose.ui.text.TextRange (minified), a value class over a long (start high, end low):
- * {@code a} packed; statics {@code b} Zero and {@code b(x, y)} equals, {@code c(r)} collapsed, {@code e(r)} end.
+ * {@code a} packed; statics {@code b} Zero and {@code b(x, y)} equals, {@code c(r)} collapsed, {@code e} max,
+ * {@code f} min, {@code g} reversed, {@code h} toString.
  */
 public final class p0_2 {
     public static final long b = 0L;
@@ -21,7 +22,19 @@ public final class p0_2 {
     }
 
     public static int e(long r) {
-        return (int) r;
+        return Math.max((int) (r >> 32), (int) r);
+    }
+
+    public static int f(long r) {
+        return Math.min((int) (r >> 32), (int) r);
+    }
+
+    public static boolean g(long r) {
+        return (int) (r >> 32) > (int) r;
+    }
+
+    public static String h(long r) {
+        return "TextRange(" + (int) (r >> 32) + ", " + (int) r + ")";
     }
 
     @Override

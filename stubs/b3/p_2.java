@@ -1,5 +1,8 @@
 package b3;
 
-/** Stand-in for a Compose UI-core class under the minified name b3.p_2; only its name is used so far. */
-public class p_2 {
+import java.util.ArrayList;
+
+/** Stand-in for androidx.compose.ui.text.MultiParagraph (minified): {@code h} its paragraph infos ({@link r_2}). */
+public final class p_2 {
+    public final ArrayList<r_2> h = new ArrayList<>();
 }

@@ -81,7 +81,7 @@ public abstract class a_2 extends ViewGroup {
         MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
         try {
             snapshot.enter(() -> {
-                c.compose(root, platformLocals(), (e7.e_2<Object, Object, Object>) (composer, changed) -> {
+                c.compose(root, platformLocals(), (e7.e_2) (composer, changed) -> {
                     a((Integer) changed, (f1.s_2) composer);
                     return q6.n_2.a;
                 });

@@ -1,5 +1,5 @@
 package y1;
 
-/** Stand-in for a Compose UI-core class under the minified name y1.h0_2; only its name is used so far. */
-public class h0_2 {
+/** Stand-in for androidx.compose.ui.graphics.ShaderBrush (minified): a brush drawn by a shader (plain data here). */
+public abstract class h0_2 extends m_2 {
 }

@@ -1,5 +1,5 @@
 package y1;
 
-/** Stand-in for a Compose UI-core class under the minified name y1.k_2; only its name is used so far. */
+/** Stand-in for androidx.compose.ui.graphics.ColorFilter (minified): plain data. */
 public class k_2 {
 }

@@ -1,5 +1,26 @@
 package y1;
 
-/** Stand-in for a Compose UI-core class under the minified name y1.o_2; only its name is used so far. */
-public class o_2 {
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+/** Stand-in for androidx.compose.ui.graphics.Canvas / AndroidCanvas (minified) over a platform canvas: {@code h} translate, {@code m} save, {@code t} drawLine. */
+public final class o_2 {
+    private final Canvas canvas;
+
+    public o_2(Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public void h(float dx, float dy) {
+        canvas.translate(dx, dy);
+    }
+
+    public void m() {
+        canvas.save();
+    }
+
+    public void t(long p1, long p2, h6.e_2 paint) {
+        canvas.drawLine(Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) p1),
+                Float.intBitsToFloat((int) (p2 >> 32)), Float.intBitsToFloat((int) p2), (Paint) paint.c);
+    }
 }

@@ -1,5 +1,22 @@
 package y1;
 
-/** Stand-in for a Compose UI-core class under the minified name y1.y_2; only its name is used so far. */
-public class y_2 {
+import java.util.List;
+
+/** Stand-in for androidx.compose.ui.graphics.LinearGradient (minified): its colours, plain data. */
+public final class y_2 extends h0_2 {
+    public final List<?> colors;
+
+    public y_2(List<?> colors) {
+        this.colors = colors;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof y_2 && ((y_2) o).colors.equals(colors);
+    }
+
+    @Override
+    public int hashCode() {
+        return colors.hashCode();
+    }
 }
