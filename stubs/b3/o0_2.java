@@ -18,6 +18,6 @@ public final class o0_2 {
         Paint.FontMetrics m = paint.getFontMetrics();
         int width = (int) Math.ceil(paint.measureText(text));
         int height = (int) Math.ceil(m.descent - m.ascent);
-        return new m0_2((long) width << 32 | (height & 0xFFFFFFFFL));
+        return new m0_2(text.length(), width, height);
     }
 }

@@ -2,11 +2,12 @@ package b3;
 
 /**
  * Stand-in for androidx.compose.ui.text.TextRange (minified), a value class over a long (start high, end low):
- * {@code a} packed; statics {@code b} Zero and {@code b(x, y)} equals, {@code c(r)} collapsed, {@code e} max,
+ * {@code a} packed; statics {@code b} Zero (and {@code c}, its int form) and {@code b(x, y)} equals, {@code c(r)} collapsed, {@code e} max,
  * {@code f} min, {@code g} reversed, {@code h} toString.
  */
 public final class p0_2 {
     public static final long b = 0L;
+    public static final int c = 0;
     public final long a;
 
     public p0_2(long value) {

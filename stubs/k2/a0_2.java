@@ -1,5 +1,5 @@
 package k2;
 
-/** Stand-in for a Compose UI-core class under the minified name k2.a0_2; only its name is used so far. */
-public interface a0_2 {
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (minified; also its cleaned names): a density scope over pointer events. */
+public interface a0_2 extends n3.c_2, app.measure.PointerInputScope, pointer.PointerScope {
 }

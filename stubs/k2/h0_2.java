@@ -1,5 +1,13 @@
 package k2;
 
-/** Stand-in for a Compose UI-core class under the minified name k2.h0_2; only its name is used so far. */
-public class h0_2 {
+/** Stand-in for SuspendingPointerInputFilterKt (minified): field {@code a} the empty pointer event; {@code a(m, key, handler)} is pointerInput (kept as data). */
+public final class h0_2 {
+    public static final o_2 a = new o_2();
+
+    private h0_2() {
+    }
+
+    public static r1.r_2 a(r1.Modifier modifier, Object key, Object handler) {
+        return ((r1.r_2) modifier).c(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key, null, handler, 6));
+    }
 }

@@ -1,5 +1,6 @@
 package k2;
 
-/** Stand-in for a Compose UI-core class under the minified name k2.l0_2; only its name is used so far. */
-public class l0_2 {
+/** Stand-in for SuspendingPointerInputModifierNodeImpl (minified), the pointer scope of a node: {@code B} its bounds size (packed IntSize). */
+public abstract class l0_2 implements a0_2 {
+    public long B;
 }

@@ -1,5 +1,7 @@
 package k2;
 
-/** Stand-in for a Compose UI-core class under the minified name k2.o_2; only its name is used so far. */
-public class o_2 {
+/** Stand-in for the empty pointer event (minified): the one instance sits in {@code k2.h0_2.a}. */
+public final class o_2 {
+    o_2() {
+    }
 }

@@ -1,5 +1,11 @@
 package k2;
 
-/** Stand-in for a Compose UI-core class under the minified name k2.w_2; only its name is used so far. */
-public class w_2 {
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (minified; also pointer.PointerChange): {@code c} position, {@code a} consume. */
+public class w_2 implements pointer.PointerChange {
+    public long c;
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
 }

@@ -1,5 +1,8 @@
 package q2;
 
-/** Stand-in for a Compose UI-core class under the minified name q2.j0_2; only its name is used so far. */
-public interface j0_2 {
+/** Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (minified): a draw scope over {@code e} (CanvasDrawScope); {@code a} is drawContent. */
+public abstract class j0_2 implements a2.f_2 {
+    public a2.c_2 e;
+
+    public abstract void a();
 }

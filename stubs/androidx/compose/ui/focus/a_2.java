@@ -1,5 +1,13 @@
 package androidx.compose.ui.focus;
 
-/** Stand-in for a Compose UI-core class under the minified name androidx.compose.ui.focus.a_2; only its name is used so far. */
-public class a_2 {
+import r1.ModifierData;
+
+/** Stand-in for FocusChangedModifierKt (minified): {@code b} onFocusChanged, its callback kept as data. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static r1.r_2 b(r1.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onFocusChanged) {
+        return ((r1.r_2) modifier).c(new ModifierData.Element("onFocusChanged", onFocusChanged));
+    }
 }

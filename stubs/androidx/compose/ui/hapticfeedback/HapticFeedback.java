@@ -1,5 +1,6 @@
 package androidx.compose.ui.hapticfeedback;
 
-/** Stand-in for a Compose UI-core class under the minified name androidx.compose.ui.hapticfeedback.HapticFeedback; only its name is used so far. */
+/** Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback: {@code a} is performHapticFeedback(type). */
 public interface HapticFeedback {
+    void a(int type);
 }

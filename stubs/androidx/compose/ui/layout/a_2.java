@@ -1,5 +1,17 @@
 package androidx.compose.ui.layout;
 
-/** Stand-in for a Compose UI-core class under the minified name androidx.compose.ui.layout.a_2; only its name is used so far. */
-public class a_2 {
+import r1.ModifierData;
+
+/** Stand-in for the layout modifier functions R8 merged (minified): {@code b} onSizeChanged, {@code d} onGloballyPositioned; callbacks kept as data (nothing is laid out). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static r1.r_2 b(r1.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) {
+        return ((r1.r_2) modifier).c(new ModifierData.Element("onSizeChanged", onSizeChanged));
+    }
+
+    public static r1.r_2 d(r1.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onGloballyPositioned) {
+        return ((r1.r_2) modifier).c(new ModifierData.Element("onGloballyPositioned", onGloballyPositioned));
+    }
 }

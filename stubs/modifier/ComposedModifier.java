@@ -1,0 +1,11 @@
+package modifier;
+
+/** Stand-in for ComposedModifierKt under the cleaned name modifier.ComposedModifier: {@code materialize} is r1.a_2.c. */
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static r1.r_2 materialize(f1.s_2 composer, r1.Modifier modifier) {
+        return r1.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package pointer;
+
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under a cleaned name: k2.w_2 is every one. */
+public interface PointerChange {
+}
