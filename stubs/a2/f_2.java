@@ -4,9 +4,9 @@ package a2;
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (minified): a Density with a size ({@code c}), centre
  * ({@code X}), layout direction and draw context ({@code C}); {@code w0} is Float.toDp. The static draw calls are
  * the $default forms (drawPath with colour {@code x} or brush {@code n}, drawCircle {@code D}, drawLine {@code B});
- * nothing is drawn here, so they do nothing.
+ * nothing is drawn here, so they do nothing. The cleaned DrawScope spellings hand on to these.
  */
-public interface f_2 extends n3.c_2 {
+public interface f_2 extends n3.c_2, app.draw.DrawScope {
     long c();
 
     b_2 C();
@@ -16,6 +16,26 @@ public interface f_2 extends n3.c_2 {
     default long X() {
         long size = c();
         return x1.b_2.g(Float.intBitsToFloat((int) (size >> 32)) / 2, Float.intBitsToFloat((int) size) / 2);
+    }
+
+    @Override
+    default long getSize() {
+        return c();
+    }
+
+    @Override
+    default long getCenter() {
+        return X();
+    }
+
+    @Override
+    default float toPx(float dp) {
+        return v(dp);
+    }
+
+    @Override
+    default app.draw.DrawContext getDrawContext() {
+        return C();
     }
 
     default float w0(float px) {

@@ -3,7 +3,7 @@ package a2;
 import java.util.Objects;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (minified): width {@code a}, miter {@code b}, cap {@code c}, join {@code d}; the constructor is its $default form. */
-public final class j_2 extends g_2 {
+public class j_2 extends g_2 {
     public final float a, b;
     public final int c, d;
 

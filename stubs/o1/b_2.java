@@ -1,5 +1,6 @@
 package o1;
 
-/** Stand-in for a Compose UI-core class under the minified name o1.b_2; only its name is used so far. */
+/** Stand-in for the SaverScope a value is saved in (minified): {@code f} the registry that decides what can be saved. */
 public class b_2 {
+    public f_2 f;
 }

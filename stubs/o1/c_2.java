@@ -1,5 +1,6 @@
 package o1;
 
-/** Stand-in for a Compose UI-core class under the minified name o1.c_2; only its name is used so far. */
-public class c_2 {
+/** Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder (minified): {@code b} is SaveableStateProvider(key, content). */
+public interface c_2 {
+    void b(Object key, Object content, f1.s_2 composer, int changed);
 }

@@ -1,5 +1,39 @@
 package o1;
 
-/** Stand-in for a Compose UI-core class under the minified name o1.d_2; only its name is used so far. */
-public class d_2 {
+import androidx.collection.MutableScatterMap;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for SaveableStateHolderImpl (minified): {@code e} the saved states by key, {@code f} the live registries
+ * (a scatter map: {@code a} metadata, {@code b} keys, {@code c} values). SaveableStateProvider composes the content
+ * in a group of its key; the rememberSaveable values inside are kept under that key while it is away, so a screen
+ * that comes back finds them again (no process death here, so values are kept as they are, not through savers).
+ */
+public class d_2 implements c_2 {
+    public final Map<Object, Object> e;
+    public final Registries f = new Registries();
+
+    public d_2(Map<Object, Object> savedStates) {
+        this.e = savedStates;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void b(Object key, Object content, f1.s_2 composer, int changed) {
+        composer.U(-1198538093, key);
+        Object values = e.computeIfAbsent(key, k -> new HashMap<Long, Object>());
+        composer.provide(new runtime.CompositionLocal[]{m_2.LOCAL}, new Object[]{values},
+                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14));
+        composer.p(false);
+    }
+
+    /** The registries by key, over the real scatter map. */
+    public static final class Registries {
+        private final MutableScatterMap<Object, Object> map = new MutableScatterMap<>(6);
+        public long[] a = map.metadata;
+        public Object[] b = map.keys;
+        public Object[] c = map.values;
+    }
 }

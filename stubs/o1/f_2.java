@@ -1,5 +1,10 @@
 package o1;
 
-/** Stand-in for a Compose UI-core class under the minified name o1.f_2; only its name is used so far. */
-public class f_2 {
+import java.util.Map;
+
+/** Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (minified): {@code c} canBeSaved, {@code d} performSave. */
+public interface f_2 {
+    boolean c(Object value);
+
+    Map<String, java.util.List<Object>> d();
 }

@@ -1,5 +1,6 @@
 package o1;
 
-/** Stand-in for a Compose UI-core class under the minified name o1.k_2; only its name is used so far. */
-public class k_2 {
+/** Stand-in for androidx.compose.runtime.saveable.Saver (minified): {@code b} is save(scope, value). */
+public interface k_2 {
+    Object b(b_2 scope, Object value);
 }

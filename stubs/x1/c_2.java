@@ -1,7 +1,7 @@
 package x1;
 
 /** Stand-in for androidx.compose.ui.geometry.Rect (minified): {@code a}..{@code d} left, top, right, bottom; {@code e} Zero. */
-public final class c_2 {
+public class c_2 {
     public static final c_2 e = new c_2(0, 0, 0, 0);
     public final float a, b, c, d;
 

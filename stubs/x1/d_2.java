@@ -1,7 +1,7 @@
 package x1;
 
 /** Stand-in for androidx.compose.ui.geometry.RoundRect (minified), plain data: {@code a}..{@code d} left, top, right, bottom; {@code e}..{@code h} corner radii (packed x, y). */
-public final class d_2 {
+public class d_2 {
     public final float a, b, c, d;
     public final long e, f, g, h;
 

@@ -5,12 +5,13 @@ package y1;
  * bits. {@code b} Black, {@code c} White, {@code f} Transparent, {@code g} Unspecified; static {@code b(alpha, c)}
  * copy with alpha, {@code c(a, b)} equals, {@code i(c)} toString.
  */
-public final class q_2 {
+public final class q_2 extends app.graphics.Color {
     public static final long b = f0_2.d(0xFF000000L), c = f0_2.d(0xFFFFFFFFL), f = 0L, g = 16L;
     public static final int h = 0;
     public final long a;
 
     public q_2(long value) {
+        super(value);
         this.a = value;
     }
 
