@@ -1,5 +1,11 @@
 package n2;
 
-/** Stand-in for a Compose UI-core class under the minified name n2.a_2; only its name is used so far. */
-public class a_2 {
+/** Stand-in for InlineClassHelperKt (minified): {@code b} throwIllegalStateException. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,5 @@
 package q2;
 
-/** Stand-in for a Compose UI-core class under the minified name q2.c2_2; only its name is used so far. */
-public class c2_2 {
+/** Stand-in for androidx.compose.ui.node.TraversableNode (minified). */
+public interface c2_2 {
 }

@@ -1,5 +1,6 @@
 package q2;
 
-/** Stand-in for a Compose UI-core class under the minified name q2.e1_2; only its name is used so far. */
+/** Stand-in for androidx.compose.ui.node.NodeChain (minified): {@code e} tail, {@code f} head. */
 public class e1_2 {
+    public r1.q_2 e, f;
 }

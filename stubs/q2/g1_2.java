@@ -1,5 +1,6 @@
 package q2;
 
-/** Stand-in for a Compose UI-core class under the minified name q2.g1_2; only its name is used so far. */
-public class g1_2 {
+/** Stand-in for androidx.compose.ui.node.NodeCoordinator (minified): {@code U0} its tail node. */
+public abstract class g1_2 {
+    public abstract r1.q_2 U0();
 }

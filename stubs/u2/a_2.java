@@ -1,5 +1,14 @@
 package u2;
 
-/** Stand-in for a Compose UI-core class under the minified name u2.a_2; only its name is used so far. */
-public class a_2 {
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+/** Stand-in for ViewCompatShims (minified): {@code a} is getContentCaptureSession. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ContentCaptureSession a(View view) {
+        return view.getContentCaptureSession();
+    }
 }

@@ -1,5 +1,6 @@
 package w1;
 
-/** Stand-in for a Compose UI-core class under the minified name w1.e_2; only its name is used so far. */
-public class e_2 {
+/** Stand-in for androidx.compose.ui.focus.FocusEventModifierNode (minified): {@code H} is onFocusEvent. */
+public interface e_2 {
+    void H(s_2 focusState);
 }

@@ -1,0 +1,7 @@
+package w1;
+
+/** Stand-in for androidx.compose.ui.focus.FocusRequester (minified): static {@code b} is requestFocus$default (nothing takes focus here). */
+public class p_2 {
+    public static void b(p_2 requester) {
+    }
+}
