@@ -65,7 +65,7 @@ public final class b_2 {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 
-    public static <T> a1_2<T> v(T value, s_2 composer) {
+    public static <T> j1_2<T> v(T value, s_2 composer) {
         composer.W(-1058319986);
         Object state = composer.K();
         if (state == n_2.a) {
@@ -73,7 +73,7 @@ public final class b_2 {
             composer.g0(state);
         }
         composer.p(false);
-        @SuppressWarnings("unchecked") a1_2<T> s = (a1_2<T>) state;
+        @SuppressWarnings("unchecked") j1_2<T> s = (j1_2<T>) state;
         s.setValue(value);
         return s;
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for ParcelableSnapshotMutableIntState (minified): {@code g} and {@code h} read and write a real int state. */
-public class g1_2 implements MutableIntState, a1_2<Integer> {
+public class g1_2 implements MutableIntState, a1_2<Integer>, runtime.StepState, runtime.NumberState {
     private final MutableIntState state;
 
     public g1_2(int value) {
@@ -19,6 +19,11 @@ public class g1_2 implements MutableIntState, a1_2<Integer> {
 
     public void h(int value) {
         state.setIntValue(value);
+    }
+
+    @Override
+    public int intValue() {
+        return g();
     }
 
     @Override

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for SnapshotMutableStateImpl (minified): hands every read and write to a real snapshot state. */
 public class j1_2<T> implements p1.m_2<T>, runtime.MutableState<T>, runtime.MutableState2<T>, runtime.MutableState3<T>,
-        runtime.MutableValue<T>, app.compose.MutableState<T>, app.compose.MutableState2<T>, app.compose.ObservableState<T>,
+        runtime.MutableValue, app.compose.MutableState<T>, app.compose.MutableState2<T>, app.compose.ObservableState<T>,
         app.compose.SnapshotState<T>, f1.MutableState<T>, app.state.MutableState<T>, app.state.MutableState2<T>,
-        app.compose.State<T>, runtime.ReadState<T>, runtime.ValueSource<T> {
+        app.compose.State<T>, runtime.ReadState<T> {
     private final MutableState<T> state;
     private final SnapshotMutationPolicy<T> policy;
 
@@ -24,9 +24,11 @@ public class j1_2<T> implements p1.m_2<T>, runtime.MutableState<T>, runtime.Muta
         return state.getValue();
     }
 
+    /** Takes an Object so that it also answers the non-generic cleaned name (runtime.MutableValue). */
     @Override
-    public void setValue(T value) {
-        state.setValue(value);
+    @SuppressWarnings("unchecked")
+    public void setValue(Object value) {
+        state.setValue((T) value);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o2;
 
-/** Stand-in for a Compose UI-core class under the minified name o2.a1_2; only its name is used so far. */
-public class a1_2 {
+/** Stand-in for androidx.compose.ui.layout.Placeable (minified): {@code e} width, {@code f} height (nothing is measured here). */
+public abstract class a1_2 {
+    public int e, f;
 }

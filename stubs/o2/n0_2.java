@@ -1,5 +1,8 @@
 package o2;
 
-/** Stand-in for a Compose UI-core class under the minified name o2.n0_2; only its name is used so far. */
+/** Stand-in for androidx.compose.ui.layout.Measurable (minified): {@code e} measure(constraints), {@code b0} maxIntrinsicWidth. */
 public interface n0_2 {
+    a1_2 e(long constraints);
+
+    int b0(int height);
 }

@@ -1,5 +1,5 @@
 package o2;
 
-/** Stand-in for a Compose UI-core class under the minified name o2.o0_2; only its name is used so far. */
-public interface o0_2 {
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (minified; also its cleaned names): kept on nodes as plain data, nothing is measured. */
+public interface o0_2 extends measure.MeasurePolicy, measure.MeasureRule {
 }

@@ -1,5 +1,8 @@
 package o2;
 
-/** Stand-in for a Compose UI-core class under the minified name o2.q1_2; only its name is used so far. */
-public class q1_2 {
+/** Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy (minified): {@code p} getSlotsToRetain, {@code n} areCompatible. */
+public interface q1_2 {
+    void p(p1_2 slotIds);
+
+    boolean n(Object slotId, Object reusableSlotId);
 }

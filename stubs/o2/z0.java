@@ -1,5 +1,6 @@
 package o2;
 
-/** Stand-in for a Compose UI-core class under the minified name o2.z0; only its name is used so far. */
-public class z0 {
+/** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (minified): {@code h} place(placeable, x, y, zIndex). */
+public abstract class z0 {
+    public abstract void h(a1_2 placeable, int x, int y, float zIndex);
 }

@@ -40,7 +40,7 @@ public final class ComposeUtils {
         f1.b_2.launch(composer, block, keys);
     }
 
-    public static <T> f1.a1_2<T> rememberUpdatedState(T value, f1.s_2 composer) {
+    public static <T> f1.j1_2<T> rememberUpdatedState(T value, f1.s_2 composer) {
         return f1.b_2.v(value, composer);
     }
 

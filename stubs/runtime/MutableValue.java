@@ -1,5 +1,6 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.MutableState under the cleaned name runtime.MutableValue: f1.j1_2 is every state. */
-public interface MutableValue<T> extends f1.a1_2<T> {
+/** Stand-in for androidx.compose.runtime.MutableState under the cleaned name runtime.MutableValue (non-generic: Kotlin code names it bare); f1.j1_2 is every state. */
+public interface MutableValue extends ValueSource {
+    void setValue(Object value);
 }

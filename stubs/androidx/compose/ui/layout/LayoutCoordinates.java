@@ -1,5 +1,6 @@
 package androidx.compose.ui.layout;
 
-/** Stand-in for a Compose UI-core class under the minified name androidx.compose.ui.layout.LayoutCoordinates; only its name is used so far. */
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates: {@code localToRoot}. */
 public interface LayoutCoordinates {
+    long localToRoot(long offset);
 }

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under the cleaned name measure.MeasurePolicy: o2.o0_2 is every one. */
+public interface MeasurePolicy {
+}
