@@ -5,7 +5,7 @@ package a1;
  * values {@code f} and {@code g} (a saver's save and restore, an undo node's link and entry, a text field's value
  * pair). As a Saver ({@code o1.k_2}) it hands saving to {@code f}.
  */
-public final class f_2 implements o1.k_2 {
+public final class f_2 implements o1.k_2, saving.Saver, app.saver.Saver {
     public final int kind;
     public Object f, g;
 

@@ -4,7 +4,7 @@ package b3;
  * Stand-in for androidx.compose.ui.text.TextStyle (minified): plain data (colour, font size, weight, letter spacing,
  * line height); static {@code a} is copy$default (mask bits 0 colour, 1 font size, 2 weight, 7 letter spacing).
  */
-public final class q0_2 {
+public final class q0_2 implements typography.TextStyle, style.ContentStyle {
     public final long color, fontSize, letterSpacing, lineHeight;
     public final f3.k_2 fontWeight;
 

@@ -1,7 +1,7 @@
 package m3;
 
 /** Stand-in for androidx.compose.ui.text.style.TextAlign boxed (minified): {@code a} is its value (3 Center). */
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

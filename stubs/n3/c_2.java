@@ -1,7 +1,7 @@
 package n3;
 
 /** Stand-in for androidx.compose.ui.unit.Density (minified): {@code v} is Dp.toPx, {@code P} roundToPx. */
-public interface c_2 {
+public interface c_2 extends app.unit.Density {
     float getDensity();
 
     float getFontScale();

@@ -17,12 +17,12 @@ public final class m_2 {
         return new a1.f_2(0, save, restore);
     }
 
-    public static Object c(Object[] inputs, e7.a_2 init, f1.s_2 composer, int changed) {
+    public static Object c(Object[] inputs, kotlin.jvm.functions.Function0<?> init, f1.s_2 composer, int changed) {
         return d(inputs, null, init, composer, changed);
     }
 
     @SuppressWarnings("unchecked")
-    public static Object d(Object[] inputs, a1.f_2 saver, e7.a_2 init, f1.s_2 composer, int changed) {
+    public static Object d(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, f1.s_2 composer, int changed) {
         Map<Long, Object> kept = (Map<Long, Object>) composer.j(LOCAL);
         composer.W(441892779);
         long place = composer.T;
@@ -30,7 +30,7 @@ public final class m_2 {
         for (Object input : inputs) inputsChanged |= composer.f(input);
         Object value = composer.K();
         if (inputsChanged || value == f1.n_2.a) {
-            value = !inputsChanged && kept != null && kept.containsKey(place) ? kept.get(place) : init.a();
+            value = !inputsChanged && kept != null && kept.containsKey(place) ? kept.get(place) : init.invoke();
             composer.g0(value);
         }
         if (kept != null) kept.put(place, value);

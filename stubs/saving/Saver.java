@@ -1,0 +1,5 @@
+package saving;
+
+/** Stand-in for androidx.compose.runtime.saveable.Saver under the cleaned name saving.Saver: a1.f_2 is every one. */
+public interface Saver {
+}
