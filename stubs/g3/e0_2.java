@@ -1,5 +1,14 @@
 package g3;
 
-/** Stand-in for a Compose UI-core class under the minified name g3.e0_2; only its name is used so far. */
-public class e0_2 {
+/** Stand-in for VisualTransformation.Companion (minified): {@code e} is VisualTransformation.None (shows the text as it is). */
+public final class e0_2 {
+    public static final f0_2 e = new f0_2() {
+        @Override
+        public String toString() {
+            return "None";
+        }
+    };
+
+    private e0_2() {
+    }
 }

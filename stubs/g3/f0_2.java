@@ -1,5 +1,5 @@
 package g3;
 
-/** Stand-in for a Compose UI-core class under the minified name g3.f0_2; only its name is used so far. */
-public class f0_2 {
+/** Stand-in for androidx.compose.ui.text.input.VisualTransformation (minified). */
+public interface f0_2 {
 }

@@ -1,5 +1,6 @@
 package g3;
 
-/** Stand-in for a Compose UI-core class under the minified name g3.p_2; only its name is used so far. */
-public class p_2 {
+/** Stand-in for androidx.compose.ui.text.input.OffsetMapping (minified): {@code q} originalToTransformed. */
+public interface p_2 {
+    int q(int offset);
 }

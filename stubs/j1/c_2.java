@@ -1,5 +1,16 @@
 package j1;
 
-/** Stand-in for a Compose UI-core class under the minified name j1.c_2; only its name is used so far. */
+import java.util.ArrayList;
+
+/** Stand-in for androidx.compose.runtime.collection.MutableVector (minified): {@code a} its size, {@code get}. */
 public class c_2 {
+    final ArrayList<Object> items = new ArrayList<>();
+
+    public int a() {
+        return items.size();
+    }
+
+    public Object get(int index) {
+        return items.get(index);
+    }
 }

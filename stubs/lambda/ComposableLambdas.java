@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ui.compose.support.ComposableContent remember(int key, Object block, f1.s_2 composer) {
+    public static app.runtime.ComposableLambda remember(int key, Object block, f1.s_2 composer) {
         return n1.i_2.d(key, block, composer);
     }
 }

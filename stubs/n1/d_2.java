@@ -10,11 +10,12 @@ import kotlin.jvm.functions.Function5;
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified): a remembered holder of a
  * composable block, invoked in a group of its own key. {@code d}/{@code c}/{@code h}/{@code g} invoke it with 2, 3,
- * 4 and 5 arguments (the last two are always the composer and the changed flags). Fields: {@code g} the block,
+ * 4 and 5 arguments (the last two are always the composer and the changed flags); {@code render} is the cleaned
+ * spelling of the 2- and 3-argument forms. Fields: {@code g} the block,
  * {@code f} tracked, {@code h}/{@code i} recompose scopes (none here).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements e7.e_2, e7.f_2, e7.g_2, e7.h_2 {
+public class d_2 implements e7.e_2, e7.f_2, e7.g_2, e7.h_2, ui.compose.support.ComposableContent {
     public final int e;
     public final boolean f;
     public Object g;
@@ -56,5 +57,15 @@ public class d_2 implements e7.e_2, e7.f_2, e7.g_2, e7.h_2 {
     @Override
     public Object g(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return end(composer, ((Function5) g).invoke(p1, p2, p3, start(composer), changed));
+    }
+
+    @Override
+    public Object render(f1.s_2 composer, int changed) {
+        return d(composer, changed);
+    }
+
+    @Override
+    public Object render(Object p1, f1.s_2 composer, int changed) {
+        return c(p1, composer, changed);
     }
 }

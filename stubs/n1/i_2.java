@@ -5,13 +5,13 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static ui.compose.support.ComposableContent d(int key, Object block, f1.s_2 composer) {
+    public static app.runtime.ComposableLambda d(int key, Object block, f1.s_2 composer) {
         Object held = composer.K();
         if (held == f1.n_2.a) {
-            held = new ui.compose.support.ComposableContent(block, true, key);
+            held = new app.runtime.ComposableLambda(block, true, key);
             composer.g0(held);
         }
-        ui.compose.support.ComposableContent lambda = (ui.compose.support.ComposableContent) held;
+        app.runtime.ComposableLambda lambda = (app.runtime.ComposableLambda) held;
         lambda.g = block;
         return lambda;
     }

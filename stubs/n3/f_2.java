@@ -1,6 +1,6 @@
 package n3;
 
-/** Stand-in for androidx.compose.ui.unit.Dp boxed (minified): {@code e} the value, static {@code a} equals. */
+/** Stand-in for androidx.compose.ui.unit.Dp boxed (minified): {@code e} the value, static {@code a} equals, {@code b} toString. */
 public final class f_2 implements Comparable<f_2> {
     public final float e;
 
@@ -10,6 +10,11 @@ public final class f_2 implements Comparable<f_2> {
 
     public static boolean a(float a, float b) {
         return Float.compare(a, b) == 0;
+    }
+
+    /** Dp.toString. */
+    public static String b(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 
     @Override
@@ -29,6 +34,6 @@ public final class f_2 implements Comparable<f_2> {
 
     @Override
     public String toString() {
-        return e + ".dp";
+        return b(e);
     }
 }

@@ -1,8 +1,8 @@
 package ui.compose.support;
 
-/** Stand-in for ComposableLambdaImpl under the cleaned name ComposableContent: the last thin subtype of n1.d_2, the object every factory makes. */
-public final class ComposableContent extends app.runtime.ComposableLambda {
-    public ComposableContent(Object block, boolean tracked, int key) {
-        super(block, tracked, key);
-    }
+/** Stand-in for ComposableLambdaImpl under the cleaned name ComposableContent: every n1.d_2 is one; {@code render} is its invoke. */
+public interface ComposableContent {
+    Object render(f1.s_2 composer, int changed);
+
+    Object render(Object p1, f1.s_2 composer, int changed);
 }
