@@ -53,8 +53,8 @@ public final class b_2 {
         return new j1_2<>(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static <T> f0_2<T> n(Function0<? extends T> calculation) {
-        return new f0_2<>(SnapshotStateKt.derivedStateOf(calculation));
+    public static f0_2 n(Function0<?> calculation) {
+        return new f0_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     public static <T> Flow<T> x(Function0<? extends T> block) {

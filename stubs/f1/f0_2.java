@@ -2,16 +2,17 @@ package f1;
 
 import androidx.compose.runtime.State;
 
-/** Stand-in for DerivedSnapshotState (minified): a real derived state under this name. */
-public final class f0_2<T> implements t2<T> {
-    private final State<T> state;
+/** Stand-in for DerivedSnapshotState (minified; non-generic, as Kotlin code names it bare): a real derived state under this name. */
+@SuppressWarnings("unchecked")
+public final class f0_2 implements t2<Object> {
+    private final State<Object> state;
 
-    f0_2(State<T> state) {
-        this.state = state;
+    f0_2(State<?> state) {
+        this.state = (State<Object>) state;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return state.getValue();
     }
 }

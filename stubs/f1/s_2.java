@@ -42,6 +42,17 @@ public abstract class s_2 {
     }
 
     public boolean S, inserting;
+    /** ComposerImpl internals met only in inlined runtime code: insert table, pending, provider updates, change list writer. */
+    public f2_2 G;
+    public Object o, v;
+    public final ChangeListWriter M = new ChangeListWriter();
+
+    /** The change list writer: {@code b} its change list, {@code e} implicit root start. */
+    public static final class ChangeListWriter {
+        public g1.a_2 b;
+        public boolean e;
+    }
+
     public long T, compoundKeyHash, currentCompositeKeyHash;
 
     private final Group root = new Group(null);

@@ -13,7 +13,7 @@ public final class ComposeUtil {
         f1.b_2.c(key, effect, composer);
     }
 
-    public static <T> f1.f0_2<T> derivedState(kotlin.jvm.functions.Function0<? extends T> calculation) {
+    public static f1.f0_2 derivedState(kotlin.jvm.functions.Function0<?> calculation) {
         return f1.b_2.n(calculation);
     }
 }
