@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for SnapshotMutableStateImpl (minified): hands every read and write to a real snapshot state. */
 public class j1_2<T> implements p1.m_2<T>, runtime.MutableState<T>, runtime.MutableState2<T>, runtime.MutableState3<T>,
-        runtime.MutableValue, app.compose.MutableState<T>, app.compose.MutableState2<T>, app.compose.ObservableState<T>,
+        runtime.MutableValue, app.flow2.MutableState, app.compose.MutableState<T>, app.compose.MutableState2<T>, app.compose.ObservableState<T>,
         app.compose.SnapshotState<T>, f1.MutableState<T>, app.state.MutableState<T>, app.state.MutableState2<T>,
         app.compose.State<T>, runtime.ReadState<T> {
     private final MutableState<T> state;
