@@ -4,7 +4,7 @@ package b3;
  * Stand-in for androidx.compose.ui.text.TextLayoutResult (minified), one line: {@code c} the size (width high,
  * height low 32 bits), {@code b} its paragraphs, {@code e}/{@code f} a line's left and right.
  */
-public final class m0_2 {
+public final class m0_2 implements textlayout.TextLayout {
     public final long c;
     public final p_2 b;
 

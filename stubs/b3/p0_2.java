@@ -5,12 +5,13 @@ package b3;
  * {@code a} packed; statics {@code b} Zero (and {@code c}, its int form) and {@code b(x, y)} equals, {@code c(r)} collapsed, {@code e} max,
  * {@code f} min, {@code g} reversed, {@code h} toString.
  */
-public final class p0_2 {
+public final class p0_2 extends textlayout.TextSpan {
     public static final long b = 0L;
     public static final int c = 0;
     public final long a;
 
     public p0_2(long value) {
+        super(value);
         this.a = value;
     }
 
