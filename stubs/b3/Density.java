@@ -1,5 +1,5 @@
 package b3;
 
-/** Stand-in for a Compose UI-core class under the minified name b3.Density; only its name is used so far. */
+/** Stand-in for a field type the code names b3.Density (its values are passed through untouched). */
 public class Density {
 }

@@ -1,5 +1,5 @@
 package b3;
 
-/** Stand-in for a Compose UI-core class under the minified name b3.n_2; only its name is used so far. */
+/** Stand-in for androidx.compose.ui.text.LinkInteractionListener (minified), a type only. */
 public class n_2 {
 }

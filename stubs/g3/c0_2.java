@@ -1,5 +1,5 @@
 package g3;
 
-/** Stand-in for a Compose UI-core class under the minified name g3.c0_2; only its name is used so far. */
+/** Stand-in for androidx.compose.ui.text.input.TextInputSession (minified), a type only. */
 public class c0_2 {
 }

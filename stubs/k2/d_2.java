@@ -1,5 +1,5 @@
 package k2;
 
-/** Stand-in for a Compose UI-core class under the minified name k2.d_2; only its name is used so far. */
+/** Stand-in for the rect provider bringIntoView is given (minified), a type only. */
 public class d_2 {
 }

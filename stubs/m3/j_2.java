@@ -1,5 +1,5 @@
 package m3;
 
-/** Stand-in for a Compose UI-core class under the minified name m3.j_2; only its name is used so far. */
+/** Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (minified), a type only. */
 public class j_2 {
 }

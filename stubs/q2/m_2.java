@@ -1,5 +1,5 @@
 package q2;
 
-/** Stand-in for a Compose UI-core class under the minified name q2.m_2; only its name is used so far. */
+/** Stand-in for androidx.compose.ui.input.key.KeyInputModifierNode (minified), a type only. */
 public interface m_2 {
 }

@@ -1,5 +1,5 @@
 package y1;
 
-/** Stand-in for a Compose UI-core class under the minified name y1.Color2; only its name is used so far. */
+/** Stand-in for a field type the code names y1.Color2 (its values are passed through untouched). */
 public class Color2 {
 }
