@@ -9,7 +9,7 @@ public abstract class u_2 extends r1.q_2 {
     public void P0() {
     }
 
-    public static boolean R0(u_2 node) {
+    public static boolean R0(Object node) {
         return false;
     }
 }
