@@ -3,12 +3,20 @@ package f1;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
-/** Stand-in for ParcelableSnapshotMutableLongState (minified): a real long state. */
+/** Stand-in for ParcelableSnapshotMutableLongState (minified): {@code g} and {@code h} read and write a real long state. */
 public class h1_2 implements MutableLongState {
     private final MutableLongState state;
 
     public h1_2(long value) {
         state = SnapshotLongStateKt.mutableLongStateOf(value);
+    }
+
+    public long g() {
+        return state.getLongValue();
+    }
+
+    public void h(long value) {
+        state.setLongValue(value);
     }
 
     @Override
