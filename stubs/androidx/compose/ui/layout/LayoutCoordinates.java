@@ -1,0 +1,6 @@
+package androidx.compose.ui.layout;
+
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates: {@code localToRoot}. */
+public interface LayoutCoordinates {
+    long localToRoot(long offset);
+}

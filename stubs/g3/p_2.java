@@ -1,0 +1,6 @@
+package g3;
+
+/** Stand-in for androidx.compose.ui.text.input.OffsetMapping (minified): {@code q} originalToTransformed. */
+public interface p_2 {
+    int q(int offset);
+}

@@ -1,0 +1,6 @@
+package o1;
+
+/** Stand-in for androidx.compose.runtime.saveable.Saver (minified): {@code b} is save(scope, value). */
+public interface k_2 {
+    Object b(b_2 scope, Object value);
+}
