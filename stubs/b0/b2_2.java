@@ -1,0 +1,5 @@
+package b0;
+
+/** Stand-in for androidx.compose.foundation.layout.WindowInsets (minified): plain data. */
+public interface b2_2 {
+}

@@ -1,0 +1,16 @@
+package b0;
+
+/** Stand-in for androidx.compose.foundation.layout SpacerKt and FlowLayoutKt, merged (minified): {@code c} Spacer, {@code a} FlowRow. */
+public class f_2 {
+    protected f_2() {
+    }
+
+    /** A spacer shows nothing. */
+    public static void c(f1.s_2 composer, r1.Modifier modifier) {
+    }
+
+    public static void a(r1.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, f1.s_2 composer, int changed, int mask) {
+        b1.Material.box(composer, modifier, content, u1_2.a);
+    }
+}

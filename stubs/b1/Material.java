@@ -1,0 +1,73 @@
+package b1;
+
+import androidx.compose.ui.node.UiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in engine shared by the foundation and material3 stand-ins: modifier chaining, calls of composable content
+ * (a Function2 of composer and flags, or a Function3 with a scope first) and the node a widget emits.
+ */
+public final class Material {
+    private Material() {
+    }
+
+    /** {@code modifier.then(element)}, a missing modifier being the empty one. */
+    public static r1.r_2 then(Object modifier, Object element) {
+        return modifier == null ? (r1.r_2) element : ((r1.r_2) modifier).c((r1.Modifier) element);
+    }
+
+    public static r1.r_2 element(Object modifier, String kind, Object... data) {
+        return then(modifier, new r1.ModifierData.Element(kind, data));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void content(Object lambda, f1.s_2 composer) {
+        if (lambda != null) ((Function2<Object, Object, Object>) lambda).invoke(composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void content(Object lambda, Object scope, f1.s_2 composer) {
+        if (lambda != null) ((Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 0);
+    }
+
+    /** Opens a node of this kind (close it with {@link UiNode#close}). */
+    public static UiNode open(f1.s_2 composer, String kind, Object modifier) {
+        UiNode n = UiNode.open(composer, kind);
+        n.modifier = modifier;
+        return n;
+    }
+
+    /** A node holding just its content. */
+    public static void box(f1.s_2 composer, Object modifier, Object content, Object scope) {
+        open(composer, UiNode.LAYOUT, modifier);
+        if (scope == null) content(content, composer); else content(content, scope, composer);
+        UiNode.close(composer);
+    }
+
+    /** A node whose label is the text its {@code label} content shows (that content is not kept as children). */
+    public static String label(UiNode n, Object label, f1.s_2 composer) {
+        if (label == null) return null;
+        int before = n.children.size();
+        content(label, composer);
+        StringBuilder b = new StringBuilder();
+        for (UiNode c : n.children.subList(before, n.children.size())) {
+            String t = c.name();
+            if (t != null) b.append(b.length() > 0 ? " " : "").append(t);
+        }
+        n.children.subList(before, n.children.size()).clear();
+        return b.length() == 0 ? null : b.toString();
+    }
+
+    /** A text field: its label (from {@code label}, else {@code placeholder}), value and change callback. */
+    public static UiNode field(f1.s_2 composer, Object modifier, String value, Function1<?, ?> onValueChange,
+            boolean enabled, Object label, Object placeholder) {
+        UiNode n = open(composer, UiNode.FIELD, modifier);
+        n.label = label(n, label != null ? label : placeholder, composer);
+        n.value = value;
+        n.onValueChange = onValueChange;
+        n.enabled = enabled;
+        return n;
+    }
+}

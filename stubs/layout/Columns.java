@@ -1,0 +1,15 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt (cleaned name): columnMeasurePolicy. */
+public final class Columns {
+    private Columns() {
+    }
+
+    public static b0.w_2 columnMeasurePolicy(Object arrangement, Object alignment, f1.s_2 composer, int changed) {
+        return b0.v_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static b0.w_2 measurePolicy(Object arrangement, Object alignment, f1.s_2 composer, int changed) {
+        return b0.v_2.a(arrangement, alignment, composer, changed);
+    }
+}
