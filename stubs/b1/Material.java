@@ -39,6 +39,40 @@ public final class Material {
         return n;
     }
 
+    /** A clickable node (button, card, menu item ...) holding its content, called with {@code scope} when given. */
+    public static void clickable(f1.s_2 composer, String kind, Object modifier, Object onClick, boolean enabled,
+            Object content, Object scope) {
+        UiNode n = open(composer, kind, modifier);
+        n.onClick = onClick;
+        n.enabled = enabled;
+        if (scope == null) content(content, composer); else content(content, scope, composer);
+        UiNode.close(composer);
+    }
+
+    /** A toggle (switch, checkbox, chip, icon toggle ...): its state and the callback a click flips it with. */
+    public static UiNode toggle(f1.s_2 composer, String kind, Object modifier, boolean checked, Object onCheckedChange,
+            boolean enabled) {
+        UiNode n = open(composer, kind, modifier);
+        n.checked = checked;
+        n.onValueChange = onCheckedChange;
+        n.enabled = enabled;
+        return n;
+    }
+
+    /**
+     * A window (dialog, sheet, menu) shown while {@code shown}: its slots in order inside; in a group of its own so
+     * what follows keeps its place whether it shows or not.
+     */
+    public static void window(f1.s_2 composer, String kind, boolean shown, Object modifier, Object... slots) {
+        composer.W(kind.hashCode());
+        if (shown) {
+            open(composer, kind, modifier);
+            for (Object slot : slots) content(slot, composer);
+            UiNode.close(composer);
+        }
+        composer.p(false);
+    }
+
     /** A node holding just its content. */
     public static void box(f1.s_2 composer, Object modifier, Object content, Object scope) {
         open(composer, UiNode.LAYOUT, modifier);
