@@ -63,19 +63,39 @@ public final class Material {
      * A window (dialog, sheet, menu) shown while {@code shown}: its slots in order inside; in a group of its own so
      * what follows keeps its place whether it shows or not.
      */
-    public static void window(f1.s_2 composer, String kind, boolean shown, Object modifier, Object... slots) {
+    public static UiNode window(f1.s_2 composer, String kind, boolean shown, Object modifier, Object... slots) {
         composer.W(kind.hashCode());
+        UiNode n = null;
         if (shown) {
-            open(composer, kind, modifier);
+            n = open(composer, kind, modifier);
             for (Object slot : slots) content(slot, composer);
             UiNode.close(composer);
         }
         composer.p(false);
+        return n;
+    }
+
+    /** A window whose content takes a scope (a column's, a box's). */
+    public static void window(f1.s_2 composer, String kind, boolean shown, Object modifier, Object content, Object scope) {
+        composer.W(kind.hashCode());
+        if (shown) box(composer, kind, modifier, content, scope);
+        composer.p(false);
+    }
+
+    /** A node holding its slots in order. */
+    public static void slots(f1.s_2 composer, Object modifier, Object... slots) {
+        open(composer, UiNode.LAYOUT, modifier);
+        for (Object slot : slots) content(slot, composer);
+        UiNode.close(composer);
     }
 
     /** A node holding just its content. */
     public static void box(f1.s_2 composer, Object modifier, Object content, Object scope) {
-        open(composer, UiNode.LAYOUT, modifier);
+        box(composer, UiNode.LAYOUT, modifier, content, scope);
+    }
+
+    public static void box(f1.s_2 composer, String kind, Object modifier, Object content, Object scope) {
+        open(composer, kind, modifier);
         if (scope == null) content(content, composer); else content(content, scope, composer);
         UiNode.close(composer);
     }
