@@ -114,6 +114,24 @@ public final class Material {
         return b.length() == 0 ? null : b.toString();
     }
 
+    /** The text a field's decoration shows (its label or placeholder), not counting buttons inside it. */
+    public static String shownText(UiNode n) {
+        for (UiNode c : n.children) {
+            if (c.actionable()) continue;
+            if (c.kind.equals(UiNode.TEXT) && c.label != null) return c.label;
+            String t = shownText(c);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    /** A TextFieldValue field's callback as the String callback the launcher types through. */
+    @SuppressWarnings("unchecked")
+    public static Function1<String, Object> valueChange(Object onValueChange) {
+        return onValueChange == null ? null
+                : text -> ((Function1<Object, Object>) onValueChange).invoke(new g3.x_2(text, 0L, 2));
+    }
+
     /** A text field: its label (from {@code label}, else {@code placeholder}), value and change callback. */
     public static UiNode field(f1.s_2 composer, Object modifier, String value, Function1<?, ?> onValueChange,
             boolean enabled, Object label, Object placeholder) {
