@@ -32,6 +32,11 @@ public final class Material {
         if (lambda != null) ((Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 0);
     }
 
+    /** An icon of the material icon set, by its name: nothing is drawn, so its paths are left out. */
+    public static e2.f_2 icon(String name) {
+        return new e2.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
     /** Opens a node of this kind (close it with {@link UiNode#close}). */
     public static UiNode open(f1.s_2 composer, String kind, Object modifier) {
         UiNode n = UiNode.open(composer, kind);
