@@ -1,0 +1,45 @@
+package app.ui;
+
+import androidx.compose.ui.node.UiNode;
+
+/**
+ * Stand-in for material3 widgets under the cleaned name Widgets: {@code alertDialog} AlertDialog, {@code textButton}
+ * TextButton, {@code snackbarHost} SnackbarHost (a snackbar node, with its action, while the host has one).
+ */
+public final class Widgets extends b1.da {
+    private Widgets() {
+    }
+
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, r1.Modifier modifier,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, f1.s_2 composer,
+            int changed, int mask) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, composer, changed, mask);
+    }
+
+    public static void textButton(Object onClick, r1.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, f1.s_2 composer, int changed, int mask) {
+        s(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
+
+    public static void snackbarHost(StateEmitter hostState, r1.Modifier modifier, Object snackbar, f1.s_2 composer,
+            int changed) {
+        Label current = hostState.getState().getValue();
+        composer.W(current == null ? 0 : 1);
+        if (current != null) {
+            UiNode n = b1.Material.open(composer, UiNode.SNACKBAR, modifier);
+            n.label = current.a.getMessage();
+            if (snackbar != null) {
+                b1.Material.content(snackbar, current, composer);
+            } else if (current.a.getActionLabel() != null) {
+                UiNode.leaf(composer, UiNode.BUTTON, current.a.getActionLabel()).onClick = (e7.a_2<Object>) () -> {
+                    current.c();
+                    return null;
+                };
+            }
+            UiNode.close(composer);
+        }
+        composer.p(false);
+    }
+}
