@@ -1,0 +1,8 @@
+package app.lazy;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyListScope (cleaned name): {@code itemDefault} is item$default. */
+public interface LazyListScope {
+    static void itemDefault(LazyListScope scope, Object key, Object content, int mask) {
+        d0.h_2.o((d0.h_2) scope, key, content, mask);
+    }
+}
