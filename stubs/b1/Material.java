@@ -22,14 +22,25 @@ public final class Material {
         return then(modifier, new r1.ModifierData.Element(kind, data));
     }
 
-    @SuppressWarnings("unchecked")
+    /** Calls composable content with no scope (a scope-taking lambda gets none). */
     public static void content(Object lambda, f1.s_2 composer) {
-        if (lambda != null) ((Function2<Object, Object, Object>) lambda).invoke(composer, 0);
+        content(lambda, null, composer);
     }
 
+    /**
+     * Calls composable content with its scope, as the lambda takes it: a Function3 of scope, composer and flags, or a
+     * Function2 of composer and flags (a ComposableLambdaImpl is judged by the block it holds).
+     */
     @SuppressWarnings("unchecked")
     public static void content(Object lambda, Object scope, f1.s_2 composer) {
-        if (lambda != null) ((Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 0);
+        if (lambda == null) return;
+        Object block = lambda instanceof n1.d_2 ? ((n1.d_2) lambda).g : lambda;
+        boolean takesScope = block instanceof Function3 && (!(block instanceof Function2) || scope != null);
+        if (takesScope) {
+            ((Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 0);
+        } else {
+            ((Function2<Object, Object, Object>) lambda).invoke(composer, 0);
+        }
     }
 
     /** An icon of the material icon set, by its name: nothing is drawn, so its paths are left out. */
@@ -50,7 +61,7 @@ public final class Material {
         UiNode n = open(composer, kind, modifier);
         n.onClick = onClick;
         n.enabled = enabled;
-        if (scope == null) content(content, composer); else content(content, scope, composer);
+        content(content, scope, composer);
         UiNode.close(composer);
     }
 
@@ -101,7 +112,7 @@ public final class Material {
 
     public static void box(f1.s_2 composer, String kind, Object modifier, Object content, Object scope) {
         open(composer, kind, modifier);
-        if (scope == null) content(content, composer); else content(content, scope, composer);
+        content(content, scope, composer);
         UiNode.close(composer);
     }
 
