@@ -4,7 +4,7 @@ package app.ui;
  * Stand-in for androidx.compose.material3 DatePicker internals (minified, app-package name): {@code c}, {@code i},
  * {@code o} parts of the picker's calendar (nothing to show: the picker itself is a date field).
  */
-public final class m4_2 {
+public final class m4_2 extends b1.m4_2 {
     private m4_2() {
     }
 

@@ -1,0 +1,23 @@
+package b1;
+
+/**
+ * Stand-in for an R8 lambda group of material3 (minified): 1 DatePickerState's factory (initial date and month,
+ * years, selectable dates, locale); the app actions without a selector and 5, 6 are not rebuilt.
+ */
+public final class c2_2 extends Group {
+    public c2_2(Object a, Object b, Object c, Object d, Object e) {
+        super(0, a, b, c, d, e);
+    }
+
+    public c2_2(Object a, Object b, Object c, Object d, Object e, int selector) {
+        super(selector, a, b, c, d, e);
+    }
+
+    @Override
+    protected Object run(Object... args) {
+        if (k == 1) {
+            return new app.ui.n4_2((Long) v[0], (Long) v[1], v[2], 0, (app.ui.bb) v[3], (java.util.Locale) v[4]);
+        }
+        return UNIT;
+    }
+}

@@ -1,0 +1,28 @@
+package b1;
+
+/**
+ * Stand-in for an R8 lambda group of material3 (minified), click actions: 9 picks a menu entry and closes the menu,
+ * 16 selects an option and closes its list; 8, 13, 15, 17 (app calls) are not rebuilt.
+ */
+public final class g8_2 extends Group {
+    public g8_2(Object first, Object second, Object third, int selector) {
+        super(selector, first, second, third);
+    }
+
+    @Override
+    protected Object run(Object... args) {
+        switch (k) {
+            case 9:
+                call(v[0], v[1]);
+                set(v[2], false);
+                break;
+            case 16:
+                set(v[1], v[0]);
+                set(v[2], false);
+                break;
+            default:
+                break;
+        }
+        return UNIT;
+    }
+}

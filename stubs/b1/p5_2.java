@@ -1,0 +1,36 @@
+package b1;
+
+/**
+ * Stand-in for an R8 lambda group of material3 (minified), click actions: 14 selects a value into a state, 15 clears
+ * a menu's selection and closes it, 21/22/25/27 hand a captured value to a captured callback; 26 (bring into view:
+ * nothing scrolls here), 12 and 24 (app calls) are not rebuilt.
+ */
+public final class p5_2 extends Group {
+    public p5_2(int selector, Object first, Object second) {
+        super(selector, first, second);
+    }
+
+    @Override
+    protected Object run(Object... args) {
+        switch (k) {
+            case 14:
+                set(v[1], v[0]);
+                break;
+            case 15:
+                call(v[0], (Object) null);
+                set(v[1], false);
+                break;
+            case 21:
+            case 22:
+            case 25:
+                call(v[0], v[1]);
+                break;
+            case 27:
+                call(v[1], v[0]);
+                break;
+            default:
+                break;
+        }
+        return UNIT;
+    }
+}

@@ -1,0 +1,25 @@
+package g0;
+
+/**
+ * Stand-in for an R8 lambda group of foundation's pager package (minified): 12 a date dialog's content, the
+ * DatePicker titled by the picked field's name; 8, 9, 10, 13 (app content) are not rebuilt.
+ */
+public final class j_2 extends b1.Group {
+    public j_2(int selector, Object first, Object second) {
+        super(selector, first, second);
+    }
+
+    @Override
+    protected Object run(Object... args) {
+        if (k == 12) {
+            f1.s_2 composer = composer(args);
+            String label = String.valueOf(v[1]);
+            Object title = n1.i_2.d(375699203, (e7.e_2<Object, Object, Object>) (c, changed) -> {
+                b1.ce.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (f1.s_2) c, 0, 0, 0);
+                return UNIT;
+            }, composer);
+            app.ui.DatePickers.datePicker(v[0], null, null, null, title, null, false, null, composer, 0);
+        }
+        return UNIT;
+    }
+}
