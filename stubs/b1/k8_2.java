@@ -1,0 +1,12 @@
+package b1;
+
+/** Stand-in for androidx.compose.material3.ModalBottomSheetProperties (minified): {@code a} the secure flag policy, {@code b} dismiss on back press. */
+public final class k8_2 {
+    public final Object a;
+    public final boolean b;
+
+    public k8_2(Object securePolicy, boolean shouldDismissOnBackPress) {
+        this.a = securePolicy;
+        this.b = shouldDismissOnBackPress;
+    }
+}

@@ -1,0 +1,13 @@
+package b1;
+
+/** Stand-in for an R8 lambda group of material3 (minified): 5 an app action, not rebuilt. */
+public final class n5_2 extends Group {
+    public n5_2(Object p0, Object p1, int p2) {
+        super(p2, p0, p1);
+    }
+
+    @Override
+    protected Object run(Object... args) {
+        return UNIT;
+    }
+}

@@ -1,0 +1,13 @@
+package b1;
+
+/** Stand-in for an R8 lambda group of material3 (minified): 4 app list content, not rebuilt (no items). */
+public final class t3_2 extends Group {
+    public t3_2(int p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        super(p0, p1, p2, p3, p4, p5);
+    }
+
+    @Override
+    protected Object run(Object... args) {
+        return UNIT;
+    }
+}
