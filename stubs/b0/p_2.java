@@ -1,0 +1,21 @@
+package b0;
+
+/**
+ * Stand-in for an R8 lambda group of foundation-layout (minified): with a flags argument (4, 18) a restart block; 21
+ * an icon as composable content; 19, 24, 26, 27, 29 (app content) are not rebuilt.
+ */
+public final class p_2 extends b1.Group {
+    public p_2(int selector, Object captured) {
+        super(selector, captured);
+    }
+
+    public p_2(int changed, int selector, Object captured) {
+        super(selector, captured, changed);
+    }
+
+    @Override
+    protected Object run(Object... args) {
+        if (k == 21) b1.l6_2.b(v[0], null, null, 0L, composer(args), 0, 0);
+        return UNIT;
+    }
+}
