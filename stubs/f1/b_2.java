@@ -53,8 +53,8 @@ public final class b_2 {
         return new j1_2<>(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static <T> f0_2<T> n(Function0<? extends T> calculation) {
-        return new f0_2<>(SnapshotStateKt.derivedStateOf(calculation));
+    public static f0_2 n(Function0<?> calculation) {
+        return new f0_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     public static <T> Flow<T> x(Function0<? extends T> block) {
@@ -65,7 +65,7 @@ public final class b_2 {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 
-    public static <T> a1_2<T> v(T value, s_2 composer) {
+    public static <T> j1_2<T> v(T value, s_2 composer) {
         composer.W(-1058319986);
         Object state = composer.K();
         if (state == n_2.a) {
@@ -73,7 +73,7 @@ public final class b_2 {
             composer.g0(state);
         }
         composer.p(false);
-        @SuppressWarnings("unchecked") a1_2<T> s = (a1_2<T>) state;
+        @SuppressWarnings("unchecked") j1_2<T> s = (j1_2<T>) state;
         s.setValue(value);
         return s;
     }
