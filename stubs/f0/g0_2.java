@@ -1,0 +1,13 @@
+package f0;
+
+/** Stand-in for an R8 lambda group of foundation lazy layout (minified): 1, 2 restart blocks. */
+public final class g0_2 extends b1.Group {
+    public g0_2(Object p0, Object p1, Object p2, int p3, int p4, int p5) {
+        super(p5, p0, p1, p2, p3, p4);
+    }
+
+    @Override
+    protected Object run(Object... args) {
+        return UNIT;
+    }
+}
