@@ -1,8 +1,15 @@
 package b0;
 
-/** Stand-in for androidx.compose.foundation.layout SpacerKt and FlowLayoutKt, merged (minified): {@code c} Spacer, {@code a} FlowRow. */
+/**
+ * Stand-in for androidx.compose.foundation.layout SpacerKt, FlowLayoutKt and WindowInsetsPaddingKt, merged
+ * (minified): {@code c} Spacer, {@code a} FlowRow, {@code j} a window-insets padding (plain data).
+ */
 public class f_2 {
     protected f_2() {
+    }
+
+    public static r1.r_2 j(r1.Modifier modifier) {
+        return b1.Material.element(modifier, "windowInsetsPadding");
     }
 
     /** A spacer shows nothing. */

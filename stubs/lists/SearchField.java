@@ -31,6 +31,11 @@ public final class SearchField {
                 indexes.add(i);
             }
         }
+
+        @Override
+        public void items(int count, Object key, Object contentType, Object itemContent) {
+            p(count, key, contentType, itemContent);
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,10 @@
+package menus;
+
+/** Stand-in for a foundation text context menu holder (cleaned name): nothing pending here. */
+public final class MenuCallbacks {
+    public Object pendingAction;
+
+    public void reset() {
+        pendingAction = null;
+    }
+}
