@@ -1,0 +1,6 @@
+package app.scroll;
+
+/** Stand-in for a foundation scroll controller (cleaned name): {@code getScope} its coroutine scope. */
+public interface ScrollController {
+    Object getScope();
+}

@@ -1,0 +1,12 @@
+package f0;
+
+/** Stand-in for a foundation lazy saveable state holder (minified): plain data. */
+public final class u0_2 {
+    public final Object a, b, c;
+
+    public u0_2(Object holder, Object restored, Object parent) {
+        this.a = holder;
+        this.b = restored;
+        this.c = parent;
+    }
+}
