@@ -3,7 +3,7 @@ package b0;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 /** Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (minified): {@code a} the instance, {@code a(m, alignment)} align. */
-public final class x_2 implements layout.ColumnScope {
+public final class x_2 implements layout.ColumnScope, app.layout.ColumnContentScope {
     public static final x_2 a = new x_2();
 
     private x_2() {
