@@ -7,4 +7,16 @@ public final class ScrollingLogic {
     public float reverseIfNeeded(float value) {
         return value;
     }
+
+    public long toOffset(float value) {
+        return (long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
+
+    public float toFloat(long offset) {
+        return Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+    }
+
+    public long dispatchScroll(Object scope, long offset, int source) {
+        return 0L;
+    }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in for androidx.compose.foundation.lazy.LazyDslKt (cleaned name): {@code render} is LazyColumn. Nothing is
  * virtualised: every item is composed, in a movable group of its key, inside one node.
+ * {@code addPointerInputChange} is VelocityTracker's (no pointer events come here).
  */
 public final class SearchField {
     private SearchField() {
@@ -36,6 +37,9 @@ public final class SearchField {
         public void items(int count, Object key, Object contentType, Object itemContent) {
             p(count, key, contentType, itemContent);
         }
+    }
+
+    public static void addPointerInputChange(Object tracker, Object change, long offset) {
     }
 
     @SuppressWarnings("unchecked")
