@@ -1,4 +1,4 @@
-package app.ui;
+package app.functions;
 
 /** Stand-in for androidx.compose.foundation.layout UnionInsets (minified, app-package name): plain data. */
 public final class d0_2 implements b0.b2_2 {

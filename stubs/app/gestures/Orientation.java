@@ -1,0 +1,6 @@
+package app.gestures;
+
+/** Stand-in for androidx.compose.foundation.gestures.Orientation (cleaned name). */
+public enum Orientation {
+    Vertical, Horizontal
+}
