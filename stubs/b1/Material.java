@@ -98,6 +98,13 @@ public final class Material {
         composer.p(false);
     }
 
+    /** While a window shows, the back button dismisses it (as a platform dialog does). */
+    public static void dismissOnBack(Object onDismissRequest, f1.s_2 composer) {
+        if (onDismissRequest != null) {
+            activity.BackHandlers.backHandler(true, (kotlin.jvm.functions.Function0<?>) onDismissRequest, composer, 0);
+        }
+    }
+
     /** A node holding its slots in order. */
     public static void slots(f1.s_2 composer, Object modifier, Object... slots) {
         open(composer, UiNode.LAYOUT, modifier);

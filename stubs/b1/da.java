@@ -6,7 +6,7 @@ import androidx.compose.ui.node.UiNode;
  * Stand-in for material3 members R8 merged into one class (minified): {@code u}/{@code v} MaterialTheme.colorScheme /
  * typography; Button {@code b}, OutlinedButton {@code l}, FilledTonalButton {@code d}, TextButton {@code s}, IconButton
  * {@code h}, FilledIconButton {@code e}, IconToggleButtons {@code f}/{@code r}, HorizontalDivider {@code g}, AlertDialog
- * {@code a}, ScrollableTabRow {@code m}. Buttons are button nodes named by their content.
+ * {@code a} (back dismisses it), ScrollableTabRow {@code m}. Buttons are button nodes named by their content.
  */
 public class da {
     protected da() {
@@ -70,6 +70,7 @@ public class da {
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, f1.s_2 composer, int changed, int mask) {
         Material.window(composer, UiNode.DIALOG, true, modifier, title, text, dismissButton, confirmButton);
+        Material.dismissOnBack(onDismissRequest, composer);
     }
 
     public static void m(int edgePadding, float minTabWidth, int selectedTabIndex, int changed, long containerColor,

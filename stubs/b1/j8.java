@@ -4,8 +4,8 @@ import androidx.compose.ui.node.UiNode;
 
 /**
  * Stand-in for androidx.compose.material3.ModalBottomSheetKt (minified): {@code a} ModalBottomSheet (a sheet node
- * holding its content while composed), {@code f} rememberModalBottomSheetState, {@code d}/{@code e} the sheet's
- * horizontal scale (nothing is animated here).
+ * holding its content while composed; back dismisses it), {@code f} rememberModalBottomSheetState, {@code d}/{@code e}
+ * the sheet's horizontal scale (nothing is animated here).
  */
 public class j8 {
     protected j8() {
@@ -16,6 +16,7 @@ public class j8 {
             long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
             f1.s_2 composer, int changed) {
         Material.box(composer, UiNode.SHEET, modifier, content, b0.x_2.a);
+        Material.dismissOnBack(onDismissRequest, composer);
     }
 
     public static app.ui.nb f(int changed, int mask, f1.s_2 composer) {

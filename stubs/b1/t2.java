@@ -2,7 +2,7 @@ package b1;
 
 import androidx.compose.ui.node.UiNode;
 
-/** Stand-in for androidx.compose.material3.DatePickerDialogKt (minified): {@code a} DatePickerDialog, a dialog node with its content and buttons. */
+/** Stand-in for androidx.compose.material3.DatePickerDialogKt (minified): {@code a} DatePickerDialog, a dialog node with its content and buttons; back dismisses it. */
 public final class t2 {
     private t2() {
     }
@@ -15,5 +15,6 @@ public final class t2 {
         Material.content(dismissButton, composer);
         Material.content(confirmButton, composer);
         UiNode.close(composer);
+        Material.dismissOnBack(onDismissRequest, composer);
     }
 }
