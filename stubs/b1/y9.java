@@ -19,6 +19,12 @@ public class y9 {
         UiNode.close(composer);
     }
 
+    /** As Kotlin callers write it, the stroke width an Int. */
+    public static void a(r1.Modifier modifier, long color, int strokeWidth, long trackColor, int strokeCap, float gapSize,
+            f1.s_2 composer, int changed, int mask) {
+        a(modifier, color, (float) strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
+    }
+
     public static void c(r1.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             f1.s_2 composer, int changed) {
         a(modifier, color, 0f, trackColor, strokeCap, gapSize, composer, changed, 0);

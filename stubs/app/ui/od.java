@@ -2,7 +2,7 @@ package app.ui;
 
 /** Stand-in for a material3 drawing cache (minified, app-package name): {@code a} its paint (nothing is drawn here). */
 public final class od {
-    public Object a() {
-        return null;
+    public long a() {
+        return 0L;
     }
 }

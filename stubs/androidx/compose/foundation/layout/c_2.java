@@ -29,6 +29,11 @@ public class c_2 {
         return m(modifier, size, size);
     }
 
+    /** size(dp) as Kotlin callers write it, with an Int. */
+    public static r1.r_2 l(r1.Modifier modifier, int size) {
+        return l(modifier, (float) size);
+    }
+
     public static r1.r_2 m(r1.Modifier modifier, float width, float height) {
         return Material.element(modifier, "size", width, height);
     }
