@@ -5,8 +5,8 @@ package b1;
  * ... Function4 (a click action, a callback, composable content with or without a scope, a restart block, a launched
  * block). {@link #run} gets the invoke arguments; a case this stand-in can't rebuild returns Unit doing nothing.
  */
-public abstract class Group implements e7.a_2<Object>, e7.c_2<Object, Object>, e7.e_2<Object, Object, Object>,
-        e7.f_2<Object, Object, Object, Object>, e7.g_2<Object, Object, Object, Object, Object> {
+public abstract class Group implements e7.a_2, e7.c_2, e7.e_2,
+        e7.f_2, e7.g_2 {
     protected final int k;
     protected final Object[] v;
 

@@ -11,7 +11,7 @@ public final class n_2 extends Group {
     @Override
     protected Object run(Object... args) {
         UiNode n = Material.open(composer(args), UiNode.BUTTON, null);
-        n.onClick = (e7.a_2<Object>) () -> {
+        n.onClick = (e7.a_2) () -> {
             set(v[0], null);
             return UNIT;
         };

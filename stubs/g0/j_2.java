@@ -14,7 +14,7 @@ public final class j_2 extends b1.Group {
         if (k == 12) {
             f1.s_2 composer = composer(args);
             String label = String.valueOf(v[1]);
-            Object title = n1.i_2.d(375699203, (e7.e_2<Object, Object, Object>) (c, changed) -> {
+            Object title = n1.i_2.d(375699203, (e7.e_2) (c, changed) -> {
                 b1.ce.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (f1.s_2) c, 0, 0, 0);
                 return UNIT;
             }, composer);

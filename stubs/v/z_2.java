@@ -2,7 +2,7 @@ package v;
 
 /** Stand-in for a foundation focusable node (minified): its fields; never attached here. */
 public final class z_2 extends r1.q_2 {
-    public e7.c_2<Object, Object> v_3;
+    public e7.c_2 v_3;
     public f0.f0_2 x;
     public q2.g1_2 y;
     public z.j_2 u;

@@ -7,7 +7,7 @@ package v0;
  */
 public final class i1_2 {
     public g3.x_2 value = new g3.x_2("", 0L, 2);
-    public e7.c_2<Object, Object> c;
+    public e7.c_2 c;
     public Object h;
     public b3.p0_2 w;
     public Object handleState;

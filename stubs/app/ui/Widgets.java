@@ -33,7 +33,7 @@ public final class Widgets extends b1.da {
             if (snackbar != null) {
                 b1.Material.content(snackbar, current, composer);
             } else if (current.a.getActionLabel() != null) {
-                UiNode.leaf(composer, UiNode.BUTTON, current.a.getActionLabel()).onClick = (e7.a_2<Object>) () -> {
+                UiNode.leaf(composer, UiNode.BUTTON, current.a.getActionLabel()).onClick = (e7.a_2) () -> {
                     current.c();
                     return null;
                 };

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for a material3 lambda group (minified, app-package name): {@code a} empty composable content. */
-public final class u1_2 implements e7.e_2<Object, Object, Object> {
+public final class u1_2 implements e7.e_2 {
     public static final u1_2 a = new u1_2();
 
     private u1_2() {

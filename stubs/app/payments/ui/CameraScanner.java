@@ -6,8 +6,8 @@ package app.payments.ui;
  */
 public final class CameraScanner extends g0.c_2 {
     public static final saving.Saver SAVER = o1.m_2.b(
-            (e7.e_2<Object, Object, Object>) (scope, state) -> ((CameraScanner) state).k(),
-            (e7.c_2<Object, Object>) page -> new CameraScanner((Integer) page, 0f, (kotlin.jvm.functions.Function0<Integer>) () -> 1));
+            (e7.e_2) (scope, state) -> ((CameraScanner) state).k(),
+            (e7.c_2) page -> new CameraScanner((Integer) page, 0f, (kotlin.jvm.functions.Function0<Integer>) () -> 1));
     public final f1.j1_2<Object> pageCountState = count;
 
     public CameraScanner(int initialPage, float initialPageOffsetFraction, Object pageCount) {

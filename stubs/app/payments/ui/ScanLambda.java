@@ -1,7 +1,7 @@
 package app.payments.ui;
 
 /** Stand-in for rememberPagerState's init lambda under the cleaned name ScanLambda: a pager state on the initial page. */
-public final class ScanLambda implements e7.a_2<Object> {
+public final class ScanLambda implements e7.a_2 {
     private final int initialPage;
     private final Object pageCount;
 
