@@ -11,6 +11,6 @@ public final class i_2 {
     @SuppressWarnings("unchecked")
     public void P(Object input) {
         if (holder.a == null) throw new IllegalStateException("Launcher has not been initialized");
-        ((kotlin.jvm.functions.Function1<Object, Object>) holder.a).invoke(input);
+        ((results.ResultLauncher<Object>) holder.a).launch(input);
     }
 }

@@ -110,7 +110,7 @@ public final class b_2 {
         composer.p(false);
     }
 
-    public static CoroutineScope l(s_2 composer) {
+    public static p7.u_2 l(s_2 composer) {
         return new Scope();
     }
 
@@ -169,7 +169,7 @@ public final class b_2 {
     }
 
     /** The scope of rememberCoroutineScope: cancelled when it leaves the composition. */
-    static final class Scope implements CoroutineScope, RememberObserver {
+    static final class Scope implements p7.u_2, RememberObserver {
         private final CoroutineScope scope = mainScope();
 
         @Override

@@ -2,10 +2,13 @@ package y2;
 
 import java.util.List;
 
-/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (minified): the property setters. */
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (minified): the property setters; {@code a} its delegated properties. */
 public final class v_2 {
     private static final w_2 CONTENT_DESCRIPTION = new w_2("ContentDescription"), STATE = new w_2("StateDescription"),
             ROLE = new w_2("Role"), LIVE_REGION = new w_2("LiveRegion"), PANE_TITLE = new w_2("PaneTitle");
+
+    /** The delegated semantics properties (KProperty[]); callers only index it. */
+    public static final l7.e_2[] a = new l7.e_2[25];
 
     private v_2() {
     }
