@@ -221,7 +221,7 @@ public final class q_2 extends suspending.SuspendLambda implements functions.Fun
                 case 3:
                     Results.throwOnFailure(obj);
                     CardRepository cardRepository = (CardRepository) this.j;
-                    return cardRepository.store.load(cardRepository.accountId, (String) obj2);
+                    return cardRepository.store.getCache(cardRepository.accountId, (String) obj2);
                 case 4:
                     Results.throwOnFailure(obj);
                     // Fixed path under the cache directory, so each export overwrites the previous

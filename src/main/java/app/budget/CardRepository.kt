@@ -16,11 +16,13 @@ import app.ui.getWaiter
 import app.work.TaskScheduler
 import f1.a1_2
 import f1.b_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import p1.r_2
-import u7.c_2
 
 /**
  * Репозиторий данных по картам: загрузка с кэшированием и приоритетами.
@@ -29,10 +31,10 @@ import u7.c_2
  *    с повышенным приоритетом. null — активной карты нет, см. [activeCardId].
  */
 class CardRepository(
-    val api: DefaultApi,
-    val accountId: String,
-    val store: CacheBroker,
-    val scope: c_2
+    @JvmField val api: DefaultApi,
+    @JvmField val accountId: String,
+    @JvmField val store: CacheBroker,
+    val scope: CoroutineScope
 ) {
 
     /**
@@ -40,12 +42,12 @@ class CardRepository(
      */
     var activeCardId: String? = null
     var pageRequestCounter = 0L
-    val nowMs: () -> Long = CurrentTimeGetter.CURRENT_TIME_MILLIS
+    val nowMs: () -> Long = { CurrentTimeGetter.CURRENT_TIME_MILLIS.a() as Long }
     val CACHE_MAX_AGE_MS = 5 * 60 * 1000L
 
     val cardInfoStates = LinkedHashMap<String, a1_2<CardData>>()
-    val categoriesStates = LinkedHashMap<String, a1_2<Resource<Any?>>>()
-    val guard = r_2()
+    val categoriesStates = LinkedHashMap<String, a1_2<Resource>>()
+    @JvmField val requestLock = r_2()
     val inFlight = LinkedHashMap<String, Job>()
     val scheduledKeys = LinkedHashSet<String>()
     val refreshedKeys = LinkedHashSet<String>()
@@ -56,18 +58,21 @@ class CardRepository(
     val scheduler = TaskScheduler(21)
     val pageCounts = LinkedHashMap<String, Int>()
     val pageOwners = LinkedHashMap<String, String>()
+    val prefetchKeys = LinkedHashSet<String>()
 
     fun getCardInfo(card: String): CardData {
-        return getCardInfoState(card).value
+        return getCardState(card).value
     }
 
-    fun getCardInfoState(cardId: String): a1_2<CardData> {
+    fun snapshotFor(cardId: String) = getCardInfo(cardId)
+
+    fun getCardState(cardId: String): a1_2<CardData> {
         return cardInfoStates.getOrPut(cardId) {
             b_2.s(CardData())
         }
     }
 
-    fun getCategoriesState(chartCode: String): a1_2<Resource<Any?>> {
+    fun stateFor(chartCode: String): a1_2<Resource> {
         val key = chartCode.ifBlank { "PERSON" }
 
         return categoriesStates.getOrPut(key) {
@@ -88,8 +93,8 @@ class CardRepository(
             }
 
             val transform = MappingFunction(13)
-            val state = getCardInfoState(card.id)
-            state.value = transform(state.value)
+            val state = getCardState(card.id)
+            state.value = transform(state.value) as CardData
         }
 
         val potentiallyChanged = cards.filter(CardFilter(0, this))
@@ -129,7 +134,7 @@ class CardRepository(
             maxAgeMs = this.CACHE_MAX_AGE_MS,
         )
 
-        val links = getCardInfo(cardId).payrollLinks.data
+        val links = getCardInfo(cardId).payrollLinks.data as List<PayrollLink>?
         // Payroll fetches start for the links already cached, before the main links load finishes.
         putPayrollEntries(payrollLinks, this, cardId, payrollInteractive, links ?: emptyList())
 
@@ -201,7 +206,7 @@ class CardRepository(
                 action = fetch
             )
         } finally {
-            // The owner is removed even when fetch throws. setActiveCard therefore only
+            // The owner is removed even when fetch throws. select therefore only
             // re-prioritises pages still in progress.
             pageOwners.remove(key)
         }
@@ -212,15 +217,15 @@ class CardRepository(
         cardId: String,
         force: Boolean,
         interactive: Boolean,
-        current: () -> Resource<T>,
-        save: (Resource<T>) -> Unit,
+        current: () -> Any?,
+        save: (Resource) -> Any?,
         load: suspend () -> T,
-        logError: (Throwable) -> Unit,
-        failureLogger: (Throwable) -> Unit,
+        logError: (Any?) -> Any?,
+        failureLogger: (Any?) -> Any?,
         maxAgeMs: Long
     ): Job {
         val req = Pair(cardId, force)
-        // The card and force flag are recorded per key so setActiveCard can recompute priorities
+        // The card and force flag are recorded per key so select can recompute priorities
         // later. Once added here, a key in interactiveKeys stays INTERACTIVE.
         requests[key] = req
         if (interactive) interactiveKeys.add(key)
@@ -240,7 +245,7 @@ class CardRepository(
             }
         }
 
-        val loadResource = current()
+        val loadResource = current() as Resource
 
         // для интерактивных обновлений всегда обновляем
         if (!interactive && loadResource.data != null && loadResource.fetchedAt > 0L) {
@@ -280,7 +285,7 @@ class CardRepository(
     /**
      * Устанавливает активную карту и пересчитывает приоритеты всех запросов и страниц.
      */
-    fun setActiveCard(cardId: String?) {
+    fun select(cardId: String?) {
         // With null, no stored cardId matches. Forced requests then resolve to CORE and the others
         // to EXTRA, unless they are interactive keys.
         activeCardId = cardId
@@ -362,11 +367,11 @@ class CardRepository(
         card: Card,
         interactive: Boolean,
     ): Job {
-        // A blank chartCode falls back to "PERSON", the same default getCategoriesState applies,
+        // A blank chartCode falls back to "PERSON", the same default stateFor applies,
         // so the key and the state stay in step. Cards with the same chart share one request and
         // one state.
         val chartCode = card.chartCode.ifBlank { "PERSON" }
-        val categoriesState = getCategoriesState(chartCode)
+        val categoriesState = stateFor(chartCode)
         val cacheKey = "categories:$chartCode"
         val handle = fetchWithCache(
             key = cacheKey,
@@ -389,6 +394,23 @@ class CardRepository(
         )
         return handle
     }
+
+    /** Loads every card, the active one first. */
+    fun updateCards(cards: List<Card>) = fetchCardsData(cards.sortedWith(EntryComparator(0, this)))
+
+    /** Reloads one card; forced, it skips fresh caches and runs first. */
+    fun refresh(cardId: String, force: Boolean) {
+        fetchAccountData(cardId, interactive = force)
+        fetchPayrollLinks(cardId, interactive = force, payrollInteractive = force)
+        fetchPayments(cardId, this, false)
+        fetchPayments(cardId, this, true)
+    }
+
+    fun clock(): Any = nowMs()
+
+    /** The stored copy of [key] decoded, with the time it was saved, or null. */
+    suspend fun loadKey(key: String, decode: (Any?) -> Any?): Pair<Any?, Long>? =
+        withContext(Dispatchers.IO) { store.getCache(accountId, key) }?.let { decode(it.first) to it.second as Long }
 
     companion object {
         internal fun putPayrollEntries(

@@ -34,7 +34,7 @@ public final class EntryComparator implements Comparator {
                 CardRepository cardRepository = (CardRepository) this.target;
                 // The negated matches are passed. Any two cards that are both not activeCard
                 // produce identical arguments.
-                return g8.l_2.t(!f7.k_2.a(str, cardRepository.activeCard), !f7.k_2.a(((Card) obj2).id, cardRepository.activeCard));
+                return g8.l_2.t(!f7.k_2.a(str, cardRepository.getActiveCardId()), !f7.k_2.a(((Card) obj2).id, cardRepository.getActiveCardId()));
             case 1:
                 int compare = ((SortComparator) this.target).compare(obj, obj2);
                 if (compare == 0) {

@@ -25,7 +25,7 @@ internal suspend fun CardApi.retryingRequest(
 ): Any? {
     // Route remapping applies only to the default base URL; a path missing from the table is sent
     // unchanged.
-    val adjustedPath = if (baseUrl == defaultBaseUrl) ApiRoutes.routes[path] ?: path else path
+    val adjustedPath = if (baseUrl == defaultBaseUrl) (CardRoutes.routes as Map<*, *>)[path] as String? ?: path else path
 
     val normalizedPath: String
     val normalizedQuery: Map<String, String>

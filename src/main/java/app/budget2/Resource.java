@@ -12,6 +12,10 @@ public final class Resource {
     public final String refreshError;
     public final long savedAt;
 
+    public Resource() {
+        this(null, false, null, 0L, 0L, 63);
+    }
+
     public Resource(Object data, boolean loading, String error, long fetchedAt, long savedAt, String refreshError) {
         this.data = data;
         this.loading = loading;

@@ -103,10 +103,9 @@ class OperationSubmitJob(
             try {
                 val response = client.sendRequest(
                     path,
-                    r6.t_2.e,
+                    emptyMap(),
                     "POST",
                     query,
-                    cancelKey = null,
                     timeout = 90L,
                 )
                 // With confirm set, null, false, "" or 0 raise a non-retryable error, which is

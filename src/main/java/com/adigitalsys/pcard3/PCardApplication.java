@@ -2,7 +2,39 @@ package com.adigitalsys.pcard3;
 
 import android.app.Application;
 
+import app.budget.CardAccountClient;
+import app.budget.PaymentDatabase;
+import app.budget.SessionStore;
+import app.checkout.ServiceFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /** The app's Application: holds the services that the view model and the screens share. */
 public class PCardApplication extends Application {
     public static int DEFAULT_VALUE;
+
+    @SuppressWarnings("unchecked")
+    public final Lazy<PaymentDatabase> paymentDatabase = LazyKt.lazy(new ServiceFactory(this, 0));
+
+    @SuppressWarnings("unchecked")
+    public final Lazy<SessionStore> sessionStore = LazyKt.lazy(new ServiceFactory(this, 1));
+
+    /** Builds the signed-in client: its token, its user and the configured service. */
+    public final ApiFactory apiFactory = (token, username) -> new CardAccountClient(token, username, serviceUrl());
+
+    public interface ApiFactory {
+        CardAccountClient create(String token, String username);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        CardAccountClient.setServiceUrl(serviceUrl());
+    }
+
+    /** The card service's base URL: the system property pcard.baseUrl, else the card_service_url resource. */
+    public String serviceUrl() {
+        String configured = System.getProperty("pcard.baseUrl");
+        return configured != null && !configured.isEmpty() ? configured : getString(R.string.card_service_url);
+    }
 }

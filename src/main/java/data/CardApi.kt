@@ -1,0 +1,3 @@
+package data
+
+typealias CardApi = app.budget.CardAccountClient

@@ -1,0 +1,90 @@
+package app.budget
+
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.YearMonth
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import server.CardServer
+
+class CardAccountClientTest {
+    private val server = CardServer.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    private fun signedIn(): CardAccountClient = runBlocking {
+        val (token, account) = CardAccountClient("alice-pass", "alice", server.baseUrl()).signIn()
+        assertEquals("Alice", account.getString("firstName"))
+        CardAccountClient(token, "alice", server.baseUrl())
+    }
+
+    @Test
+    fun signsInAndReadsTheUsersCardsBalancesAndHistory() = runBlocking {
+        val client = signedIn()
+        val cards = client.fetchCards()
+        assertEquals(listOf("1001", "1002"), cards.map { it.id })
+        assertNotNull(client.getCardBalance(cards[0].id).netLog)
+        assertTrue(client.getLastFifteenMonths(cards[0].id, YearMonth.now()).isNotEmpty())
+    }
+
+    @Test
+    fun aRejectedTokenCallsTheSessionListener() {
+        val client = CardAccountClient("Bearer expired", "alice", server.baseUrl())
+        var rejected = 0
+        client.sessionListener = { rejected++ }
+        val error = assertThrows(PaymentException::class.java) { runBlocking { client.fetchCards() } }
+        assertEquals(401, error.code)
+        assertEquals(1, rejected)
+    }
+
+    @Test
+    fun aRefusedCheckoutClaimReachesTheCallerAs409() {
+        val client = signedIn()
+        val error = assertThrows(PaymentException::class.java) {
+            runBlocking {
+                client.sendRequest(
+                    path = "/api/checkout-confirmations/unknown-checkout/claim",
+                    method = "POST",
+                    body = JSONObject().put("vendorCardAccountId", "1001").put("transactionNumber", "T-1"),
+                    timeout = 10L,
+                )
+            }
+        }
+        assertEquals(409, error.code)
+        assertTrue(error.retryable)
+    }
+
+    @Test
+    fun onlyAGetIsRetried() {
+        var calls = 0
+        val flaky = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        flaky.createContext("/") { exchange ->
+            val status = if (calls++ % 2 == 0) 503 else 200
+            exchange.sendResponseHeaders(status, 2)
+            exchange.responseBody.use { it.write("{}".toByteArray()) }
+        }
+        flaky.start()
+        try {
+            val client = CardAccountClient("token", "alice", "http://localhost:${flaky.address.port}")
+            fun call(method: String, retry: Boolean) = runBlocking {
+                client.retryingRequest(client.defaultBaseUrl, "/x", emptyMap(), true, emptyMap(), method, null, retry, 5L)
+            }
+            assertEquals("{}", call("GET", true).toString())
+            assertEquals(2, calls)
+            assertThrows(IllegalArgumentException::class.java) { call("POST", true) }
+            assertEquals(2, calls)
+            assertEquals(503, assertThrows(PaymentException::class.java) { call("GET", false) }.code)
+            assertEquals(3, calls)
+        } finally {
+            flaky.stop(0)
+        }
+    }
+}
