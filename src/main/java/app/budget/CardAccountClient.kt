@@ -45,6 +45,9 @@ class CardAccountClient @JvmOverloads constructor(
     /** Runs when the service rejects the session (401). */
     var sessionListener: () -> Any? = {}
 
+    private val http = shared.newBuilder().dispatcher(Dispatcher()).build()
+    private val httpNoRetry = http.newBuilder().retryOnConnectionFailure(false).build()
+
     fun execute(request: Request, timeoutMs: Long, idempotentRetry: Boolean): Response =
         (if (idempotentRetry) http else httpNoRetry).newCall(request)
             .apply { timeout().timeout(timeoutMs, TimeUnit.MILLISECONDS) }
@@ -60,9 +63,6 @@ class CardAccountClient @JvmOverloads constructor(
         }
         return ServiceException(response.code, message.ifBlank { "The service answered ${response.code}." }, response.code in 400..499)
     }
-
-    private val http = shared.newBuilder().dispatcher(Dispatcher()).build()
-    private val httpNoRetry = http.newBuilder().retryOnConnectionFailure(false).build()
 
     fun cancelAll() = http.dispatcher.cancelAll()
 
@@ -94,22 +94,19 @@ class CardAccountClient @JvmOverloads constructor(
     suspend fun get(path: String, query: Map<String, String> = emptyMap(), headers: Map<String, String> = emptyMap()): Any? =
         call(path, query, "GET", null, headers, 0L, token.isNotEmpty(), true)
 
-    suspend fun getList(path: String, query: Map<String, String>): List<JSONObject> =
-        LedgerUtil.toJsonObjects(get(path, query) as? JSONArray ?: JSONArray()).filterIsInstance<JSONObject>()
+    suspend fun getList(path: String, query: Map<String, String>) = objects(get(path, query))
 
-    suspend fun getJsonObject(path: String, query: Map<String, String>): JSONObject =
-        get(path, query) as? JSONObject ?: throw ServiceException(null, "The service returned an unreadable response.", false)
+    suspend fun getJsonObject(path: String, query: Map<String, String>): JSONObject = get(path, query) as? JSONObject ?: throw unreadable()
 
     suspend fun requestObject(path: String, query: Map<String, String>) = getJsonObject(path, query)
 
     suspend fun getYearly(path: String, query: Map<String, String>) = getList(path, query)
 
-    suspend fun requestList(path: String?, query: Map<String, String>?, method: String?, timeout: Long): List<JSONObject> =
-        LedgerUtil.toJsonObjects(sendRequest(path!!, query.orEmpty(), method ?: "GET", timeout = timeout) as? JSONArray ?: JSONArray())
-            .filterIsInstance<JSONObject>()
+    suspend fun requestList(path: String, query: Map<String, String>, method: String, timeout: Long) =
+        objects(sendRequest(path, query, method, timeout = timeout))
 
-    suspend fun requestRecord(path: String?, query: Map<String, String>?, method: String?): JSONObject =
-        sendRequest(path!!, query.orEmpty(), method ?: "GET") as? JSONObject ?: JSONObject()
+    suspend fun requestRecord(path: String, query: Map<String, String>, method: String): JSONObject =
+        sendRequest(path, query, method) as? JSONObject ?: throw unreadable()
 
     /** Trades the password held in [token] for a session: the new token and the account profile. */
     suspend fun signIn(): Pair<String, JSONObject> {
@@ -146,19 +143,19 @@ class CardAccountClient @JvmOverloads constructor(
 
     suspend fun getCardUsers() = getList("/card-account-service/v1/cardusers", emptyMap())
 
-    suspend fun findCardAccount(payCode: String?) =
-        AccountMatch(getJsonObject("/card-account-service/v2/cardaccounts/findCardAccount", mapOf("payCode" to payCode.orEmpty())))
+    suspend fun findCardAccount(accountNumber: String) =
+        AccountMatch(getJsonObject("/card-account-service/v2/cardaccounts/findCardAccount", mapOf("accountNumber" to accountNumber)))
 
-    suspend fun findCardAccountByPayCode(payCode: String?) =
-        AccountMatch(getJsonObject("/card-account-service/v1/cardaccounts/verify", mapOf("payCode" to payCode.orEmpty())))
+    suspend fun findCardAccountByPayCode(payCode: String) =
+        AccountMatch(getJsonObject("/card-account-service/v1/cardaccounts/verify", mapOf("payCode" to payCode)))
 
     suspend fun lookupKey(key: String) = findCardAccountByPayCode(key.trim())
 
     suspend fun lookupRecipient(id: String) =
         AccountMatch(getJsonObject("/card-account-service/v1/cardaccounts/find-by-card-account-id", mapOf("cardAccountId" to id)))
 
-    suspend fun getCardBalance(cardId: String?): Balances {
-        val json = getJsonObject("/card-account-service/v1/cardbalance/user-balances", mapOf("cardAccountId" to cardId.orEmpty()))
+    suspend fun getCardBalance(cardId: String): Balances {
+        val json = getJsonObject("/card-account-service/v1/cardbalance/user-balances", mapOf("cardAccountId" to cardId))
         return JsonFactories.balances(json, LedgerUtil.parseCentsField("logBalance", json), json.optBoolean("unitsExcluded"))
     }
 
@@ -190,6 +187,15 @@ class CardAccountClient @JvmOverloads constructor(
             "/card-account-service/v1/employee-card-account-linking/get-checks",
             mapOf("employee" to link.employee, "tenant" to link.tenant),
         ).map { PayrollCheck(link, it) }
+
+    /** A JSON array's objects; no answer is an empty list. */
+    private fun objects(answer: Any?): List<JSONObject> = when (answer) {
+        null -> emptyList()
+        is JSONArray -> LedgerUtil.toJsonObjects(answer).filterIsInstance<JSONObject>()
+        else -> throw unreadable()
+    }
+
+    private fun unreadable() = ServiceException(null, "The service returned an unreadable response.", false)
 
     private suspend fun call(
         path: String,
