@@ -155,7 +155,7 @@ public final class CardActionCoroutine extends SuspendLambda implements Function
          case 0: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             h7.a_2.throwOnFailure(state);
-            PaymentDatabase preferences = ((PageRef)this.L$0).getPreferences;
+            PaymentDatabase preferences = ((CardViewModel)this.L$0).getPreferences;
             String userKey = (String)first;
             Iterable cards = (Iterable)second;
             Collection raws = new ArrayList(r6.m_2.collectionSizeOrDefault(cards, 10));
@@ -172,13 +172,13 @@ public final class CardActionCoroutine extends SuspendLambda implements Function
          case 1: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             h7.a_2.throwOnFailure(state);
-            ((PageRef)this.L$0).getSessionStore.save((String)first, (JSONObject)second);
+            ((CardViewModel)this.L$0).getSessionStore.save((String)first, (JSONObject)second);
             return unit;
          }
          case 2: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             h7.a_2.throwOnFailure(state);
-            return ((PageRef)this.L$0).getPreferences.listPendingOperations((String)first, ((Card)second).id);
+            return ((CardViewModel)this.L$0).getPreferences.listPendingOperations((String)first, ((Card)second).id);
          }
          case 3: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -17,10 +17,10 @@ import w6.SuspendLambda;
  */
 public final class CardQueryCoroutine extends SuspendLambda implements Function2 {
    public final int $r8$classId;
-   public final PageRef this$1;
+   public final CardViewModel this$1;
    public final Profile this$0;
 
-   public CardQueryCoroutine(PageRef page, Profile profile, Continuation continuation, int classId) {
+   public CardQueryCoroutine(CardViewModel page, Profile profile, Continuation continuation, int classId) {
       super(2, continuation);
       this.$r8$classId = classId;
       this.this$1 = page;

@@ -17,10 +17,10 @@ import w6.SuspendLambda;
  */
 public final class CheckoutCoroutine extends SuspendLambda implements Function2 {
    public final int $r8$classId;
-   public final PageRef this$1;
+   public final CardViewModel this$1;
    public final Checkout this$0;
 
-   public CheckoutCoroutine(PageRef page, Checkout checkout, Continuation continuation, int classId) {
+   public CheckoutCoroutine(CardViewModel page, Checkout checkout, Continuation continuation, int classId) {
       super(2, continuation);
       this.$r8$classId = classId;
       this.this$1 = page;
@@ -57,7 +57,7 @@ public final class CheckoutCoroutine extends SuspendLambda implements Function2 
    public final Object invokeSuspend(Object state) {
       int classId = this.$r8$classId;
       Checkout checkout = this.this$0;
-      PageRef page = this.this$1;
+      CardViewModel page = this.this$1;
       switch (classId) {
          case 0: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -49,10 +49,10 @@ class OperationSubmitJob(
         stored.put("_display", display)
         // Reserve the operation locally; a matching earlier one blocks a new submission.
         val reserved = synchronized(session.getPreferences) {
-            val pending = session.getPreferences.operationsFor(
+            val pending = session.getPreferences.listPendingOperations(
                 reference,
                 account,
-            )
+            ) as List<app.budget2.Operation>
             // A pending operation of the same kind whose facts match, ignoring "_display", counts
             // as a duplicate.
             if (
@@ -70,7 +70,7 @@ class OperationSubmitJob(
             ) {
                 false
             } else {
-                val local = session.getPreferences.operation(reference, key)
+                val local = session.getPreferences.getOperation(reference, key)
                 // The key can be reused only if it has no row or its last attempt was REJECTED;
                 // CONFLICT_REPLACE then overwrites that row. A failed insert returns -1 and
                 // blocks.

@@ -9,9 +9,9 @@ import w6.ContinuationImpl;
 public final class RetryContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final PageRef this$0;
+   public final CardViewModel this$0;
 
-   public RetryContinuation(PageRef page, ContinuationImpl completion) {
+   public RetryContinuation(CardViewModel page, ContinuationImpl completion) {
       super(completion);
       this.this$0 = page;
    }

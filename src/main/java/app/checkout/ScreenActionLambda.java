@@ -24,9 +24,9 @@ import java.util.Map;
  */
 public final class ScreenActionLambda implements Function0 {
    public final int $r8$classId;
-   public final PageRef this$0;
+   public final CardViewModel this$0;
 
-   public ScreenActionLambda(PageRef page, int classId) {
+   public ScreenActionLambda(CardViewModel page, int classId) {
       this.$r8$classId = classId;
       this.this$0 = page;
    }
@@ -36,7 +36,7 @@ public final class ScreenActionLambda implements Function0 {
       int classId = this.$r8$classId;
       Map map = null;
       Unit unit = Unit.INSTANCE;
-      PageRef page = this.this$0;
+      CardViewModel page = this.this$0;
       switch (classId) {
          case 0: {
             // One snapshot per card, in card order.

@@ -12,9 +12,9 @@ public final class StateContinuation extends ContinuationImpl {
    public Card L$0;
    public Object result;
    public int label;
-   public final PageRef this$0;
+   public final CardViewModel this$0;
 
-   public StateContinuation(PageRef page, ContinuationImpl completion) {
+   public StateContinuation(CardViewModel page, ContinuationImpl completion) {
       super(completion);
       this.this$0 = page;
    }
@@ -24,6 +24,6 @@ public final class StateContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks the continuation as resumed.
       this.label |= Integer.MIN_VALUE;
-      return PageRef.loadState(this.this$0, this);
+      return CardViewModel.loadState(this.this$0, this);
    }
 }

@@ -20,9 +20,9 @@ public final class StatusUpdateCoroutine extends SuspendLambda implements Functi
    public final Operation this$0;
    public final boolean this$1;
    public final String this$2;
-   public final PageRef this$3;
+   public final CardViewModel this$3;
 
-   public StatusUpdateCoroutine(PageRef page, Operation operation, boolean succeeded, String message, Continuation continuation) {
+   public StatusUpdateCoroutine(CardViewModel page, Operation operation, boolean succeeded, String message, Continuation continuation) {
       super(2, continuation);
       this.this$3 = page;
       this.this$0 = operation;
@@ -52,7 +52,7 @@ public final class StatusUpdateCoroutine extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object state) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       h7.a_2.throwOnFailure(state);
-      PageRef page = this.this$3;
+      CardViewModel page = this.this$3;
       // succeeded maps to SUCCEEDED and anything else to REJECTED, with the message stored
       // alongside. The review-pending flag is read when the block runs, not when it is created.
       page.getPreferences.updateOperationState(page.isReviewPending(), this.this$0.key, this.this$1 ? ResultCode.SUCCEEDED : ResultCode.REJECTED, this.this$2);

@@ -24,9 +24,12 @@ public final class Checkout {
     public final String description;
     public final long createdAt;
     public final long expiresAt;
+    /** The same as checkoutId, under the name the screens read. */
+    public final String id;
 
     public Checkout(String checkoutId, String vendor, long amount, String description, long createdAt, long expiresAt) {
         this.checkoutId = checkoutId;
+        this.id = checkoutId;
         this.vendor = vendor;
         this.amount = amount;
         this.description = description;
@@ -46,6 +49,27 @@ public final class Checkout {
      */
     public final boolean isPastGrace() {
         return System.currentTimeMillis() >= this.expiresAt + 180000;
+    }
+
+    /** The seller's card account: the checkout's vendor. */
+    public final String getCard() {
+        return this.vendor;
+    }
+
+    public final long getAmountCents() {
+        return this.amount;
+    }
+
+    public final long getExpiresAtMillis() {
+        return this.expiresAt;
+    }
+
+    public final String qrContent() {
+        return toCheckoutUrl();
+    }
+
+    public final boolean isFinished() {
+        return isPastGrace();
     }
 
     public final JSONObject toJson() {

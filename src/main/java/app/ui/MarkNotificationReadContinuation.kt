@@ -61,9 +61,9 @@ suspend fun markNotificationReadAsync(
                 "userNotificationId" to id.toString()
             )
             // The user header is only sent for a positive numeric user id
-            val userId = operation.currentUser()!!.userId.toLongOrNull()
+            val userId = operation.currentUser()!!.id.toLongOrNull()
             val headers = if (userId != null && userId > 0L) {
-                mapOf("X-User-Id" to operation.currentUser()!!.userId)
+                mapOf("X-User-Id" to operation.currentUser()!!.id)
             } else {
                 emptyMap()
             }

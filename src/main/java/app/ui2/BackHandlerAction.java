@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.checkout.AppViewModel;
+import app.checkout.CardViewModel;
 
 /**
  * Every mode calls handleBackPress with the same ten captured values. mode only tells instances
@@ -8,7 +8,7 @@ import app.checkout.AppViewModel;
  */
 public final class BackHandlerAction extends f7.i_2 implements e7.a_2 {
     public final int mode;
-    public final AppViewModel viewModel;
+    public final CardViewModel viewModel;
     public final boolean flag;
     public final w1.i_2 focusManager;
     public final r2.j2_2 keyboardController;
@@ -23,7 +23,7 @@ public final class BackHandlerAction extends f7.i_2 implements e7.a_2 {
      * The six states are handed on in this order. handleBackPress takes them by position, so
      * swapping two constructor arguments silently swaps their roles.
      */
-    public BackHandlerAction(AppViewModel viewModel, boolean flag, w1.i_2 focusManager, r2.j2_2 keyboardController, f1.a1_2 firstState, f1.a1_2 secondState, f1.a1_2 thirdState, f1.a1_2 fourthState, f1.a1_2 fifthState, f1.a1_2 sixthState, int mode) {
+    public BackHandlerAction(CardViewModel viewModel, boolean flag, w1.i_2 focusManager, r2.j2_2 keyboardController, f1.a1_2 firstState, f1.a1_2 secondState, f1.a1_2 thirdState, f1.a1_2 fourthState, f1.a1_2 fifthState, f1.a1_2 sixthState, int mode) {
         // Arity 0 matches a(), which takes no arguments. The descriptor lists a view model, a
         // boolean, focus and keyboard handles, then six MutableStates, matching the fields below.
         // It has to be kept in step if that list changes.

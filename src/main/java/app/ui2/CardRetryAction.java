@@ -4,7 +4,7 @@ import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import app.budget.CardSnapshot;
 import app.budget2.Card;
-import app.checkout.AppViewModel;
+import app.checkout.CardViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -28,7 +28,7 @@ public final class CardRetryAction extends FunctionReferenceImpl implements Func
      * i must be 0 or 1. Any other value routes to the rect branch, whose casts do not match these
      * field types.
      */
-    public CardRetryAction(CardSnapshot cardSnapshot, AppViewModel appViewModel, Card card, int i) {
+    public CardRetryAction(CardSnapshot cardSnapshot, CardViewModel appViewModel, Card card, int i) {
         super(0, Intrinsics.Kotlin.class, "retryFailed", "PayrollCardPage$retryFailed(Lcom/example/pcard3/data/CardSnapshot;Lcom/example/pcard3/AppViewModel;Lcom/example/pcard3/domain/Card;)V", 0);
         this.variant = i;
         this.first = cardSnapshot;
@@ -40,10 +40,10 @@ public final class CardRetryAction extends FunctionReferenceImpl implements Func
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                PaymentScreens.retryFailed((CardSnapshot) this.first, (AppViewModel) this.second, (Card) this.third);
+                PaymentScreens.retryFailed((CardSnapshot) this.first, (CardViewModel) this.second, (Card) this.third);
                 return Unit.INSTANCE;
             case 1:
-                PaymentScreens.retryFailed((CardSnapshot) this.first, (AppViewModel) this.second, (Card) this.third);
+                PaymentScreens.retryFailed((CardSnapshot) this.first, (CardViewModel) this.second, (Card) this.third);
                 return Unit.INSTANCE;
             default:
                 return BringIntoViewResponderNode.M0((BringIntoViewResponderNode) this.first, (LayoutCoordinates) this.second, (k2.d_2) this.third);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.model.Account;
 import app.model.Entry;
-import app.viewmodel.MainViewModel;
+import app.checkout.CardViewModel;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ implements e7.e_2 {
                 break;
             }
             case 3: {
-                MainViewModel model = (MainViewModel) this.content;
+                CardViewModel model = (CardViewModel) this.content;
                 Account account = (Account) this.extra;
                 f1.s_2 composer = (f1.s_2) object;
                 int flags = f1.b_2.z(this.index | 1);

@@ -8,7 +8,7 @@ import app.model.ItemKeyLambda;
 import app.model.TransactionFilter;
 import app.state.OverviewState;
 import app.ui.OverviewLambda;
-import app.viewmodel.MainViewModel;
+import app.checkout.CardViewModel;
 
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
@@ -25,7 +25,7 @@ public final class MonthlyOverviewScreen
 implements e7.c_2 {
     public final List items;
     public final boolean hasAccount;
-    public final MainViewModel viewModel;
+    public final CardViewModel viewModel;
     public final OverviewState uiState;
     public final Map transactionsByMonth;
     public final Account account;
@@ -48,7 +48,7 @@ implements e7.c_2 {
     public final d0.w_2 listState;
     public final e7.c_2 onMonthSelected;
 
-    public MonthlyOverviewScreen(List items, boolean hasAccount, MainViewModel viewModel, OverviewState uiState, Map transactionsByMonth, Account account, int limit, e7.a_2 onOpenSearch, e7.a_2 onBack, e7.a_2 onRefresh, boolean showHeader, TransactionFilter filter, e7.c_2 onSelect, f1.a1_2 expandedState, e7.c_2 onItemClick, p7.u_2 navigator, Context context, boolean compact, boolean sticky, f1.a1_2 selectedMonths, DateTimeFormatter monthFormatter, Set expandedMonths, d0.w_2 listState, e7.c_2 onMonthSelected) {
+    public MonthlyOverviewScreen(List items, boolean hasAccount, CardViewModel viewModel, OverviewState uiState, Map transactionsByMonth, Account account, int limit, e7.a_2 onOpenSearch, e7.a_2 onBack, e7.a_2 onRefresh, boolean showHeader, TransactionFilter filter, e7.c_2 onSelect, f1.a1_2 expandedState, e7.c_2 onItemClick, p7.u_2 navigator, Context context, boolean compact, boolean sticky, f1.a1_2 selectedMonths, DateTimeFormatter monthFormatter, Set expandedMonths, d0.w_2 listState, e7.c_2 onMonthSelected) {
         this.items = items;
         this.hasAccount = hasAccount;
         this.viewModel = viewModel;

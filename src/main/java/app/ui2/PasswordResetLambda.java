@@ -38,7 +38,7 @@ import text.StringsKt;
 import ui.Alignment;
 import ui.ModifierCompanion;
 import util.Helpers;
-import viewmodels.PayViewModel;
+import app.checkout.CardViewModel;
 
 /**
  * Kind 0 renders the password reset page; kind 1 shifts a date range by an offset.
@@ -211,7 +211,7 @@ public final class PasswordResetLambda implements Function3 {
                 Map map = (Map) errorState;
                 NumberState numberState = (NumberState) this.message;
                 DataSource source = (DataSource) loadingState;
-                PayViewModel payViewModel = (PayViewModel) onNavigate;
+                CardViewModel payViewModel = (CardViewModel) onNavigate;
                 DateValue previous = (DateValue) p1;
                 DateValue next = (DateValue) p2;
                 long offset = (Long) p3;
@@ -254,7 +254,7 @@ public final class PasswordResetLambda implements Function3 {
      * Kind 1 constructor. pendingState holds a ScreenModel, errorState a Map, message a
      * NumberState, loadingState a DataSource and onNavigate a PayViewModel.
      */
-    public PasswordResetLambda(StepState step, MutableState emailState, MutableState codeState, ScreenModel pendingState, Map errorState, CoroutineScope viewModel, MutableState canSubmit, NumberState message, DataSource loadingState, PayViewModel onNavigate) {
+    public PasswordResetLambda(StepState step, MutableState emailState, MutableState codeState, ScreenModel pendingState, Map errorState, CoroutineScope viewModel, MutableState canSubmit, NumberState message, DataSource loadingState, CardViewModel onNavigate) {
         this.kind = 1;
         this.step = step;
         this.emailState = emailState;

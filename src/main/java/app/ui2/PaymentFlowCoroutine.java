@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import app.budget.CardAccountClient;
 import app.budget2.Card;
-import app.checkout.AppViewModel;
+import app.checkout.CardViewModel;
 import app.checkout2.Checkout;
 import java.util.List;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class PaymentFlowCoroutine extends SuspendLambda implements Functio
 
     public final int variant;
 
-    public final AppViewModel viewModel;
+    public final CardViewModel viewModel;
 
     public final MutableState visible;
 
@@ -32,7 +32,7 @@ public final class PaymentFlowCoroutine extends SuspendLambda implements Functio
 
     public final MutableState fourthDraft;
 
-    public PaymentFlowCoroutine(AppViewModel appViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation, int i) {
+    public PaymentFlowCoroutine(CardViewModel appViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.viewModel = appViewModel;
@@ -49,7 +49,7 @@ public final class PaymentFlowCoroutine extends SuspendLambda implements Functio
     private final Object resumeFlow(Object obj) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        AppViewModel appViewModel = this.viewModel;
+        CardViewModel appViewModel = this.viewModel;
         MutableState mutableState = this.fourthDraft;
         MutableState mutableState2 = this.thirdDraft;
         MutableState mutableState3 = this.secondDraft;
@@ -115,7 +115,7 @@ public final class PaymentFlowCoroutine extends SuspendLambda implements Functio
         // variant 1 instance.
         switch (this.variant) {
             case 0:
-                AppViewModel appViewModel = this.viewModel;
+                CardViewModel appViewModel = this.viewModel;
                 MutableState mutableState = this.visible;
                 MutableState mutableState2 = this.firstDraft;
                 MutableState mutableState3 = this.secondDraft;
@@ -123,7 +123,7 @@ public final class PaymentFlowCoroutine extends SuspendLambda implements Functio
                 MutableState mutableState5 = this.fourthDraft;
                 return new PaymentFlowCoroutine(appViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, continuation, 0);
             default:
-                AppViewModel appViewModel2 = this.viewModel;
+                CardViewModel appViewModel2 = this.viewModel;
                 MutableState mutableState6 = this.visible;
                 MutableState mutableState7 = this.firstDraft;
                 MutableState mutableState8 = this.secondDraft;

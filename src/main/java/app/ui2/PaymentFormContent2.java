@@ -43,7 +43,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import util.Helpers;
-import viewmodels.PayViewModel;
+import app.checkout.CardViewModel;
 
 /**
  * Kind 0 renders a form row field, kind 1 the pay code form group, other kinds the payroll status item.
@@ -95,7 +95,7 @@ public final class PaymentFormContent2 implements Function3 {
                 return Unit.a;
             }
             case 1: {
-                PayViewModel viewModel = (PayViewModel) first;
+                CardViewModel viewModel = (CardViewModel) first;
                 FieldStatus status = (FieldStatus) third;
                 PayProfile profile = (PayProfile) second;
                 MutableState focused = (MutableState) this.isChecked;
@@ -114,7 +114,7 @@ public final class PaymentFormContent2 implements Function3 {
                     EmptyValue emptyValue = EmptyMarker.empty;
                     if (viewModelChanged || remembered == emptyValue) {
                         // The setCode reference is rebuilt only when the view model changes.
-                        MemberReference reference = new MemberReference(1, viewModel, PayViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0,
+                        MemberReference reference = new MemberReference(1, viewModel, CardViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0,
                                 0, 2);
                         composer.g0(reference);
                         remembered = reference;
@@ -211,7 +211,7 @@ public final class PaymentFormContent2 implements Function3 {
             default: {
                 Collection failures = (ArrayList) first;
                 PayrollData data = (PayrollData) third;
-                PayViewModel viewModel = (PayViewModel) second;
+                CardViewModel viewModel = (CardViewModel) second;
                 PayProfile profile = (PayProfile) this.isChecked;
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;

@@ -17,6 +17,6 @@ public final class ResumableContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resuming, so fetchServiceCenters continues from
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return PaymentScreensKt.fetchServiceCenters((PaymentViewModel) null, this);
+        return PaymentScreensKt.fetchServiceCenters((app.checkout.CardViewModel) null, this);
     }
 }

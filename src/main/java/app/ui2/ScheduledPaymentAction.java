@@ -9,7 +9,7 @@ import app.budget2.LedgerUtil;
 import app.budget2.PaymentCategory;
 import app.budget2.Recipient;
 import app.budget2.Transaction;
-import app.checkout.AppViewModel;
+import app.checkout.CardViewModel;
 import app.errors.ErrorMessages;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class ScheduledPaymentAction implements Function0 {
 
     public final int variant;
 
-    public final AppViewModel viewModel;
+    public final CardViewModel viewModel;
 
     public final Object subject;
 
@@ -45,7 +45,7 @@ public final class ScheduledPaymentAction implements Function0 {
      * Variant 0: subject is the scheduled-check payload. thirdValue and fourthValue are the extra
      * states handed to the dismiss action.
      */
-    public ScheduledPaymentAction(AppViewModel appViewModel, JSONObject jSONObject, MutableState mutableState, Card card, Function0 function0, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ScheduledPaymentAction(CardViewModel appViewModel, JSONObject jSONObject, MutableState mutableState, Card card, Function0 function0, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.variant = 0;
         this.viewModel = appViewModel;
         this.subject = jSONObject;
@@ -75,7 +75,7 @@ public final class ScheduledPaymentAction implements Function0 {
                 // same.
                 String formattedAmount = amountCents != null ? LedgerUtil.formatMoney(amountCents.longValue()) : null;
                 String summary = payTo + " · " + formattedAmount + " · " + LedgerUtil.optFirstString(payload, "scheduledDate");
-                AppViewModel appViewModel = this.viewModel;
+                CardViewModel appViewModel = this.viewModel;
                 // The request is not run here. It goes to requestReview together with a dismiss
                 // action over the remaining states.
                 ScheduledPaymentRequest request = new ScheduledPaymentRequest(appViewModel, this.card, payload, null, 0);
@@ -146,7 +146,7 @@ public final class ScheduledPaymentAction implements Function0 {
                 String reason = (String) this.fourthValue;
                 Function1 onResult = (Function1) this.callback;
                 String title = category.categoryName;
-                AppViewModel appViewModel2 = this.viewModel;
+                CardViewModel appViewModel2 = this.viewModel;
                 CardAccountClient client = appViewModel2.apiClient;
                 // Without a client, the reclassification shows no review and does nothing.
                 if (client != null) {
@@ -167,7 +167,7 @@ public final class ScheduledPaymentAction implements Function0 {
      * Variant 1: subject holds the reversed flag state and callback holds the result state,
      * matching the casts in perform.
      */
-    public ScheduledPaymentAction(Card card, AppViewModel appViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public ScheduledPaymentAction(Card card, CardViewModel appViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.variant = 1;
         this.card = card;
         this.viewModel = appViewModel;
@@ -183,7 +183,7 @@ public final class ScheduledPaymentAction implements Function0 {
      * Variant 2: thirdValue is the transaction, fourthValue the reason and callback the result
      * handler.
      */
-    public ScheduledPaymentAction(PaymentCategory paymentCategory, AppViewModel appViewModel, Transaction transaction, Card card, String str, Function1 function1, MutableState mutableState, MutableState mutableState2) {
+    public ScheduledPaymentAction(PaymentCategory paymentCategory, CardViewModel appViewModel, Transaction transaction, Card card, String str, Function1 function1, MutableState mutableState, MutableState mutableState2) {
         this.variant = 2;
         this.subject = paymentCategory;
         this.viewModel = appViewModel;

@@ -6,7 +6,7 @@ import app.budget2.BudgetPlan;
 import app.state.BudgetStore;
 import app.ui.ResetLambda;
 import app.ui.ScopedActionLambda;
-import app.viewmodel.MainViewModel;
+import app.checkout.CardViewModel;
 
 import app.ui.ya;
 
@@ -186,7 +186,7 @@ implements e7.f_2 {
             // Case 1 casts the fields back to the types the second constructor stored: budgetPlan
             // holds a scope and cardClient the theme.
             default: {
-                MainViewModel model = (MainViewModel) this.viewModel;
+                CardViewModel model = (CardViewModel) this.viewModel;
                 e7.a_2 onAccountAction = (e7.a_2) this.onBack;
                 p7.u_2 scope = (p7.u_2) this.budgetPlan;
                 String theme = (String) this.cardClient;
@@ -244,7 +244,7 @@ implements e7.f_2 {
                     if (modelChanged3 || onRetry == empty) {
                         // Retry reuses the same load as the first fetch, loadSettings on the
                         // model.
-                        ActionDispatcher loadSettings = new ActionDispatcher(0, model, MainViewModel.class, "loadSettings", "loadSettings()V", 0, 0, 5);
+                        ActionDispatcher loadSettings = new ActionDispatcher(0, model, CardViewModel.class, "loadSettings", "loadSettings()V", 0, 0, 5);
                         composer.g0(loadSettings);
                         onRetry = loadSettings;
                     }
@@ -310,7 +310,7 @@ implements e7.f_2 {
     /**
      * Selects caseIndex 1, the settings page.
      */
-    public SettingsLambda(boolean isEnabled, MainViewModel viewModel, e7.a_2 onBack, p7.u_2 budgetPlan, String cardClient, e7.c_2 card, f1.a1_2 biometricState, f1.a1_2 notifyState, f1.a1_2 commentState, f1.a1_2 overviewState) {
+    public SettingsLambda(boolean isEnabled, CardViewModel viewModel, e7.a_2 onBack, p7.u_2 budgetPlan, String cardClient, e7.c_2 card, f1.a1_2 biometricState, f1.a1_2 notifyState, f1.a1_2 commentState, f1.a1_2 overviewState) {
         this.caseIndex = 1;
         this.isEnabled = isEnabled;
         this.viewModel = viewModel;

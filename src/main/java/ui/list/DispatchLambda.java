@@ -67,7 +67,7 @@ import app.layout.ScrollScope;
 
 import app.lazy.LazyListScope;
 
-import app.model.ScreenViewModel;
+import app.checkout.CardViewModel;
 
 import app.net.Response;
 import app.net.ResponseBody;
@@ -219,7 +219,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 3: {
                     ListUiState uiState = (ListUiState) this.captured1;
-                    ScreenViewModel viewModel = (ScreenViewModel) this.captured2;
+                    CardViewModel viewModel = (CardViewModel) this.captured2;
                     CoroutineScope scope = (CoroutineScope) this.captured3;
                     ItemHandler handler = (ItemHandler) this.captured4;
                     LazyListScope lazyListBuilder = (LazyListScope) obj;

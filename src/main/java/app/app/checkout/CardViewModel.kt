@@ -5,14 +5,15 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.k0_2
-import androidx.lifecycle.m0_2
-import androidx.lifecycle.n0_2
 import androidx.lifecycle.viewModelScope
 import com.adigitalsys.pcard3.PCardApplication
 import data.CardApi
 import app.budget.CardRepository
 import app.budget.CardSnapshot
+import app.budget.available
+import app.budget2.ResultCode
+import app.budget2.Transaction
+import app.util.UiUtils
 import app.update.UpdateDownloader
 import errors.ErrorMessages
 import kotlinx.coroutines.CoroutineScope
@@ -36,15 +37,13 @@ import org.json.JSONArray
 import org.json.JSONObject
 import app.checkout2.Checkout
 import scan.CheckoutCodes
-import app.ui.DeferredAction
-import app.ui.MarkNotificationReadContinuation
 import app.input.Sanitizer
-import app.accessibility.SyncCoroutine
 import app.update2.UpdateManager
 import java.time.Instant
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
+import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
@@ -53,10 +52,10 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
      * The application must be a PCardApplication; any other Application fails here with
      * ClassCastException while the view model is being built.
      */
-    private val application = application as PCardApplication
-    private val getPreferences = this.application.paymentDatabase.value
-    private val getSessionStore = this.application.sessionStore.value
-    private val updateManager = UpdateManager(
+    @JvmField val application = application as PCardApplication
+    @JvmField val getPreferences = this.application.paymentDatabase.value
+    @JvmField val getSessionStore = this.application.sessionStore.value
+    val updateManager = UpdateManager(
         this.application,
         viewModelScope,
         this.application.stateHolder.create(this.application) as UpdateDownloader
@@ -92,7 +91,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
      */
     val dateRangeState = mutableStateOf<PeriodRange>(run {
         val saved = getSessionStore.prefs.getString("totalsRange", null)
-        val builtin = listOf(QuarterPeriod, YearPeriod) + RecentPeriod
+        val builtin = listOf<PeriodRange>(QuarterPeriod.INSTANCE, YearPeriod.INSTANCE) + RecentPeriod.INSTANCE
         builtin.firstOrNull { it.key == saved }
             ?: saved?.split(':')?.takeIf { parts -> parts.size == 3 && parts[0] == "custom" }?.let { parts ->
                 val start = parts[1].toLongOrNull()?.let(Instant::ofEpochMilli)
@@ -100,9 +99,9 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
                 // A start equal to the end is accepted, so a zero-length custom range is valid.
                 if (start != null && end != null && !start.isAfter(end)) CustomRange(start, end) else null
             }
-            ?: YearPeriod
+            ?: YearPeriod.INSTANCE
     })
-    val isReviewPending = mutableStateOf(false)
+    private val reviewPending = mutableStateOf(false)
     private val getCardStatus = mutableStateOf<List<Any?>>(emptyList())
     private val getCardActivity = mutableStateOf<List<Any?>>(emptyList())
     private val getActivitySummaryState = mutableStateOf(Resource())
@@ -141,7 +140,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     private var applySearchFilter: String? = null
     private var lastActivityTime = 0L
     private var selectedCardId: String? = null
-    private var recentItemsJson = JSONArray()
+    var recentItemsJson = JSONArray()
     private val mutex = Mutex()
     private var accountsJob: Job? = null
     private var lookupJob: Job? = null
@@ -149,7 +148,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     private var checkoutJob: Job? = null
     private var sessionCheckJob: Job? = null
     private var getPaymentJob: Job? = null
-    private var apiClient: CardApi? = null
+    @JvmField var apiClient: CardApi? = null
 
     // A saved session is restored at once unless biometric sign-in has to confirm it first.
     init {
@@ -158,12 +157,12 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             if (getSessionStore.prefs.getBoolean("biometricLogin", false)) {
                 biometricLoginState.value = true
             } else {
-                onSignedIn(session.first, session.second)
+                onSignedIn(session.first as String, session.second as JSONObject)
             }
         }
     }
 
-    private val pinState = mutableStateOf<String?>(null)
+    @JvmField val pinState = mutableStateOf<String?>(null)
 
     suspend fun notifySeller(checkout: Checkout, transactionNumber: String, payorCardAccountId: String) {
         // A blank transaction number means there is nothing to confirm. The seller is told to
@@ -200,7 +199,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         val cards = client.fetchCards()
         cardsState.value = cards
         // Runs on IO with the fresh list before the selection is reconciled below.
-        withContext(Dispatchers.IO, CardIoTask(this, username, cards, null, 0))
+        withContext(Dispatchers.IO) { getPreferences.putCache(username, "cards", JSONArray(cards.map { it.raw }).toString()) }
         // Selection is matched by id. The Card object is then replaced with the one from the new
         // list, so later reads see fresh fields.
         val current = cards.firstOrNull { it.id == selectedCard()?.id }
@@ -228,7 +227,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         val profile = currentProfile() ?: return
         val username = profile.username
         val card = selectedCard() ?: return
-        val transactions = withContext(Dispatchers.IO, CardIoTask(this, username, card, null, 2)) as List<Any?>
+        val transactions = withContext(Dispatchers.IO) { getPreferences.listPendingOperations(username, card.id) as List<Any?> }
         // The card may have changed while the IO call ran. A result for a card that is no longer
         // selected is dropped.
         if (selectedCard()?.id == card.id) {
@@ -238,24 +237,23 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
 
     suspend fun submitRequest(
         kind: String,
+        account: String,
+        facts: JSONObject,
         path: String,
-        body: JSONObject,
-        label: String,
-        receipt: Any? = body,
-        requestId: String = UUID.randomUUID().toString(),
-        extra: JSONObject?,
+        query: Any? = facts,
+        key: String = UUID.randomUUID().toString(),
+        payloadExtras: JSONObject = JSONObject(),
         confirm: Boolean = true,
-        idField: String = "transactionNumber"
+        resultKey: String = "transactionNumber"
     ): Any? {
         val client = apiClient ?: error("Sign in before submitting.")
         val username = currentUsername()
         // The version is read before switching threads, so the task receives the session that
         // issued the request.
         val requestVersion = sessionVersion
-        return withContext(
-            Dispatchers.IO,
-            SubmitTask(requestVersion, this, client, path, body, extra, username, requestId, kind, label, receipt, confirm, idField, null)
-        )
+        return withContext(Dispatchers.IO) {
+            OperationSubmitJob(requestVersion, this@CardViewModel, client, account, facts, payloadExtras, username, key, kind, path, query ?: facts, confirm, resultKey).run()
+        }
     }
 
     fun cardHistory(): Resource = selectedCard()?.let { cardSnapshotFor(it.id).history } ?: Resource()
@@ -285,7 +283,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun currentUsername(): String = currentProfile()?.username ?: error("Sign in first.")
 
     fun setReviewPending(pending: Boolean) {
-        isReviewPending.value = pending
+        reviewPending.value = pending
     }
 
     fun searchQueryValue() = getSearchQuery.value
@@ -316,7 +314,14 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         // The username is read at the top, before the profile is cleared, so sign-out cleanup on
         // IO still knows whose data to handle.
         if (username != null) {
-            viewModelScope.launch(Dispatchers.IO, block = SignOutTask(this, username, null, 1))
+            viewModelScope.launch(Dispatchers.IO) {
+                // Holding the helper's lock makes this wait for a backup restore in progress.
+                synchronized(getPreferences) {
+                    getPreferences.writableDatabase.delete("cache", "owner=?", arrayOf(username))
+                }
+                File(application.filesDir, "reports").deleteRecursively()
+                File(application.cacheDir, "exports").deleteRecursively()
+            }
         }
     }
 
@@ -329,7 +334,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
 
     fun isLoadingNow() = isLoading.value
 
-    fun requestReview(title: String, detail: String, onConfirm: suspend () -> Unit, onFinished: suspend () -> Unit) {
+    fun requestReview(title: String, detail: String, onConfirm: suspend () -> Any?, onFinished: () -> Any?) {
         // A second review while one is running is ignored without a message.
         if (isLockedNow()) {
             return
@@ -338,7 +343,25 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             // The lock is taken before the task starts, so a repeated tap cannot launch a second
             // review.
             setLocked(true)
-            launchTask(ReviewTask(onConfirm, this, title, detail, onFinished, null))
+            launchTask {
+                try {
+                    val number = onConfirm()?.toString().orEmpty()
+                    setSubmissionResult(SubmissionResult(title, detail, number))
+                    // A failing follow-up keeps the stored success and only reports itself.
+                    try {
+                        onFinished()
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                        setError("The operation succeeded. Its screen could not refresh: " + ErrorMessages.messageFor(e))
+                    }
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    setSubmissionResult(SubmissionResult("Submission not confirmed", ErrorMessages.messageFor(e), ""))
+                } finally {
+                    setLocked(false)
+                    refresh()
+                }
+            }
             return
         }
         setError("Sign in and review this operation again.")
@@ -391,16 +414,16 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun countPendingRequests(): Int {
         // No loaded data counts as zero pending requests.
         val items = getCards.value.data as List<JSONObject>? ?: return 0
-        return items.count { !g8.d_2.B(it) }
+        return items.count { !UiUtils.isRead(it) }
     }
 
     suspend fun loadCardActivity(cardId: String, refresh: Boolean) {
-        withContext(Dispatchers.IO, ActivityLoadTask(this, cardId, refresh, null))
-        val activity = withContext(Dispatchers.IO, ActivityQueryTask(this, null, 2)) as List<Any?>
+        currentRepository()?.refresh(cardId, refresh)
+        val activity = withContext(Dispatchers.IO) { getPreferences.listProducts(currentUsername()) as List<Any?> }
         getCardActivity.value = activity
     }
 
-    fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(coroutineScope, block = block)
+    fun launchTask(block: suspend (CoroutineScope) -> Any?): Job = viewModelScope.launch(coroutineScope) { block(this) }
 
     fun loadPayments() {
         val client = apiClient ?: return
@@ -409,8 +432,20 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         // The previous load is cancelled before the loading flag is set, so an older result cannot
         // overwrite the new state.
         getPaymentJob?.cancel()
-        getCards.value = getCards.value.copy(loading = true, error = null)
-        getPaymentJob = launchTask(n0_2(client, accountId, this, null, 11))
+        getCards.value = getCards.value.let { Resource(it.data, true, null, it.fetchedAt, it.savedAt, it.refreshError) }
+        getPaymentJob = launchTask {
+            try {
+                // The user header goes only with a positive numeric user id.
+                val headers = accountId.toLongOrNull()?.takeIf { it > 0L }?.let { mapOf("X-User-Id" to accountId) } ?: emptyMap()
+                val list = LedgerUtil.toJsonObjects(client.get("/notification-service/api/inapp-notifications/get-user-notifications", headers = headers) as JSONArray)
+                val now = System.currentTimeMillis()
+                // A result for a client that is no longer current is dropped.
+                if (apiClient === client) getCards.value = Resource(list, false, null, now, now, null)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                if (apiClient === client) getCards.value = getCards.value.let { Resource(it.data, false, ErrorMessages.messageFor(e), it.fetchedAt, it.savedAt, it.refreshError) }
+            }
+        }
     }
 
     fun refreshBalance() {
@@ -423,7 +458,19 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             val start = rangeStart() ?: return
             val client = apiClient ?: return
             val card = selectedCard() ?: return
-            refreshJob = launchTask(SyncCoroutine(this, start, client, card, null))
+            refreshJob = launchTask {
+                // Each calendar year from the range start to now is one history call; the rows
+                // before the start are dropped.
+                try {
+                    val rows = (start.atZone(ZoneId.systemDefault()).year..LocalDate.now().year).flatMap { year ->
+                        client.getList("/card-account-service/v1/card/history/transactionHistory/year", mapOf("cardAccountId" to card.id, "year" to year.toString()))
+                    }.map(::Transaction).filter { it.timestamp != null && !it.timestamp.isBefore(start) }
+                    if (selectedCard()?.id == card.id) getCardStatus.value = rows
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    if (selectedCard()?.id == card.id) setReviewPending(true)
+                }
+            }
         }
     }
 
@@ -433,7 +480,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         if (client != null && pinState.value == null) {
             val job = sessionCheckJob
             if (job == null || !job.isActive) {
-                sessionCheckJob = launchTask(SessionTask(0, this, client, null))
+                sessionCheckJob = launchTask { PaymentJob(0, this, client).run() }
             }
         }
     }
@@ -495,7 +542,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             // A checkout that is expired but still within grace gets a watch, but no cancel
             // option.
             if (!checkout.isExpired()) setCancelState(checkout)
-            checkoutJob = launchTask(CheckoutWatchTask(this, checkout, client, username, null))
+            checkoutJob = launchTask { CheckoutVerifier(this, checkout, client, username).run() }
         }
     }
 
@@ -504,7 +551,12 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             setError("Refresh the relevant service records and verify the result before resolving this submission.")
             return
         }
-        launchTask(MarkNotificationReadContinuation(this, record, confirmed, number, null))
+        launchTask {
+            withContext(Dispatchers.IO) {
+                getPreferences.updateOperationState(currentUsername(), record.key, if (confirmed) ResultCode.SUCCEEDED else ResultCode.REJECTED, number)
+            }
+            refresh()
+        }
     }
 
     fun reloadCard() {
@@ -517,10 +569,10 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             applySearchFilter(searchTextValue())
             setPinState(checking)
         }
-        launchTask(CardRefreshTask(this, null, 0))
+        launchTask { CheckoutWatcher(0, this).run() }
         loadPayments()
         if (!isLockedNow()) {
-            launchTask(k0_2(this, client, username, card, null, 3))
+            launchTask { loadCards(client, username, card.id) }
         }
     }
 
@@ -544,15 +596,15 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun canResolve(record: SubmissionRecord): Boolean {
         val freshAt = when {
             // A record can only be resolved from its own card's view.
-            selectedCard()?.id != record.card -> return false
+            selectedCard()?.id != record.account -> return false
             // For these kinds, the card history must have loaded without error, notice or pending
             // load, or it counts as never refreshed.
             record.kind in setOf("Payment", "Request payment", "Voucher") ->
-                if (cardHistory().error == null && cardHistory().notice == null && !cardHistory().loading) cardHistory().savedAt else 0L
-            else -> refreshTimes[record.id] ?: 0L
+                if (cardHistory().error == null && cardHistory().refreshError == null && !cardHistory().loading) cardHistory().savedAt else 0L
+            else -> refreshTimes[record.key] ?: 0L
         }
         // Strictly after: a refresh at the same millisecond as the submission is not enough.
-        return freshAt > record.submittedAt
+        return freshAt > record.created
     }
 
     fun setRefreshAfterToggle(confirmed: Boolean) {
@@ -586,7 +638,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         val requestedCardId = selectedCard()?.id
         // A blank query with no cursor only clears the results.
         if (query.isNotBlank() || cursor != null) {
-            lookupJob = launchTask(TransactionSearchTask(fresh, this, cursor, client, query, requestedCardId, null))
+            lookupJob = launchTask { searchTransactions(client, requestedCardId, query, cursor, fresh) }
         }
     }
 
@@ -605,22 +657,23 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         val preferredCardId = if (checkout != null) checkout.card else selectedCardId ?: selectedCard()?.id
         val optFirstString = LedgerUtil.optFirstString(account, "username")
         val profile = Profile(
-            username = optFirstString,
-            displayName = listOf(
+            optFirstString,
+            listOf(
                 LedgerUtil.optFirstString(account, "firstName"),
                 LedgerUtil.optFirstString(account, "lastName")
             ).filterNot { it.isBlank() }.joinToString(" ").let { value ->
                 if (value.isBlank()) "<No Label>" else value
             },
-            id = LedgerUtil.optFirstString(account, "id"),
-            source = account
+            LedgerUtil.optFirstString(account, "id"),
+            account
         )
         currentUserState.value = profile
         apiClient = application.apiFactory.create(token, optFirstString) as CardApi
         biometricLoginState.value = false
         clearErrors.value = false
         val cardApi = apiClient!!
-        cardApi.sessionListener = DeferredAction(9, this, cardApi)
+        // A refused session marks this client's sign-in as expired, unless a newer one replaced it.
+        cardApi.sessionListener = { viewModelScope.launch { if (apiClient === cardApi) clearErrors.value = true } }
         // Tasks of any earlier session are stopped before the new scope is made from
         // viewModelScope's job.
         coroutineScope.cancel()
@@ -631,9 +684,9 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             getPreferences,
             CoroutineScope(viewModelScope.coroutineContext + coroutineScope)
         )
-        launchTask(CardRefreshTask(this, null, 1))
-        launchTask(m0_2(this, cardApi, profile, preferredCardId, null, 3))
-        apiClient?.let { launchTask(SessionTask(1, this, it, null)) }
+        launchTask { CheckoutWatcher(1, this).run() }
+        launchTask { loadAccount(profile, preferredCardId) }
+        apiClient?.let { client -> launchTask { PaymentJob(1, this, client).run() } }
         loadPayments()
     }
 
@@ -648,7 +701,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         val client = apiClient ?: return
         val requestedAccountNumber = cardNumberValue()
         if (!isLoadingNow() && (value.isNotBlank() || requestedAccountNumber != null)) {
-            accountsJob = launchTask(SyncCoroutine(this, client, card, value, requestedAccountNumber, null, 3))
+            accountsJob = launchTask { searchCounterparty(client, card, value, requestedAccountNumber) }
         }
     }
 
@@ -671,7 +724,16 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         val credentialState = Sanitizer.credentialFor(profile.username, newPassword)
         // The change is already accepted by the service. This step runs on Main and cannot be
         // cancelled, so it finishes even if the caller goes away.
-        withContext(NonCancellable + Dispatchers.Main, k0_2(this, profile, requestVersion, credentialState, client, null))
+        withContext(NonCancellable + Dispatchers.Main) {
+            // Only the session that asked for the change may keep the new password.
+            if (currentProfile()?.id != profile.id || requestVersion != sessionVersion) {
+                throw IllegalStateException("The session changed after the password request. Sign in again using the updated password.")
+            }
+            getSessionStore.saveSession(credentialState, profile.raw)
+            client.cancelAll()
+            passwordRequest.value = null
+            onSignedIn(credentialState, profile.raw)
+        }
     }
 
     fun switchCard(card: Card) {
@@ -709,7 +771,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         getTransactions.value = emptyList()
         if (apiClient != null) {
             currentRepository()?.refresh(cardId, false)
-            launchTask(CardRefreshTask(this, null, 2))
+            launchTask { CheckoutWatcher(2, this).run() }
         }
     }
 
@@ -772,7 +834,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         }
         if (isLockedNow()) return
         setLocked(true)
-        launchTask(n0_2(this, review, null, 9))
+        launchTask { submitReviewed(review) }
     }
 
     /**
@@ -800,12 +862,12 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         // 200 characters.
         require(amount > 0L && description.length <= 200)
         getPendingTransaction.value = Checkout(
-            checkoutId = UUID.randomUUID().toString(),
-            card = card.id,
-            amount = amount,
-            description = description,
-            createdAtMillis = System.currentTimeMillis(),
-            expiresAtMillis = System.currentTimeMillis() + 10 * 60_000L
+            UUID.randomUUID().toString(),
+            card.id,
+            amount,
+            description,
+            System.currentTimeMillis(),
+            System.currentTimeMillis() + 10 * 60_000L
         )
         // Serialising and reparsing makes a separate copy, so later edits to the caller's array do
         // not change the recorded items.
@@ -882,5 +944,164 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
 
     fun setSelectedPayment(review: PaymentReview?) {
         getSelectedPayment.value = review
+    }
+
+    /** The reviewed payment or request, sent once; a checkout's seller is told after it. */
+    private suspend fun submitReviewed(review: PaymentReview) {
+        val amount = review.amount
+        val checkout = review.checkout
+        val recipient = review.recipient
+        val source = review.card
+        try {
+            try {
+                val client = apiClient ?: throw IllegalStateException("Sign in again.")
+                if (selectedCard()?.id != source.id) {
+                    throw IllegalArgumentException("The source card changed. Review the payment again.")
+                }
+                if (checkout != null && checkout.isExpired()) {
+                    throw IllegalArgumentException("This checkout has expired. Ask the seller for a new checkout after checking Activity.")
+                }
+                val balances = client.balances(source.id)
+                // The balance call can outlast the checkout.
+                if (checkout != null && checkout.isExpired()) {
+                    throw IllegalArgumentException("This checkout expired during the balance check. Check Activity before requesting a replacement.")
+                }
+                // Requests and transfers to the same card need no funds.
+                if (!review.request && recipient.id != source.id) {
+                    val available = balances.available ?: throw IllegalStateException("This card's balance is unavailable. Try again.")
+                    if (available < amount) throw IllegalArgumentException("This card has insufficient available funds.")
+                }
+                // A request swaps the roles: the source card is paid by the recipient.
+                val payeeId = if (review.request) source.id.toLong() else recipient.id.toLong()
+                val payorId = if (review.request) recipient.id.toLong() else source.id.toLong()
+                val body = LedgerUtil.jsonOf(
+                    "amount" to amount,
+                    "description" to review.description,
+                    "payeeCardAccountId" to payeeId,
+                    "payorAccountClassificationId" to (review.category?.categoryId ?: "3793"),
+                    "payorCardAccountId" to payorId
+                )
+                val path = if (review.request) "/card-account-service/v1/payment-request-receiver/make-payment-request"
+                else "/card-account-service/v1/payments/makePayment/"
+                val label = if (review.request) "Payment request" else "Payment"
+                // The request endpoint takes an array of one body; a checkout keeps its own key so
+                // a retry is never charged twice.
+                val requestBody: Any = if (review.request) JSONArray().put(body) else body
+                val requestKey = if (checkout == null) UUID.randomUUID().toString() else "checkout:" + checkout.checkoutId
+                val receipt = LedgerUtil.jsonOf("recipient" to recipient.name, "payCode" to recipient.payCode, "amount" to amount)
+                val number = submitRequest(label, source.id, body, path, requestBody, requestKey, receipt)?.toString().orEmpty()
+                setCheckoutResult(PaymentReceipt(amount, recipient.name, number, review.request))
+                setSelectedPayment(null)
+                if (checkout != null) notifySeller(checkout, number, source.id)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                setError(ErrorMessages.messageFor(e))
+            }
+        } finally {
+            setLocked(false)
+            refresh()
+        }
+    }
+
+    /** One page of the selected card's history search; [fresh] starts the result list over. */
+    private suspend fun searchTransactions(client: CardApi, cardId: String?, query: String, cursor: String?, fresh: Boolean) {
+        cardId ?: return
+        if (fresh) searchRows = emptyList()
+        setBalanceState(Resource(searchRows, true, null, 0L, 0L, null))
+        try {
+            val params = mapOf("cardAccountId" to cardId, "query" to query.trim()) + (cursor?.let { mapOf("cursor" to it) } ?: emptyMap())
+            val page = client.getJsonObject("/card-account-service/v1/card/history/searchTransactionHistory", params)
+            // A page for another card or query is dropped.
+            if (selectedCard()?.id != cardId || searchQueryValue() != query) return
+            searchRows = searchRows + LedgerUtil.toJsonObjects(page.optJSONArray("transactions") ?: JSONArray()).map { Transaction(it as JSONObject) }
+            onSignedIn = if (page.isNull("nextCursor")) "" else page.optString("nextCursor")
+            val now = System.currentTimeMillis()
+            setBalanceState(Resource(searchRows, false, null, now, now, null))
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            setBalanceState(Resource(searchRows, false, ErrorMessages.messageFor(e), 0L, 0L, null))
+        }
+    }
+
+    /** The selected card's activity with one counterparty, by its account number or else the typed text. */
+    private suspend fun searchCounterparty(client: CardApi, card: Card, value: String, accountNumber: String?) {
+        setRecentActivity(Resource(null, true, null, 0L, 0L, null))
+        try {
+            val rows = client.getList(
+                "/card-account-service/v1/card/history/searchByCard",
+                mapOf("cardAccountId" to card.id, "accountNumber" to (accountNumber ?: value.trim()))
+            ).map(::Transaction)
+            val now = System.currentTimeMillis()
+            if (selectedCard()?.id == card.id && searchTextValue() == value) setRecentActivity(Resource(rows, false, null, now, now, null))
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            if (selectedCard()?.id == card.id) setRecentActivity(Resource(null, false, ErrorMessages.messageFor(e), 0L, 0L, null))
+        }
+    }
+
+    /** The cards of a fresh session; a failure is shown and the session stays. */
+    suspend fun loadAccount(profile: Profile, preferredCardId: String?) {
+        val client = apiClient ?: return
+        try {
+            loadCards(client, profile.username, preferredCardId)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            setError(ErrorMessages.messageFor(e))
+        }
+    }
+
+    private var searchRows: List<Transaction> = emptyList()
+
+    /** The password request being confirmed, if any. */
+    @JvmField val passwordRequest = mutableStateOf<String?>(null)
+
+    fun refresh() = reloadCard()
+
+    // Names the checkout, submission and settings helpers use.
+    fun pendingCheckout() = currentCheckout()
+    fun clearCheckoutState(checkout: Checkout?) = setCancelState(checkout)
+    val currentJsonState get() = getCurrentJsonState
+    val currentJson get() = currentJsonValue()
+    val transactionUsed get() = isSessionPolling
+    val repository get() = currentRepository()
+    val cards get() = countCards()
+    val selectedCard get() = selectedCard()
+    fun getSelectedCardState() = selectedCard()
+    val activitySummary get() = getActivitySummaryValue()
+    fun setCardBalance(summary: Resource) = setActivitySummary(summary)
+    fun setAlert(result: SubmissionResult?) = setSubmissionResult(result)
+    fun currentUser() = currentProfile()
+
+    /** The pending submissions of a newly selected card. */
+    suspend fun setCurrentCard(card: Card?) {
+        if (card != null) loadTransactions()
+    }
+
+    /** Whether this device already paid the scanned checkout, from its local submission record. */
+    suspend fun watchCheckout() {
+        val checkout = scannedCheckout() ?: return
+        val owner = currentProfile()?.username ?: return
+        val operation = withContext(Dispatchers.IO) { getPreferences.getOperation(owner, "checkout:" + checkout.checkoutId) }
+        if (scannedCheckout() === checkout) checkoutPaid.value = operation?.state == ResultCode.SUCCEEDED
+    }
+
+    private val checkoutPaid = mutableStateOf(false)
+
+    suspend fun updateActionBaseline(owner: String, key: String, number: String) = withContext(Dispatchers.IO) {
+        getPreferences.updateOperationState(owner, key, ResultCode.SUCCEEDED, number)
+    }
+
+    suspend fun updateActionBaseline(owner: String, key: String, state: ResultCode) = withContext(Dispatchers.IO) {
+        getPreferences.updateOperationState(owner, key, state, "")
+    }
+
+    /** The owner key of this user's local records. */
+    fun isReviewPending(): String = currentUsername()
+    fun clearErrors() = clearErrorsNow()
+    fun isRefreshingFlag() = setClearPaymentForm(true)
+
+    companion object {
+        @JvmStatic
+        fun refresh(model: CardViewModel) = model.reloadCard()
     }
 }

@@ -1,0 +1,3 @@
+package accounts
+
+typealias AccountViewModel = app.checkout.CardViewModel

@@ -1,0 +1,3 @@
+package app.viewmodel
+
+typealias MainViewModel = app.checkout.CardViewModel

@@ -1,0 +1,3 @@
+package model
+
+typealias SubmissionRecord = app.budget2.Operation
