@@ -66,7 +66,7 @@ public final class AppScreenContent implements e7.e_2 {
         int changed = (Integer) o2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             CardViewModel viewModel = session;
-            boolean locked = viewModel.isLocked();
+            boolean locked = viewModel.isBiometricLogin();
             e7.e_2 rootContent = this.rootContent;
             // Each cached callback below is rebuilt when one of its checked inputs reports a
             // change or when K returns this marker; otherwise the object from the last pass is
@@ -294,7 +294,7 @@ public final class AppScreenContent implements e7.e_2 {
                                 // The third argument is moreAction only when the store holds a
                                 // saved account; otherwise null is passed.
                                 NavMenu.MoreMenu(onSelect, (e7.a_2) settingsRemembered,
-                                        viewModel.store.getSavedAccount() != null ? moreAction : null,
+                                        viewModel.store.loadSession() != null ? moreAction : null,
                                         viewModel.getMenuState(), composer, 48);
                                 composer.p(false);
                             } else if (f7.k_2.a(viewModel.getCurrentScreen(), "Products")) {

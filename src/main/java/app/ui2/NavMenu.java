@@ -892,7 +892,7 @@ public abstract class NavMenu {
             // the stored preference do not reach this state; mutableState itself is handed to
             // CheckoutScreenLambda. A null preference becomes System.
             if (objU == obj) {
-                String string = cardViewModel.settings.preferences.getString("appearance", "System");
+                String string = cardViewModel.settings.prefs.getString("appearance", "System");
                 objU = f1.b_2.s(string == null ? "System" : string);
                 composer.g0(objU);
             }

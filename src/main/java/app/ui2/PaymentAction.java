@@ -168,7 +168,7 @@ public final class PaymentAction implements Function0 {
                             Intrinsics.d(amountInput, "amountInput(...)");
                             cardViewModel.setAmountInput(amountInput);
                             cardViewModel.setDescription(repeatPayment.description);
-                            List list = (List) cardViewModel.getCardBalanceFor(activeCard).a;
+                            List list = (List) cardViewModel.getCardBalanceFor(activeCard).data;
                             // A missing balance list falls back to r6.s_2.e, so categoryFor is not
                             // handed null.
                             if (list == null) {

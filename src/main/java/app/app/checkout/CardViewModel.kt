@@ -19,6 +19,7 @@ import errors.ErrorMessages
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -63,18 +64,19 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
 
     private val currentUserState = mutableStateOf<Profile?>(null)
     private val biometricLoginState = mutableStateOf(false)
-    val clearErrors = mutableStateOf(false)
+    @JvmField val clearErrors = mutableStateOf(false)
     private val clearPaymentForm = mutableStateOf(false)
     private val errorState = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = errorState
     private val cardsState = mutableStateOf<List<Card>>(emptyList())
-    private val isRefreshingFlag = mutableStateOf(false)
+    @JvmField val refreshing = mutableStateOf(false)
     private val getSelectedCardState = mutableStateOf<Card?>(null)
-    private val navigateTo = mutableStateOf("Home")
-    val createPaymentRequest = mutableStateListOf<String>()
-    val cachedRequests = mutableStateMapOf<String, Any>()
-    val cachedReceipts = mutableStateMapOf<String, Any>()
+    @JvmField val currentRoute: f1.j1_2<String> = f1.b_2.s("Home")
+    @JvmField val routeHistory = p1.o_2()
+    @JvmField val cachedRequests = mutableStateMapOf<String, Any>()
+    @JvmField val cachedReceipts = mutableStateMapOf<String, Any>()
     private val getPendingCard = mutableStateOf<Card?>(null)
-    var initialTab = "Received"
+    @JvmField var initialTab = "Received"
     private val accountsClientState = mutableStateOf<CardRepository?>(null)
     private val getHistory = mutableStateOf<List<Any?>>(emptyList())
     private val getCards = mutableStateOf(Resource())
@@ -89,7 +91,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
      * few parts, non-numeric millis, or a start after its end. For example, "custom:1000:2000"
      * gives a CustomRange from 1000 ms to 2000 ms after the epoch.
      */
-    val dateRangeState = mutableStateOf<PeriodRange>(run {
+    @JvmField val dateRangeState = mutableStateOf<PeriodRange>(run {
         val saved = getSessionStore.prefs.getString("totalsRange", null)
         val builtin = listOf<PeriodRange>(QuarterPeriod.INSTANCE, YearPeriod.INSTANCE) + RecentPeriod.INSTANCE
         builtin.firstOrNull { it.key == saved }
@@ -102,20 +104,23 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             ?: YearPeriod.INSTANCE
     })
     private val reviewPending = mutableStateOf(false)
-    private val getCardStatus = mutableStateOf<List<Any?>>(emptyList())
-    private val getCardActivity = mutableStateOf<List<Any?>>(emptyList())
+    @JvmField val getCardStatus = mutableStateOf<List<Any?>>(emptyList())
+    @JvmField val products = mutableStateOf<List<Any?>>(emptyList())
     private val getActivitySummaryState = mutableStateOf(Resource())
     private val getTransactions = mutableStateOf<List<Any?>>(emptyList())
-    private val getBalance = mutableStateOf(Resource())
+    @JvmField val pendingItems = getTransactions
+    @JvmField val getBalance: f1.j1_2<Resource> = f1.b_2.s(Resource())
     private val getSearchQuery = mutableStateOf("")
-    private val getReferenceText = mutableStateOf("")
-    private val getNoteText = mutableStateOf("")
-    private val getCardBalanceDetails = mutableStateOf<String?>(null)
+    @JvmField val getReferenceText = mutableStateOf("")
+    @JvmField val getNoteText = mutableStateOf("")
+    @JvmField val getCardBalanceDetails = mutableStateOf<Any?>(null)
     private val getSelectedPayment = mutableStateOf<PaymentReview?>(null)
     private val isPolling = mutableStateOf<PaymentReceipt?>(null)
     private val isLocked = mutableStateOf(false)
     private val checkoutResult = mutableStateOf<SubmissionResult?>(null)
+    @JvmField val submissionResult = checkoutResult
     private val getActivitySummary = mutableStateOf<String?>(null)
+    @JvmField val queuedCheckoutId = getActivitySummary
     private val refreshTimes = mutableStateMapOf<String, Long>()
     private val checkoutState = mutableStateOf<Checkout?>(null)
     private val getPendingCode = mutableStateOf<String?>(null)
@@ -191,12 +196,18 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             // Cancellation is rethrown so the caller's scope still unwinds; only real delivery
             // failures become a message.
             if (e is CancellationException) throw e
+            lastNotice = Triple(checkout, transactionNumber, payorCardAccountId)
             setCheckoutMessage("Payment succeeded. The seller notification could not be delivered. Retry notification only.")
         }
     }
 
     suspend fun loadCards(client: CardApi, username: String, preferredCardId: String?) {
-        val cards = client.fetchCards()
+        loading.value = cardsState.value.isEmpty()
+        val cards = try {
+            client.fetchCards()
+        } finally {
+            loading.value = false
+        }
         cardsState.value = cards
         // Runs on IO with the fresh list before the selection is reconciled below.
         withContext(Dispatchers.IO) { getPreferences.putCache(username, "cards", JSONArray(cards.map { it.raw }).toString()) }
@@ -298,8 +309,9 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         // commit() writes synchronously, so the stored session is gone before the rest of the
         // state is reset.
         getSessionStore.prefs.edit().remove("session").commit()
-        apiClient = null
+        useClient(null)
         currentUserState.value = null
+        accountName = null
         biometricLoginState.value = false
         resetState()
         checkoutState.value = null
@@ -420,7 +432,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun loadCardActivity(cardId: String, refresh: Boolean) {
         currentRepository()?.refresh(cardId, refresh)
         val activity = withContext(Dispatchers.IO) { getPreferences.listProducts(currentUsername()) as List<Any?> }
-        getCardActivity.value = activity
+        products.value = activity
     }
 
     fun launchTask(block: suspend (CoroutineScope) -> Any?): Job = viewModelScope.launch(coroutineScope) { block(this) }
@@ -452,12 +464,14 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         refreshJob?.cancel()
         setReviewPending(false)
         getCardStatus.value = emptyList()
+        rangeResource.value = Resource()
         // Status is always cleared. A sync is launched only when the range reaches past the cutoff
         // of isBeforeRange.
         if (isBeforeRange()) {
             val start = rangeStart() ?: return
             val client = apiClient ?: return
             val card = selectedCard() ?: return
+            rangeResource.value = Resource(null, true, null, 0L, 0L, null)
             refreshJob = launchTask {
                 // Each calendar year from the range start to now is one history call; the rows
                 // before the start are dropped.
@@ -465,10 +479,17 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
                     val rows = (start.atZone(ZoneId.systemDefault()).year..LocalDate.now().year).flatMap { year ->
                         client.getList("/card-account-service/v1/card/history/transactionHistory/year", mapOf("cardAccountId" to card.id, "year" to year.toString()))
                     }.map(::Transaction).filter { it.timestamp != null && !it.timestamp.isBefore(start) }
-                    if (selectedCard()?.id == card.id) getCardStatus.value = rows
+                    val now = System.currentTimeMillis()
+                    if (selectedCard()?.id == card.id) {
+                        getCardStatus.value = rows
+                        rangeResource.value = Resource(rows, false, null, now, now, null)
+                    }
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
-                    if (selectedCard()?.id == card.id) setReviewPending(true)
+                    if (selectedCard()?.id == card.id) {
+                        setReviewPending(true)
+                        rangeResource.value = Resource(null, false, ErrorMessages.messageFor(e), 0L, 0L, null)
+                    }
                 }
             }
         }
@@ -495,6 +516,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         try {
             val checkout = CheckoutCodes.parse(value)
             checkoutState.value = checkout
+            lookUpSeller(checkout)
             getPendingCode.value = null
             setCheckoutResult(null)
             setSelectedPayment(null)
@@ -638,7 +660,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         val requestedCardId = selectedCard()?.id
         // A blank query with no cursor only clears the results.
         if (query.isNotBlank() || cursor != null) {
-            lookupJob = launchTask { searchTransactions(client, requestedCardId, query, cursor, fresh) }
+            lookupJob = launchTask { if (requestedCardId != null) lookUpRecipient(fresh, cursor, client, query, requestedCardId) }
         }
     }
 
@@ -668,7 +690,8 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             account
         )
         currentUserState.value = profile
-        apiClient = application.apiFactory.create(token, optFirstString) as CardApi
+        accountName = profile.name
+        useClient(application.apiFactory.create(token, optFirstString))
         biometricLoginState.value = false
         clearErrors.value = false
         val cardApi = apiClient!!
@@ -701,7 +724,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         val client = apiClient ?: return
         val requestedAccountNumber = cardNumberValue()
         if (!isLoadingNow() && (value.isNotBlank() || requestedAccountNumber != null)) {
-            accountsJob = launchTask { searchCounterparty(client, card, value, requestedAccountNumber) }
+            accountsJob = launchTask { searchHistory(client, card, value, requestedAccountNumber) }
         }
     }
 
@@ -729,10 +752,12 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             if (currentProfile()?.id != profile.id || requestVersion != sessionVersion) {
                 throw IllegalStateException("The session changed after the password request. Sign in again using the updated password.")
             }
-            getSessionStore.saveSession(credentialState, profile.raw)
+            // The saved sign-in moves to a session of the new password.
+            val session = application.apiFactory.create(credentialState, profile.username).signIn()
+            getSessionStore.saveSession(session.first, session.second)
             client.cancelAll()
             passwordRequest.value = null
-            onSignedIn(credentialState, profile.raw)
+            onSignedIn(session.first, session.second)
         }
     }
 
@@ -796,7 +821,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         getCards.value = Resource()
         cardsState.value = emptyList()
         getSelectedCardState.value = null
-        getCardActivity.value = emptyList()
+        products.value = emptyList()
         setActivitySummary(Resource())
         getTransactions.value = emptyList()
         refreshTimes.clear()
@@ -813,12 +838,12 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         setReferenceText("")
         setNoteText("")
         getCardBalanceDetails.value = null
-        createPaymentRequest.clear()
+        routeHistory.clear()
         cachedRequests.clear()
         cachedReceipts.clear()
         // A scanned checkout still held keeps the user on Pay.
         val screen = if (scannedCheckout() != null) "Pay" else "Home"
-        navigateTo.value = screen
+        currentRoute.setValue(screen)
         clearPendingCheckout()
     }
 
@@ -845,15 +870,15 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun navigateTo(value: String) {
         if (value == currentScreenValue()) return
-        val lastIndexOf = createPaymentRequest.lastIndexOf(value)
+        val lastIndexOf = routeHistory.lastIndexOf(value)
         if (lastIndexOf < 0) {
-            createPaymentRequest.add(currentScreenValue())
+            routeHistory.add(currentScreenValue())
         } else {
-            while (createPaymentRequest.size > lastIndexOf) {
-                createPaymentRequest.removeAt(createPaymentRequest.lastIndex)
+            while (routeHistory.size > lastIndexOf) {
+                routeHistory.removeAt(routeHistory.lastIndex)
             }
         }
-        navigateTo.value = value
+        currentRoute.setValue(value)
     }
 
     fun createPaymentRequest(amount: Long, description: String, items: JSONArray) {
@@ -931,10 +956,10 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun cardNumberValue() = cardNumberState.value
 
     fun setBalanceState(balance: Resource) {
-        getBalance.value = balance
+        getBalance.setValue(balance)
     }
 
-    fun currentScreenValue() = navigateTo.value
+    fun currentScreenValue(): String = currentRoute.value
 
     fun setRecentActivity(details: Resource) {
         cardDetailsState.value = details
@@ -1003,39 +1028,31 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** One page of the selected card's history search; [fresh] starts the result list over. */
-    private suspend fun searchTransactions(client: CardApi, cardId: String?, query: String, cursor: String?, fresh: Boolean) {
-        cardId ?: return
-        if (fresh) searchRows = emptyList()
-        setBalanceState(Resource(searchRows, true, null, 0L, 0L, null))
+    /**
+     * The service's search of the selected card's whole history: by counterparty account number
+     * when one is set, else by the typed text, one page at a time from [cursor].
+     */
+    private suspend fun searchHistory(client: CardApi, card: Card, value: String, accountNumber: String?, cursor: String? = null) {
+        val earlier = if (cursor == null) emptyList() else cardDetailsValue().data as List<Any?>? ?: emptyList()
+        setRecentActivity(Resource(if (cursor == null) null else earlier, true, null, 0L, 0L, null))
         try {
-            val params = mapOf("cardAccountId" to cardId, "query" to query.trim()) + (cursor?.let { mapOf("cursor" to it) } ?: emptyMap())
-            val page = client.getJsonObject("/card-account-service/v1/card/history/searchTransactionHistory", params)
-            // A page for another card or query is dropped.
-            if (selectedCard()?.id != cardId || searchQueryValue() != query) return
-            searchRows = searchRows + LedgerUtil.toJsonObjects(page.optJSONArray("transactions") ?: JSONArray()).map { Transaction(it as JSONObject) }
-            onSignedIn = if (page.isNull("nextCursor")) "" else page.optString("nextCursor")
+            val rows = if (accountNumber != null) {
+                nextCursor = ""
+                client.getList("/card-account-service/v1/card/history/searchByCard", mapOf("cardAccountId" to card.id, "accountNumber" to accountNumber)).map(::Transaction)
+            } else {
+                val page = client.getJsonObject(
+                    "/card-account-service/v1/card/history/searchTransactionHistory",
+                    mapOf("cardAccountId" to card.id, "query" to value.trim()) + (cursor?.let { mapOf("cursor" to it) } ?: emptyMap())
+                )
+                nextCursor = if (page.isNull("nextCursor")) "" else page.optString("nextCursor")
+                LedgerUtil.toJsonObjects(page.optJSONArray("transactions") ?: JSONArray()).map { Transaction(it as JSONObject) }
+            }
             val now = System.currentTimeMillis()
-            setBalanceState(Resource(searchRows, false, null, now, now, null))
+            // Results for another card or search are dropped.
+            if (selectedCard()?.id == card.id && searchTextValue() == value) setRecentActivity(Resource(earlier + rows, false, null, now, now, null))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            setBalanceState(Resource(searchRows, false, ErrorMessages.messageFor(e), 0L, 0L, null))
-        }
-    }
-
-    /** The selected card's activity with one counterparty, by its account number or else the typed text. */
-    private suspend fun searchCounterparty(client: CardApi, card: Card, value: String, accountNumber: String?) {
-        setRecentActivity(Resource(null, true, null, 0L, 0L, null))
-        try {
-            val rows = client.getList(
-                "/card-account-service/v1/card/history/searchByCard",
-                mapOf("cardAccountId" to card.id, "accountNumber" to (accountNumber ?: value.trim()))
-            ).map(::Transaction)
-            val now = System.currentTimeMillis()
-            if (selectedCard()?.id == card.id && searchTextValue() == value) setRecentActivity(Resource(rows, false, null, now, now, null))
-        } catch (e: Exception) {
-            if (e is CancellationException) throw e
-            if (selectedCard()?.id == card.id) setRecentActivity(Resource(null, false, ErrorMessages.messageFor(e), 0L, 0L, null))
+            if (selectedCard()?.id == card.id) setRecentActivity(Resource(earlier, false, ErrorMessages.messageFor(e), 0L, 0L, null))
         }
     }
 
@@ -1049,8 +1066,6 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             setError(ErrorMessages.messageFor(e))
         }
     }
-
-    private var searchRows: List<Transaction> = emptyList()
 
     /** The password request being confirmed, if any. */
     @JvmField val passwordRequest = mutableStateOf<String?>(null)
@@ -1099,6 +1114,346 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun isReviewPending(): String = currentUsername()
     fun clearErrors() = clearErrorsNow()
     fun isRefreshingFlag() = setClearPaymentForm(true)
+
+    // The session, under the names the screens and tasks read it by.
+    fun getUser() = currentProfile()
+    fun session() = currentProfile()
+    fun currentSession() = currentProfile()
+    fun getTransactions() = currentProfile()
+    fun userKey() = currentUsername()
+    fun ownerId() = currentUsername()
+    @JvmField var accountName: String? = null
+    @JvmField val sessionStore = getSessionStore
+    @JvmField val settings = getSessionStore
+    @JvmField val store = getSessionStore
+    val credentials get() = getSessionStore
+    val sessionGeneration get() = sessionVersion
+    val context: android.content.Context get() = application
+    @JvmField var client: CardApi? = null
+    @JvmField var accountClient: CardApi? = null
+    val api get() = apiClient
+    fun onPasswordConfirmed(token: String, account: JSONObject) = onSignedIn(token, account)
+
+    private fun useClient(value: CardApi?) {
+        apiClient = value
+        client = value
+        accountClient = value
+    }
+
+    /** The biometric prompt passed: the saved session is restored, or sign-in is asked for again. */
+    fun unlock() {
+        val session = getSessionStore.loadSession()
+        if (session == null) signOut() else onSignedIn(session.first as String, session.second as JSONObject)
+    }
+
+    /** After time in the background, a saved session with biometric sign-in waits for the prompt again. */
+    fun lock() {
+        if (currentProfile() != null && !isLockedNow() && getSessionStore.prefs.getBoolean("biometricLogin", false)) {
+            biometricLoginState.value = true
+        }
+    }
+
+    /** Ends an expired session for a new sign-in; a scanned checkout is kept for after it. */
+    fun signInAgain() {
+        val kept = scannedCheckout()
+        signOut()
+        if (kept != null) {
+            checkoutState.value = kept
+            currentRoute.setValue("Pay")
+        }
+    }
+
+    // One busy state: an operation, a sign-in or a submission runs.
+    fun isLocked() = isLockedNow()
+    fun isBusy() = isLockedNow()
+    fun isChecking() = isLockedNow()
+    fun isSubmitting() = isLockedNow()
+    fun setBusy(busy: Boolean) = setLocked(busy)
+    fun setSubmitting(busy: Boolean) = setLocked(busy)
+
+    /** True while the card list loads. */
+    @JvmField val loading = mutableStateOf(false)
+    fun isLoading() = loading.value
+    fun isReady() = currentProfile() != null && !loading.value && !biometricLoginState.value
+
+    // Navigation.
+    fun getRoute() = currentScreenValue()
+    fun currentScreen() = currentScreenValue()
+    fun getCurrentScreen() = currentScreenValue()
+    fun getSearchText() = currentScreenValue()
+    fun navigate(route: String) = navigateTo(route)
+    private val openItem = mutableStateOf<Any?>(null)
+    fun getOpenItem() = openItem.value
+    fun setOpenItem(item: Any?) {
+        openItem.value = item
+    }
+    @JvmField val openSheets = mutableStateListOf<Any>()
+    fun getDialog() = pendingCardValue()
+    fun dialogCard() = pendingCardValue()
+    fun getMenuState() = countPendingRequests()
+
+    // Messages.
+    fun showError(message: String?) = setError(message)
+    @JvmField val snackbarMessage = mutableStateOf<String?>(null)
+    val message get() = snackbarMessage
+    fun showMessage(text: String?) {
+        snackbarMessage.value = text
+    }
+    fun showNotice(result: SubmissionResult?) = setSubmissionResult(result)
+    fun getNotice() = checkoutResult.value
+    fun getNoteText() = checkoutResult.value
+    fun bannerText() = getCardBalanceFor.value
+    val receiptMessage get() = getCardBalanceFor
+    @JvmField val statusKey = submitCardNumber
+    @JvmField val showInfoDialog = mutableStateOf(false)
+
+    // Cards.
+    fun cards() = countCards()
+    fun hasCards() = countCards().isNotEmpty()
+    fun getAccount() = selectedCard()
+    fun getActiveCard() = selectedCard()
+    fun accountState() = cardBalances()
+    fun transactionsState() = cardHistory()
+    fun getAccountFeed() = cardHistory()
+    fun snapshot(cardId: String) = cardSnapshotFor(cardId)
+    fun getCardSnapshot(cardId: String) = cardSnapshotFor(cardId)
+    fun errorState(cardId: String) = cardSnapshotFor(cardId)
+    fun categories(card: Card) = cardStateFor(card)
+    fun getCardBalanceFor(card: Card) = cardStateFor(card)
+    fun accountsClientState() = currentRepository()
+    fun refreshCards() = refresh()
+    private val cardsVisible = mutableStateOf(false)
+    fun setCardsVisible(visible: Boolean) {
+        cardsVisible.value = visible
+    }
+    @JvmField val collapsedMonths = mutableStateMapOf<String, Set<YearMonth>>()
+    @JvmField val selections = p1.r_2()
+
+    /** A card chosen by id; [confirm] asks first when a live sale would be left. */
+    fun selectAccount(cardId: String, confirm: Boolean) {
+        val card = countCards().firstOrNull { it.id == cardId } ?: return
+        if (confirm) selectCard(card) else switchCard(card)
+    }
+
+    // The pay form: the recipient's pay code and its lookup, the amount, the words and the category.
+    fun getCode() = searchQueryValue()
+    fun currentInput() = searchQueryValue()
+    fun setCode(code: String) = applyTransactionSearch(code, null, true)
+    fun setPayCode(code: String, recipientId: String?, delayed: Boolean) = applyTransactionSearch(code, recipientId, delayed)
+    fun startCheckout(code: String, recipientId: String?, delayed: Boolean) = applyTransactionSearch(code, recipientId, delayed)
+    fun checkoutJob(code: String, recipientId: String?, delayed: Boolean) = applyTransactionSearch(code, recipientId, delayed)
+    fun retryRecipient() = applyTransactionSearch(searchQueryValue(), applySearchFilter, false)
+    fun setLookupState(lookup: Resource) = setBalanceState(lookup)
+    var lastLookup: String
+        get() = onSignedIn
+        set(value) {
+            onSignedIn = value
+        }
+    @JvmField val recipientPhone = mutableStateOf("")
+    private val amountText = mutableStateOf("")
+    fun getCardStatus() = amountText.value
+    fun setAmountInput(text: String) {
+        amountText.value = text
+    }
+    fun setDescription(text: String) = setReferenceText(text)
+    @JvmField val category = mutableStateOf<Any?>(null)
+    @JvmField val cardBalanceDetails = getCardBalanceDetails
+    @JvmField val dateText = mutableStateOf("")
+    @JvmField val noteText = mutableStateOf("")
+    @JvmField val payeeName: f1.j1_2<String?> = f1.b_2.s(null)
+    fun updateFirstField(text: String) {
+        payeeName.setValue(text)
+    }
+    fun updateSecondField(text: String) {
+        noteText.value = text
+    }
+    fun applySuggestion(name: String, note: String?, delayed: Boolean) {
+        payeeName.setValue(name)
+        noteText.value = note.orEmpty()
+    }
+    fun clearPayment() = resetForm()
+    fun clearInputs() {
+        resetForm()
+        amountText.value = ""
+        category.value = null
+        setClearPaymentForm(false)
+    }
+    fun getSelectedPayee() = getBalance.value.data
+    fun getNote() = currentPaymentReview()
+    fun getSelectedPayment() = currentPaymentReview()
+    fun getPaymentReview() = currentPaymentReview()
+    fun review(review: PaymentReview) = confirmPayment(review)
+    fun pay(review: PaymentReview) = confirmPayment(review)
+    fun setReceipt(receipt: PaymentReceipt?) = setCheckoutResult(receipt)
+    fun setDraft(review: PaymentReview?) = setSelectedPayment(review)
+    suspend fun completeCheckout(checkout: Checkout, number: String, payorCardAccountId: String) = notifySeller(checkout, number, payorCardAccountId)
+    suspend fun submitPayment(
+        kind: String, account: String, facts: JSONObject, path: String, query: Any? = facts,
+        key: String = UUID.randomUUID().toString(), payloadExtras: JSONObject = JSONObject()
+    ) = submitRequest(kind, account, facts, path, query, key, payloadExtras)
+    /** A pay link's code, held until a signed-in session can take it. */
+    @JvmField val pendingCheckoutToken = mutableStateOf<String?>(null)
+    suspend fun getPendingCode(key: String, scanned: Boolean) = submitCardInput(key, scanned)
+
+    /** The seller notification of the last receipt, sent again. */
+    fun retryReceipt() {
+        val (checkout, number, payor) = lastNotice ?: return
+        launchTask { notifySeller(checkout, number, payor) }
+    }
+    private var lastNotice: Triple<Checkout, String, String>? = null
+
+    // A checkout the buyer scanned, or a pay code waiting for its payment.
+    fun incomingPayment() = scannedCheckout()
+    fun incomingRequest() = getPendingCode.value
+    fun getActivePayment() = scannedCheckout()
+    fun getActiveRequest() = getPendingCode.value
+    fun cardDetailsState() = scannedCheckout()
+    fun getCheckout() = scannedCheckout() ?: currentCheckout()
+    fun closeActive() {
+        clearErrorsNow()
+        getPendingCode.value = null
+    }
+    fun resetPayment() = resetForm()
+    fun isCheckoutPaid() = checkoutPaid.value || isSessionPollingNow()
+    fun getCheckoutResult() = currentJsonValue()
+    fun openQueuedCheckout() {
+        val queued = getActivitySummary.value ?: return
+        getActivitySummary.value = null
+        submitCardNumber(queued)
+    }
+    fun discardQueuedCheckout() {
+        getActivitySummary.value = null
+    }
+
+    // The seller's sale.
+    fun activeCheckout() = currentCheckout()
+    fun saleDraft() = getCancelState.value
+    fun isPolling() = isSessionPollingNow()
+    val entries get() = products
+    /** Entering Sell: the products load and an open sale is watched again. */
+    fun startSell() {
+        launchTask { loadProducts() }
+        startCheckout()
+    }
+    /** Leaving Sell stops the watch; the sale itself stays open. */
+    fun stopSell() = clearPendingCheckout()
+    fun cancelSale() = clearPaymentFormAll()
+    fun cancelCheckout() = clearPaymentFormAll()
+    fun resolveCheckout() = clearPaymentFormAll()
+    fun closeCheckout() = clearPaymentFormAll()
+
+    suspend fun loadProducts() {
+        val owner = currentProfile()?.username ?: return
+        products.value = withContext(Dispatchers.IO) { getPreferences.listProducts(owner) as List<Any?> }
+    }
+
+    // Notifications.
+    @JvmField val notifications = getCards
+    fun loadNotifications() = loadPayments()
+
+    // Settings.
+    fun loadSettings() {
+        val client = apiClient ?: return
+        launchTask { PaymentJob(1, this, client).run() }
+    }
+    fun currentSettings() = getActivitySummaryValue()
+    val settingsMutex get() = mutex
+    fun launchJob(block: suspend (CoroutineScope) -> Any?) = launchTask(block)
+    fun getPendingTransaction(block: suspend (CoroutineScope) -> Any?) = launchTask(block)
+    fun launch(block: suspend (CoroutineScope) -> Any?) = launchTask(block)
+    fun clearPaymentForm() = isClearPaymentForm()
+
+    /** The budget settings of the selected card, saved; then its data reloads. */
+    suspend fun updateBudget(cardId: String, body: () -> JSONObject) {
+        val client = apiClient ?: error("Sign in again.")
+        client.sendRequest("/card-account-service/v1/budgets/update-budget-settings", method = "POST", json = body().put("cardAccountId", cardId.toLong()))
+        refresh()
+    }
+
+    // Activity: the search of the selected card's history, its account filter and the older range.
+    fun getQuery() = searchTextValue()
+    fun setSearchQuery(query: String) = applySearchFilter(query)
+    fun search(query: String) = applySearchFilter(query)
+    fun getAccountFilter() = cardNumberValue()
+    fun getCounterparty() = cardNumberValue()
+    fun clearCounterparty() {
+        cardNumberState.value = null
+        applySearchFilter(searchTextValue())
+    }
+    fun hasServerSearch() = isCheckingValue()
+    fun searchState() = cardDetailsValue()
+    fun canExpandSearch() = searchTextValue().isNotBlank() && !isCheckingValue()
+    /** Searches the service's whole history for the typed text. */
+    fun expandSearch() {
+        val card = selectedCard() ?: return
+        val client = apiClient ?: return
+        val query = searchTextValue()
+        if (query.isBlank()) return
+        setPinState(true)
+        accountsJob?.cancel()
+        accountsJob = launchTask { searchHistory(client, card, query, cardNumberValue()) }
+    }
+    fun isAlternateMode() = isLoadingNow()
+    private var nextCursor = ""
+    fun getNextCursor() = nextCursor
+    fun isLoadingMore() = cardDetailsValue().loading
+    fun usesPendingFeed() = false
+    fun isEndReached() = nextCursor.isEmpty()
+    @JvmField val filteredEndReached = mutableStateOf(true)
+    fun hasRange() = isBeforeRange()
+    fun getReferenceTime() = rangeStart()
+    private val rangeResource = mutableStateOf(Resource())
+    fun rangeState() = rangeResource.value
+    @JvmField val rangeState = dateRangeState
+    @JvmField val pendingRows: f1.j1_2<List<Any?>> = f1.b_2.s(emptyList())
+    @JvmField val loadState: f1.j1_2<Any?> = f1.b_2.s(null)
+    val transactions get() = getCardStatus
+    fun isSessionExpired() = refreshBalance()
+
+    // The reflection of the selected card reads its history and balances.
+    fun cardNumberState() = cardHistory()
+    fun getPendingCard() = cardBalances()
+
+    // Safeguards of submissions whose outcome is unknown.
+    fun canDelete(record: SubmissionRecord) = canResolve(record)
+    val resolvedSafeguards get() = refreshTimes
+    fun cardState(cardId: String) = cardSnapshotFor(cardId)
+
+    /**
+     * The recipient of a typed or scanned pay code, or of a known card account [recipient];
+     * typing waits 350 ms first. A result for an input, card or client that changed is dropped.
+     */
+    private suspend fun lookUpRecipient(delayed: Boolean, recipient: String?, client: CardApi, key: String, cardId: String) {
+        if (delayed) delay(350)
+        setLookupState(Resource(null, true, null, 0L, 0L, null))
+        fun current() = currentInput() == key && selectedCard()?.id == cardId && apiClient === client
+        try {
+            val match = if (recipient != null) client.lookupRecipient(recipient) else client.lookupKey(key)
+            require(recipient == null || match.id == recipient) { "The service returned a different recipient. Try again." }
+            if (!current()) return
+            if (recipient != null) recipientPhone.value = match.phone.ifBlank { key }
+            val now = System.currentTimeMillis()
+            setLookupState(Resource(match, false, null, now, now, null))
+            lastLookup = currentInput().trim()
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            if (current()) setLookupState(Resource(null, false, ErrorMessages.messageFor(e), 0L, 0L, null))
+        }
+    }
+
+    /** The name of the scanned checkout's seller, for the pay screen. */
+    private fun lookUpSeller(checkout: Checkout) {
+        payeeName.setValue(null)
+        val client = apiClient ?: return
+        launchTask {
+            try {
+                val seller = client.lookupRecipient(checkout.vendor)
+                if (scannedCheckout() === checkout) payeeName.setValue(LedgerUtil.labelOf(seller.raw, "name", "printName", "cardHolderName"))
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+            }
+        }
+    }
 
     companion object {
         @JvmStatic
