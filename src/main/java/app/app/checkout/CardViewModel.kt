@@ -56,7 +56,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val application = application as PCardApplication
     @JvmField val getPreferences = this.application.paymentDatabase.value
     @JvmField val getSessionStore = this.application.sessionStore.value
-    val updateManager = UpdateManager(
+    @JvmField val updateManager = UpdateManager(
         this.application,
         viewModelScope,
         this.application.stateHolder.create(this.application) as UpdateDownloader
@@ -126,9 +126,9 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     private val getPendingCode = mutableStateOf<String?>(null)
     private val getPendingTransaction = mutableStateOf<Checkout?>(null)
     private val getCancelState = mutableStateOf<Checkout?>(null)
-    private val isSessionExpired = mutableStateOf(false)
+    @JvmField val isSessionExpired = mutableStateOf(false)
     private val getCurrentJsonState = mutableStateOf<JSONObject?>(null)
-    private val submitCardNumber = mutableStateOf("")
+    @JvmField val submitCardNumber = mutableStateOf("")
     private val isSessionPolling = mutableStateOf(false)
     val getCardBalanceFor = mutableStateOf<String?>(null)
     /**
@@ -1414,6 +1414,25 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun cardNumberState() = cardHistory()
     fun getPendingCard() = cardBalances()
 
+    // Names the screens' actions and the compiled continuations use.
+    fun accountsJob() = refresh()
+    fun refreshJob(confirmed: Boolean) = setRefreshAfterToggle(confirmed)
+    fun getCardBalanceDetails() = cardDetailsValue()
+    @JvmField val isRefreshingFlag = loading
+    @JvmField val selectedCategoryState = mutableStateOf<Any?>(null)
+    fun coroutineScope(record: SubmissionRecord, confirmed: Boolean, number: String) = resolveSubmission(record, confirmed, number)
+    fun getId() = selectedCard()?.id.orEmpty()
+    fun hasBudget() = selectedCard() != null
+    fun reload() = refresh()
+    fun isPending() = isLockedNow()
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+    /** Reloads a card's data; [force] skips fresh caches. */
+    suspend fun update(card: Card?, force: Boolean) {
+        if (card != null) currentRepository()?.refresh(card.id, force)
+    }
+
     // Safeguards of submissions whose outcome is unknown.
     fun canDelete(record: SubmissionRecord) = canResolve(record)
     val resolvedSafeguards get() = refreshTimes
@@ -1458,5 +1477,16 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     companion object {
         @JvmStatic
         fun refresh(model: CardViewModel) = model.reloadCard()
+
+        @JvmStatic
+        suspend fun currentUserState(model: CardViewModel, client: CardApi?, username: String?, preferredCardId: String?) =
+            model.loadCards(client!!, username!!, preferredCardId)
+
+        @JvmStatic
+        suspend fun submit(model: CardViewModel, checkout: Checkout?, number: String?, payorCardAccountId: String?) =
+            model.notifySeller(checkout!!, number!!, payorCardAccountId!!)
+
+        @JvmStatic
+        suspend fun loadState(model: CardViewModel) = model.loadTransactions()
     }
 }
