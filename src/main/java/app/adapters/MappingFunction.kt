@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
-import app.account.Account
+import b3.g_2 as Account
 import app.account.AccountFields
 import app.account.Timestamped
 import app.budget.CardSnapshot
@@ -15,6 +15,7 @@ import app.budget2.PayrollCheck
 import app.budget2.PayrollLink
 import app.budget2.Recipient
 import app.budget2.Transaction
+import app.budget2.copy
 import app.json.JsonFactories
 import app.layout.Orientation
 import app.payments.ui2.AxisSpacing
@@ -23,6 +24,7 @@ import app.render.BufferKey
 import app.render.Renderer
 import app.text.TextCursor
 import app.update.UpdateDownloader
+import g3.x_2 as PageRef
 import org.json.JSONArray
 import org.json.JSONObject
 

@@ -68,6 +68,10 @@ public final class CardSnapshot {
         return new CardSnapshot(balances, history, pending, payrollLinks, payroll, paid, requested);
     }
 
+    public static CardSnapshot copy(CardSnapshot cardSnapshot, Resource balances, Resource history, Resource pending, Resource payrollLinks, Map payroll, Resource paid, Resource requested, int mask) {
+        return copy$default(cardSnapshot, balances, history, pending, payrollLinks, payroll, paid, requested, mask);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

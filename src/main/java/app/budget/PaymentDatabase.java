@@ -162,7 +162,7 @@ public final class PaymentDatabase extends SQLiteOpenHelper {
 				cursor.getString(1),
 				ResultCode.valueOf(cursor.getString(2)),
 				cursor.getString(3),
-				new JSONObject(cursor.getString(4)),
+				app.budget2.LedgerKt.parseObject(cursor.getString(4)),
 				cursor.getLong(5)
 			);
 		} finally {
@@ -202,7 +202,7 @@ public final class PaymentDatabase extends SQLiteOpenHelper {
 			new String[]{owner, checkout.toLowerCase(Locale.ROOT)}
 		);
 		try {
-			return cursor.moveToFirst() ? new JSONObject(cursor.getString(0)) : null;
+			return cursor.moveToFirst() ? app.budget2.LedgerKt.parseObject(cursor.getString(0)) : null;
 		} finally {
 			cursor.close();
 		}

@@ -11,4 +11,8 @@ public final class AccountEntry {
         this.label = label;
         this.number = number;
     }
+
+    public String getDescription() {
+        return label;
+    }
 }

@@ -8,3 +8,6 @@ fun JSONObject.optFirstString(vararg names: String): String = LedgerUtil.optFirs
 fun JSONObject.labelOf(vararg keys: String): String = LedgerUtil.labelOf(this, *keys)
 
 fun jsonOf(vararg pairs: Pair<String, Any?>): JSONObject = LedgerUtil.jsonOf(*pairs)
+
+/** A JSON object from text, for Java callers: a malformed text throws JSONException unchecked. */
+fun parseObject(text: String) = JSONObject(text)

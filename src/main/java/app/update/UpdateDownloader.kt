@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.pm.PackageInfo
 import android.os.Build
 import app.update2.UpdateInfo
+import org.json.JSONObject
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Headers
@@ -32,7 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
-internal class UpdateDownloader(
+internal class Http1Codec(
     private val httpClient: OkHttpClient,
     override val connection: RealConnection,
     private val source: BufferedSource,
@@ -223,7 +224,9 @@ internal class UpdateDownloader(
         return FixedLengthSource(this, length)
     }
 
-    class Factory(
+}
+
+    class UpdateDownloader(
         context: Application,
     ) {
         private val client: OkHttpClient =
@@ -249,12 +252,14 @@ internal class UpdateDownloader(
                 .callTimeout(0L, TimeUnit.MILLISECONDS)
                 .build()
 
-        private val cacheDir = File(context.cacheDir, "updates")
+        @JvmField val cacheDir = File(context.cacheDir, "updates")
+        @JvmField val directory = cacheDir
+        @JvmField val downloadDir = cacheDir
 
         // GET_SIGNING_CERTIFICATES on API 28+, GET_SIGNATURES before.
         private val state: Int = if (Build.VERSION.SDK_INT >= 28) 0x8000000 else 0x40
 
-        private val installedPackage: Lazy<PackageInfo> =
+        @JvmField val installedPackage: Lazy<PackageInfo> =
             lazy {
                 // The package is looked up once and then reused by every verification.
                 context.packageManager.getPackageInfo(context.packageName, state)
@@ -319,10 +324,10 @@ internal class UpdateDownloader(
             }
         }
 
-        private suspend fun executeRequest(
+        suspend fun <T> executeRequest(
             request: String,
-            progress: (Response) -> File,
-        ): File =
+            progress: (Response) -> T,
+        ): T =
             suspendCancellableCoroutine { cont ->
                 val isUpdate = request.startsWith("$UPDATE_PATH?")
 
@@ -377,7 +382,7 @@ internal class UpdateDownloader(
             val context = context
             verifySigner(update)
 
-            val version = update.version
+            val version = update.versionCode
             val info = installedPackage.value
             val installedVersion =
                 if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else info.versionCode.toLong()
@@ -423,6 +428,35 @@ internal class UpdateDownloader(
             require(minimumSdk <= sdk) { "This update needs a newer Android version." }
         }
 
+        /** The release a stored or served text describes, or null when it is unusable or not for this app. */
+        fun parseRelease(json: String): UpdateInfo? =
+            runCatching { UpdateInfo.parse(JSONObject(json)).also(::handleUpdateInfo) }.getOrNull()
+
+        fun parseRelease(response: Response): UpdateInfo = response.use {
+            if (!it.isSuccessful) throw IOException("The update server answered ${it.code}.")
+            UpdateInfo.parse(JSONObject(checkNotNull(it.body).string())).also(::handleUpdateInfo)
+        }
+
+        /** Accepts only a complete release signed like the installed app. */
+        fun handleUpdateInfo(release: UpdateInfo) {
+            require(release.size > 0 && release.sha256.matches(Regex("[0-9a-f]{64}"))) { "The update information is incomplete." }
+            verifySigner(release)
+        }
+
+        /** Keeps only the file of a newer [release]; other APKs and day-old partial files go. */
+        fun cleanUpDownloads(release: UpdateInfo) {
+            val installed = installedPackage.value
+            val installedVersion = if (Build.VERSION.SDK_INT >= 28) installed.longVersionCode else installed.versionCode.toLong()
+            val keep = if (release.latestVersion > installedVersion) getUpdateFile(release) else null
+            cacheDir.listFiles()?.filter {
+                if (it.extension == "apk") it != keep else it.lastModified() < System.currentTimeMillis() - 86_400_000L
+            }?.forEach { it.delete() }
+        }
+
+        fun verify(file: File, update: UpdateInfo) = verifyUpdateFile(file, update)
+
+        fun verifyDownload(file: File, update: UpdateInfo): File = file.also { verifyUpdateFile(it, update) }
+
         companion object {
             const val COOKIE_NAME = "PCard"
             const val UPDATE_PATH = "/$COOKIE_NAME.apk"
@@ -443,4 +477,3 @@ internal class UpdateDownloader(
             }
         }
     }
-}

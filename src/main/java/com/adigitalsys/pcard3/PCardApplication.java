@@ -13,11 +13,11 @@ import kotlin.LazyKt;
 public class PCardApplication extends Application {
     public static int DEFAULT_VALUE;
 
-    @SuppressWarnings("unchecked")
-    public final Lazy<PaymentDatabase> paymentDatabase = LazyKt.lazy(new ServiceFactory(this, 0));
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Lazy<PaymentDatabase> paymentDatabase = (Lazy) LazyKt.lazy(new ServiceFactory(this, 0));
 
-    @SuppressWarnings("unchecked")
-    public final Lazy<SessionStore> sessionStore = LazyKt.lazy(new ServiceFactory(this, 1));
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Lazy<SessionStore> sessionStore = (Lazy) LazyKt.lazy(new ServiceFactory(this, 1));
 
     /** Builds the signed-in client: its token, its user and the configured service. */
     public final ApiFactory apiFactory = (token, username) -> new CardAccountClient(token, username, serviceUrl());
