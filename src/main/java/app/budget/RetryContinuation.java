@@ -16,7 +16,7 @@ public final class RetryContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(final Object result) throws PaymentException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Setting the sign bit flags a resumption rather than a fresh signIn call.
         label |= Integer.MIN_VALUE;

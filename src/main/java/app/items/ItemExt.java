@@ -11,4 +11,9 @@ public final class ItemExt {
     public static boolean isIncoming(JSONObject request) {
         return request.optBoolean("incoming", "INCOMING".equalsIgnoreCase(request.optString("direction")));
     }
+
+    /** A request worth listing: it has its id and asks for a positive amount. */
+    public static boolean isValid(JSONObject request) {
+        return !request.optString("paymentRequestGuid").isBlank() && request.optLong("amount") > 0L;
+    }
 }

@@ -1,0 +1,3 @@
+package app.accessibility
+
+typealias ErrorMessages = app.errors.ErrorMessages

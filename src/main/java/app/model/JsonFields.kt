@@ -1,0 +1,3 @@
+package app.model
+
+typealias JsonFields = app.budget2.LedgerUtil

@@ -1,0 +1,4 @@
+package app.util
+
+typealias ErrorMessages = app.errors.ErrorMessages
+typealias StringUtil = app.errors.ErrorMessages

@@ -1,0 +1,3 @@
+package common
+
+fun Throwable.userMessage() = app.errors.ErrorMessages.messageFor(this)

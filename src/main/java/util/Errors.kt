@@ -1,0 +1,3 @@
+package util
+
+fun errorMessage(e: Throwable) = app.errors.ErrorMessages.messageFor(e)
