@@ -252,12 +252,13 @@ final class Accounts {
         if (header != null && !header.equals(String.valueOf(st.users.get(r.user).getLong("id")))) throw new Fail(403, "X-User-Id does not match the session.");
     }
 
-    /** Payroll checks of a link: the card's deposits from the link's employer. */
+    /** Payroll checks of a link: the card's deposits from the link's employer. Without a card, the link is looked up among the user's cards. */
     private static JSONArray payrollChecks(Store st, CardServer.Req r) throws JSONException {
-        long id = r.id("cardAccountId");
-        st.usable(r.user, id);
         for (JSONObject l : st.payrollLinks) {
-            if (l.getLong("card") != id || !l.getString("employee").equals(r.need("employee")) || !l.getString("tenant").equals(r.need("tenant"))) continue;
+            long id = l.getLong("card");
+            if (r.q("cardAccountId") != null ? id != r.id("cardAccountId") : !st.visible(r.user).contains(id)) continue;
+            if (!l.getString("employee").equals(r.need("employee")) || !l.getString("tenant").equals(r.need("tenant"))) continue;
+            st.usable(r.user, id);
             JSONArray out = new JSONArray();
             for (JSONObject t : st.rows(id, LocalDate.MIN, LocalDate.MAX)) {
                 if (t.getLong("secondaryCardAccountId") != l.getLong("employer") || t.getLong("amount") <= 0) continue;

@@ -62,7 +62,7 @@ public class MapUtils {
         return combineString(hash, multiplier, value);
     }
 
-    public static Map<String, Object> of(String key, Object value) {
+    public static <K, V> Map<K, V> of(K key, V value) {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(key, value));
     }
 }

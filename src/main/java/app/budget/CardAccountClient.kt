@@ -15,6 +15,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import model.Report
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -86,13 +88,18 @@ class CardAccountClient @JvmOverloads constructor(
     suspend fun sendRequest(path: String, method: String, body: Any?, maxAttempts: Long) =
         sendRequest(path, emptyMap(), method, body, timeout = maxAttempts)
 
+    /** A submission: [cancelKey] names nothing the service reads, and [query] may be any empty map. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun sendRequest(path: String, query: Map<*, *>, method: String, body: Any?, cancelKey: String?, timeout: Long) =
+        sendRequest(path, query as Map<String, String>, method, body, timeout = timeout)
+
     suspend fun send(path: String, query: Map<String, String>, method: String, body: Any? = null) = sendRequest(path, query, method, body)
 
     suspend fun request(path: String, query: Map<String, String>, method: String) = sendRequest(path, query, method)
 
-    /** A read-only GET, retried once on a transient failure. */
+    /** A read-only GET, retried once on a transient failure; an array answer comes back as a list of its objects. */
     suspend fun get(path: String, query: Map<String, String> = emptyMap(), headers: Map<String, String> = emptyMap()): Any? =
-        call(path, query, "GET", null, headers, 0L, token.isNotEmpty(), true)
+        call(path, query, "GET", null, headers, 0L, token.isNotEmpty(), true).let { if (it is JSONArray) LedgerUtil.toJsonObjects(it) else it }
 
     suspend fun getList(path: String, query: Map<String, String>) = objects(get(path, query))
 
@@ -192,8 +199,33 @@ class CardAccountClient @JvmOverloads constructor(
     private fun objects(answer: Any?): List<JSONObject> = when (answer) {
         null -> emptyList()
         is JSONArray -> LedgerUtil.toJsonObjects(answer).filterIsInstance<JSONObject>()
+        is List<*> -> answer.filterIsInstance<JSONObject>()
         else -> throw unreadable()
     }
+
+    /** The PDF stub of a payroll check. */
+    suspend fun downloadReport(report: Report): ByteArray = withContext(Dispatchers.IO) {
+        val url = "$defaultBaseUrl/card-account-service/v1/employee-card-account-linking/get-check-stub".toHttpUrl().newBuilder()
+            .addQueryParameter("employee", report.link.employee)
+            .addQueryParameter("tenant", report.link.tenant)
+            .addQueryParameter("checkNo", report.id)
+            .build()
+        execute(Request.Builder().url(url).header("Authorization", token).build(), 30_000L, true).use {
+            if (!it.isSuccessful) throw responseError(it)
+            checkNotNull(it.body).bytes()
+        }
+    }
+
+    /** The payee a lookup key names (a pay code); [continuation] is the caller's compiled frame. */
+    fun fetchPayee(lookupKey: String, continuation: Continuation<Any?>): Any? =
+        suspend { lookupKey(lookupKey) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The payee whose pay code was typed. */
+    fun searchPayee(query: String, continuation: Continuation<Any?>): Any? =
+        suspend { findCardAccountByPayCode(query.trim()) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Drops the kept-alive connections, so nothing of the old sign-in is reused. */
+    fun clearCache() = http.connectionPool.evictAll()
 
     private fun unreadable() = ServiceException(null, "The service returned an unreadable response.", false)
 
@@ -216,6 +248,13 @@ class CardAccountClient @JvmOverloads constructor(
         var serviceUrl = ""
 
         private val shared = OkHttpClient()
+
+        /** Static reads R8 left in the pay-code forms; their values are not used. */
+        @JvmField
+        val STORE = y3.e_2()
+
+        @JvmField
+        val connectionPool = STORE
 
         /** sendRequest in the compiled form its Java-shaped callers use: [mask] bits pick defaults. */
         @JvmStatic

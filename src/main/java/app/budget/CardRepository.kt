@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import p1.r_2
@@ -398,12 +399,12 @@ class CardRepository(
     /** Loads every card, the active one first. */
     fun updateCards(cards: List<Card>) = fetchCardsData(cards.sortedWith(EntryComparator(0, this)))
 
-    /** Reloads one card; forced, it skips fresh caches and runs first. */
-    fun refresh(cardId: String, force: Boolean) {
-        fetchAccountData(cardId, interactive = force)
-        fetchPayrollLinks(cardId, interactive = force, payrollInteractive = force)
-        fetchPayments(cardId, this, false)
-        fetchPayments(cardId, this, true)
+    /** Reloads one card; forced, it skips fresh caches and runs first. The job ends when every load has. */
+    fun refresh(cardId: String, force: Boolean): Job {
+        val loads = fetchAccountData(cardId, interactive = force) +
+            fetchPayrollLinks(cardId, interactive = force, payrollInteractive = force) +
+            fetchPayments(cardId, this, false) + fetchPayments(cardId, this, true)
+        return scope.launch { loads.joinAll() }
     }
 
     fun clock(): Any = nowMs()

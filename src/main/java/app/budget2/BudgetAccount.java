@@ -14,6 +14,10 @@ public final class BudgetAccount {
         this.kind = kind;
     }
 
+    public String getId() {
+        return accountId;
+    }
+
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof BudgetAccount) {

@@ -621,6 +621,7 @@ public abstract class LedgerUtil {
     public static final List merge(List first, List second) { return mergeDistinct(first, second); }
     public static final List dedupe(List rows) { return mergeDistinct(rows); }
     public static final Totals query(List rows, Instant from, Instant through, Set cancelled) { return summarizeRows(rows, from, through, cancelled); }
+    public static final JSONArray wrap(List rows) { return new JSONArray(rows); }
 
     /**
      * The unchecked cast lets any Throwable leave without being declared or wrapped; it never

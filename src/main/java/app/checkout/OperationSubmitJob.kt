@@ -103,9 +103,10 @@ class OperationSubmitJob(
             try {
                 val response = client.sendRequest(
                     path,
-                    emptyMap(),
+                    r6.t_2.e,
                     "POST",
                     query,
+                    cancelKey = null,
                     timeout = 90L,
                 )
                 // With confirm set, null, false, "" or 0 raise a non-retryable error, which is

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.budget2.AccountKind;
+import app.budget2.FlowKind;
 import app.budget2.BudgetAccount;
 import app.ui.ce;
 import app.ui.te;
@@ -84,7 +84,7 @@ public final class AccountRowContent implements e7.g_2 {
          ce.b(accountName, null, 0L, 0L, null, 0L, null, null,
                  0L, 0, false, 0, 0, ((te) composer.j(typography)).j, composer, 0, 0, 131070);
          // Any kind other than SPENDING is labelled "Income".
-         String kindLabel = account.kind == AccountKind.SPENDING ? "Spending" : "Income";
+         String kindLabel = account.kind == FlowKind.SPENDING ? "Spending" : "Income";
          b3.q0_2 kindStyle = ((te) composer.j(typography)).l;
          ce.b(kindLabel, null,
                  ((b1.n1_2) composer.j(b1.o1_2.a)).s, 0L, null, 0L,

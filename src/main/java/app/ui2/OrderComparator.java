@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.budget2.AccountKind;
+import app.budget2.FlowKind;
 import app.budget2.BudgetAccount;
 
 import java.util.Comparator;
@@ -22,8 +22,8 @@ public final class OrderComparator implements Comparator {
       switch(this.variant) {
       case 0: {
          // Only SPENDING is told apart; all other kinds compare equal to each other.
-         AccountKind kind = ((BudgetAccount)first).kind;
-         AccountKind spending = AccountKind.SPENDING;
+         FlowKind kind = ((BudgetAccount)first).kind;
+         FlowKind spending = FlowKind.SPENDING;
          // spending accounts sort first
          return g8.l_2.t(kind != spending, ((BudgetAccount)second).kind != spending);
       }
