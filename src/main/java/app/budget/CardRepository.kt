@@ -428,6 +428,7 @@ class CardRepository(
             }
         }
 
+        @JvmStatic
         fun fetchPayments(card: String, repo: CardRepository, force: Boolean): Job {
             // The force argument chooses between the "requested" and "paid" caches. The cache
             // request itself is always non-forced and non-interactive.

@@ -26,6 +26,9 @@ public final class CardSnapshot {
 
     public final Resource requested;
 
+    // pending (checks issued, not yet cleared) under the name the activity list reads.
+    public final Resource upcoming;
+
     public CardSnapshot() {
         // The six Resource fields start from identical constructor arguments, and payroll starts
         // from t_2.e.
@@ -103,5 +106,6 @@ public final class CardSnapshot {
         this.payroll = payroll;
         this.paid = paid;
         this.requested = requested;
+        this.upcoming = pending;
     }
 }

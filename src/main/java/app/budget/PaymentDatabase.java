@@ -149,6 +149,19 @@ public final class PaymentDatabase extends SQLiteOpenHelper {
 		}
 	}
 
+	// The reads and writes above under the names other callers use.
+	public final synchronized java.util.List<Operation> operationsFor(final String owner, final String account) {
+		return (java.util.List) listPendingOperations(owner, account);
+	}
+
+	public final synchronized Operation operation(final String owner, final String key) {
+		return getOperation(owner, key);
+	}
+
+	public final synchronized void save(final String owner, final Product product) {
+		saveProduct(owner, product);
+	}
+
 	public final synchronized Operation getOperation(final String owner, final String key) {
 		final Cursor cursor = getReadableDatabase().rawQuery(
 			"SELECT kind,account,state,number,facts,created FROM operations WHERE owner=? AND key=?",

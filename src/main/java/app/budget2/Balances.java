@@ -15,6 +15,11 @@ public final class Balances {
     public final long netYtd;
     public final Long netLog;
 
+    // The balances above under the names the reflection reads.
+    public final Long postedBalance;
+    public final Long availableBalance;
+    public final long currentBalance;
+
     public Balances(long top, long ytd, Long voucher, Long log, boolean unitsExcluded, JSONObject raw) {
         this.top = top;
         this.ytd = ytd;
@@ -31,6 +36,9 @@ public final class Balances {
         // netLog is null exactly when log is null. When units are excluded, only a positive top is
         // taken off: log 10000, top 2500 gives 7500; top -300 gives 10000.
         this.netLog = log != null ? Long.valueOf(Math.subtractExact(log.longValue(), unitsExcluded ? Math.max(top, 0L) : 0L)) : null;
+        this.postedBalance = log;
+        this.availableBalance = netLog;
+        this.currentBalance = combined;
     }
 
     /**

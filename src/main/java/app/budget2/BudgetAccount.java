@@ -6,16 +6,17 @@ public final class BudgetAccount {
     public final String accountName;
     public final String order;
     public final FlowKind kind;
+    // accountId and accountName under the names the category rows read.
+    public final String id;
+    public final String name;
 
     public BudgetAccount(String accountId, String accountName, String order, FlowKind kind) {
         this.accountId = accountId;
         this.accountName = accountName;
         this.order = order;
         this.kind = kind;
-    }
-
-    public String getId() {
-        return accountId;
+        this.id = accountId;
+        this.name = accountName;
     }
 
     public boolean equals(Object other) {

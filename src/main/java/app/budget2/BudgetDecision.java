@@ -15,6 +15,11 @@ public final class BudgetDecision {
      */
     public static final BoundedCache cache = new BoundedCache(24);
 
+    // How the budget screen reads a decision: closed while the office has not decided, actionable once approved.
+    public final String comment;
+    public final boolean closed;
+    public final boolean actionable;
+
     /**
      * comments comes first and must be non-null. Equality and hashing cover both flags and
      * comments.
@@ -24,6 +29,9 @@ public final class BudgetDecision {
         this.pending = pending;
         this.approved = approved;
         this.comments = comments;
+        this.comment = comments;
+        this.closed = pending;
+        this.actionable = approved && !pending;
     }
 
     public boolean equals(Object o) {

@@ -23,6 +23,9 @@ public final class BudgetPlan {
     public final Long startBalance;
     public final YearMonth startMonth;
 
+    // accounts under the name the move-money dialog reads.
+    public final ArrayList entries;
+
     public BudgetPlan(int year, int currentMonth, ArrayList accounts, ArrayList otherAccounts, Long startBalance, YearMonth startMonth) {
         this.year = year;
         this.currentMonth = currentMonth;
@@ -30,6 +33,7 @@ public final class BudgetPlan {
         this.otherAccounts = otherAccounts;
         this.startBalance = startBalance;
         this.startMonth = startMonth;
+        this.entries = accounts;
     }
 
     /** Plan rows for the accounts whose proposed amount is positive and differs from the current budget. */
@@ -130,6 +134,11 @@ public final class BudgetPlan {
             result.add(account.withOverrides(r6.w_2.V(new q6.g_2(Integer.valueOf(monthNumber), Long.valueOf(delta)))));
         }
         return result;
+    }
+
+    /** How far the plan's accounts are overspent in a month: its negative running balances. */
+    public long overspentAmount(int monthNumber) {
+        return totalNegativeFlow(monthNumber);
     }
 
     public ArrayList allAccounts() {

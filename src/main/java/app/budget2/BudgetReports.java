@@ -26,6 +26,9 @@ import org.json.JSONObject;
 
 /** Summarizes transactions into budget buckets. */
 public abstract class BudgetReports {
+  /** The budget statuses the service reports. */
+  public static final Set<String> STATUSES = Set.of("DRAFT", "APPROVED", "REJECTED");
+
   public static final Set<String> incomeAccountTypes =
       r6.x_2.j0(new String[] {"REVENUE", "OTHER_REVENUE"});
 

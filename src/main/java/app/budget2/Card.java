@@ -12,6 +12,9 @@ public final class Card {
     public final String payCode;
     public final JSONObject raw;
 
+    /** The number's last four digits, shown under the card's name. */
+    public final String lastDigits;
+
     /**
      * Only raw is checked, but hashCode dereferences id, so hashing needs a non-null id.
      */
@@ -23,6 +26,7 @@ public final class Card {
         this.number = number;
         this.chartCode = chartCode;
         this.raw = raw;
+        this.lastDigits = number.length() > 4 ? number.substring(number.length() - 4) : number;
     }
 
     public final boolean equals(Object obj) {

@@ -15,10 +15,14 @@ public final class MoneyAgeInput {
      * The parameter order (days, outflows, atLeast) differs from the field order, so callers must
      * pass outflows second.
      */
+    // atLeast under the name the budget header reads.
+    public final boolean capped;
+
     public MoneyAgeInput(int days, int outflows, boolean atLeast) {
         this.days = days;
         this.atLeast = atLeast;
         this.outflows = outflows;
+        this.capped = atLeast;
     }
 
     public boolean equals(Object o) {

@@ -8,11 +8,15 @@ public final class MoneyAgePoint {
 
     public final MoneyAgeInput age;
 
+    // age under the name the spending chart reads.
+    public final MoneyAgeInput moneyAge;
+
     public MoneyAgePoint(YearMonth month, MoneyAgeInput age) {
         // month is required. age may be null and then hashes as 0.
         f7.k_2.e(month, "month");
         this.month = month;
         this.age = age;
+        this.moneyAge = age;
     }
 
     public boolean equals(Object o) {

@@ -18,6 +18,11 @@ public final class Operation {
 
     public final long created;
 
+    // The fields above under the names the submission screens read.
+    public final String title;
+    public final long createdAt;
+    public final JSONObject payload;
+
     /**
      * Only key and state are checked here, but hashCode needs kind, account, number and facts
      * non-null as well.
@@ -32,6 +37,9 @@ public final class Operation {
         this.number = number;
         this.facts = facts;
         this.created = created;
+        this.title = kind;
+        this.createdAt = created;
+        this.payload = facts;
     }
 
     public boolean equals(Object o) {

@@ -11,10 +11,16 @@ public final class PaymentCategory {
 
   public final String categoryNumber;
 
+  // The fields above under the names the notification rows read.
+  public final String id;
+  public final String categoryNo;
+
   public PaymentCategory(String categoryId, String categoryName, String categoryNumber) {
     this.categoryId = categoryId;
     this.categoryName = categoryName;
     this.categoryNumber = categoryNumber;
+    this.id = categoryId;
+    this.categoryNo = categoryNumber;
   }
 
   @Override

@@ -16,6 +16,9 @@ public final class PayrollCheck {
 
   public final String key;
 
+  /** The check's amount in cents, 0 when it has none. */
+  public final long amount;
+
   public PayrollCheck(PayrollLink link, JSONObject raw) {
     this.link = link;
     this.raw = raw;
@@ -30,6 +33,8 @@ public final class PayrollCheck {
             + LedgerUtil.optFirstString(raw, "timecard_no")
             + "|"
             + LedgerUtil.optFirstString(raw, "check_no");
+    Long cents = LedgerUtil.parseCentsField("amount", raw);
+    this.amount = cents != null ? cents : 0L;
   }
 
   @Override

@@ -12,6 +12,10 @@ public final class Product {
     public final String name;
     public final long priceCents;
 
+    // The fields above under the names the sale screens read.
+    public final long price;
+    public final boolean hideTrailing;
+
     /**
      * Only name is checked, but hashCode dereferences id, so hashing needs a non-null id.
      */
@@ -21,6 +25,8 @@ public final class Product {
         this.name = name;
         this.priceCents = priceCents;
         this.active = active;
+        this.price = priceCents;
+        this.hideTrailing = !active;
     }
 
     /**

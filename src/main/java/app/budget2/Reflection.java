@@ -42,6 +42,14 @@ public final class Reflection {
     public final List transfers;
     public final int unreadable;
 
+    // The fields above under the names the reflection screens read.
+    public final List activity;
+    public final List largestSpending;
+    public final LocalDate firstActivity;
+    public final LocalDate date;
+    public final long returnedAmount;
+    public final int transferCount;
+
     public Reflection(LocalDate start, LocalDate today, ZoneId zone, LocalDate coveredFrom, LocalDate historyFrom, ArrayList months, long income, long spending, List spendingByCategory, List incomeByCategory, List paidTo, List paidBy, List largest, long movedToSavings, int savingsTransfers, long returnedFromSavings, List recurring, MoneyAgeInput age, ArrayList ageTrend, List netByDay, int unreadable, List rows, List transfers, List outflows) {
         this.start = start;
         this.today = today;
@@ -67,6 +75,12 @@ public final class Reflection {
         this.rows = rows;
         this.transfers = transfers;
         this.outflows = outflows;
+        this.activity = rows;
+        this.largestSpending = largest;
+        this.firstActivity = historyFrom;
+        this.date = today;
+        this.returnedAmount = returnedFromSavings;
+        this.transferCount = savingsTransfers;
     }
 
     // Spending divided by the covered days, counting today and at least one.
@@ -79,6 +93,10 @@ public final class Reflection {
         long days = between >= 1 ? between : 1;
         // Long division truncates toward zero. For example, 1000 cents over 3 days gives 333.
         return this.spending / days;
+    }
+
+    public final long dailySpending() {
+        return averageDailySpending();
     }
 
     public final boolean equals(Object obj) {

@@ -11,6 +11,11 @@ public final class Resource {
     public final boolean loading;
     public final String refreshError;
     public final long savedAt;
+    // The fields above under the names the screens read.
+    public final Object items;
+    public final String message;
+    public final String errorMessage;
+    public final long updatedAt;
 
     public Resource() {
         this(null, false, null, 0L, 0L, 63);
@@ -23,6 +28,10 @@ public final class Resource {
         this.fetchedAt = fetchedAt;
         this.savedAt = savedAt;
         this.refreshError = refreshError;
+        this.items = data;
+        this.message = error;
+        this.errorMessage = error;
+        this.updatedAt = fetchedAt;
     }
 
     /**

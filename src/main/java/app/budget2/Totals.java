@@ -12,11 +12,14 @@ public final class Totals {
     public final long income;
     public final long expense;
     public final boolean complete;
+    // expense under the name the budget rows read.
+    public final long expenses;
 
     public Totals(long income, long expense, boolean complete) {
         this.income = income;
         this.expense = expense;
         this.complete = complete;
+        this.expenses = expense;
     }
 
     @Override

@@ -26,6 +26,7 @@ import org.json.JSONObject;
 
 public abstract class TransactionUtils {
     public static final Set voucherTypes = r6.x_2.j0(new String[]{"VCHPMT", "VCHISS", "VOUCHER"});
+    public static final Set excludedKinds = voucherTypes;
 
     public static final boolean isPaymentOrVoucher(Transaction card, String accountId) {
         Intrinsics.checkNotNullParameter(card, "row");
