@@ -18,7 +18,7 @@ public final class a1_2 {
     }
 
     /** A TextUnit in sp. */
-    static long sp(float value) {
+    public static long sp(float value) {
         return 0x1_0000_0000L | Float.floatToRawIntBits(value) & 0xFFFF_FFFFL;
     }
 

@@ -7,10 +7,23 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stand-in for an R8-merged holder, here with its Kotlin members: Q listOf(vararg), P listOf(element), c0 throwIndexOverflow,
  * b0 throwCountOverflow, B lastIndex, A indices, v createListBuilder, p build, t/compareValues, R minOf, O lazy; AndroidX
- * member: G reads a saved-state bundle.
+ * member: G reads a saved-state bundle; Compose members: a DpSize, c LazyColumn.
  */
 public final class l_2 {
     private l_2() {
+    }
+
+    /** Compose's DpSize(width, height): both packed as for an Offset. */
+    public static long a(float width, float height) {
+        return x1.b_2.g(width, height);
+    }
+
+    /** LazyColumn, as the stand-in lists.SearchField renders it. */
+    public static void c(r1.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, f1.s_2 composer, int changed, int mask) {
+        lists.SearchField.render(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, mask);
     }
 
     public static android.os.Bundle G(String key, android.os.Bundle state) {

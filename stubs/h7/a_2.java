@@ -3,7 +3,7 @@ package h7;
 /**
  * Stand-in for an R8-merged holder, here with its Kotlin members: O/throwOnFailure and j/createFailure (kotlin.ResultKt),
  * F/G/H (kotlin.math.MathKt roundToInt(double), roundToInt(float), roundToLong(double)); AndroidX members: y biometric
- * AuthenticatorUtils.isDeviceCredentialAllowed, o ViewTreeSavedStateRegistryOwner.get; the app's t (app.items.ItemExt.isIncoming).
+ * AuthenticatorUtils.isDeviceCredentialAllowed, o ViewTreeSavedStateRegistryOwner.get; Compose UI member: b Key(nativeKeyCode); the app's t (app.items.ItemExt.isIncoming).
  * As a type it is the base of WindowInsetsControllerCompat's implementations: J/I make the status/navigation bar icons light.
  */
 public abstract class a_2 {
@@ -25,6 +25,11 @@ public abstract class a_2 {
             }
         }
         return null;
+    }
+
+    /** Compose's Key(nativeKeyCode): the Android key code in the upper 32 bits. */
+    public static long b(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
     }
 
     public static void throwOnFailure(Object result) {

@@ -2,7 +2,7 @@ package q;
 
 import androidx.collection.MutableScatterSet;
 
-/** Stand-in for androidx.collection.MutableScatterSet under its minified name, over the real one: a/b are its metadata/elements, a(x) is add. */
+/** Stand-in for androidx.collection.MutableScatterSet under its minified name, over the real one: a/b are its metadata/elements, a(x) add, c(x) contains, l(x) remove, b() clear. */
 public final class j0_2 {
     private final MutableScatterSet<Object> set = new MutableScatterSet<>(6);
     public long[] a;
@@ -16,6 +16,21 @@ public final class j0_2 {
         boolean added = set.add(element);
         sync();
         return added;
+    }
+
+    public boolean c(Object element) {
+        return set.contains(element);
+    }
+
+    public boolean l(Object element) {
+        boolean removed = set.remove(element);
+        sync();
+        return removed;
+    }
+
+    public void b() {
+        set.clear();
+        sync();
     }
 
     private void sync() {

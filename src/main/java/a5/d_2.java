@@ -1,6 +1,6 @@
 package a5;
 
-/** The app's R8-outlined helpers under their minified names: b/c/d/e hash steps, i/k/l/y/o string concatenation, x the null-value failure. */
+/** The app's R8-outlined helpers under their minified names: b/c/d/e hash steps, i/k/l/y/o string concatenation, x the null-value failure, t the composite key hash step, s five discarded key codes. */
 public final class d_2 extends util.MapUtils {
     private d_2() {
     }
@@ -39,6 +39,15 @@ public final class d_2 extends util.MapUtils {
 
     public static String o(StringBuilder builder, Object value, String end) {
         return finishString(builder, value, end);
+    }
+
+    public static void t(Object hash, f1.s_2 composer, Object hash2, Object setter) {
+        updateCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** Five key codes made in a row whose values nobody keeps. */
+    public static void s(int a, int b, int c, int d, int e) {
+        for (int code : new int[] {a, b, c, d, e}) h7.a_2.b(code);
     }
 
     public static IllegalArgumentException x(String message) {

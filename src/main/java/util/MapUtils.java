@@ -62,6 +62,23 @@ public class MapUtils {
         return combineString(hash, multiplier, value);
     }
 
+    /** The outlined composite key hash step of a node's Updater: remember the hash and set it on the node. */
+    public static void updateCompositeKeyHash(Object hash, f1.s_2 composer, Object hash2, Object setter) {
+        f1.b_2.keyHash(hash, composer, setter);
+    }
+
+    public static void setCompositeKeyHash(Object hash, f1.s_2 composer, Object hash2, Object setter) {
+        updateCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void applyKeyHash(Object hash, f1.s_2 composer, Object hash2, Object setter) {
+        updateCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void updateKeyHash(Object hash, f1.s_2 composer, Object hash2, Object setter) {
+        updateCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
     public static Map<String, Object> of(String key, Object value) {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(key, value));
     }
