@@ -6,10 +6,15 @@ import androidx.compose.ui.node.UiNode;
  * Stand-in for material3 members R8 merged into one class (minified): {@code u}/{@code v} MaterialTheme.colorScheme /
  * typography; Button {@code b}, OutlinedButton {@code l}, FilledTonalButton {@code d}, TextButton {@code s}, IconButton
  * {@code h}, FilledIconButton {@code e}, IconToggleButtons {@code f}/{@code r}, HorizontalDivider {@code g}, AlertDialog
- * {@code a} (back dismisses it), ScrollableTabRow {@code m}. Buttons are button nodes named by their content.
+ * {@code a} (back dismisses it), ScrollableTabRow {@code m}, the motion scheme's spec {@code w}. Buttons are button nodes named by their content.
  */
 public class da {
     protected da() {
+    }
+
+    /** MotionScheme's spec for a key token (as MaterialTheme's motion scheme gives it): the token by name. */
+    public static t.s0_2 w(e1.a0_2 token, f1.s_2 composer) {
+        return new t.s0_2.Named(token.name());
     }
 
     public static n1_2 u(f1.s_2 composer) {

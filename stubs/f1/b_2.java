@@ -49,8 +49,9 @@ public final class b_2 {
         return flags;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> j1_2<T> s(T value) {
-        return new j1_2<>(value, SnapshotStateKt.structuralEqualityPolicy());
+        return (j1_2<T>) (Object) new j1_2.Any(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static f0_2 n(Function0<?> calculation) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for SnapshotMutableStateImpl (minified): hands every read and write to a real snapshot state. */
 public class j1_2<T> implements p1.m_2<T>, runtime.MutableState<T>, runtime.MutableState2<T>, runtime.MutableState3<T>,
-        runtime.MutableValue, app.flow2.MutableState, app.compose.MutableState<T>, app.compose.MutableState2<T>, app.compose.ObservableState<T>,
+        app.compose.MutableState<T>, app.compose.MutableState2<T>, app.compose.ObservableState<T>,
         app.compose.SnapshotState<T>, f1.MutableState<T>, app.state.MutableState<T>, app.state.MutableState2<T>,
         app.compose.State<T>, runtime.ReadState<T> {
     private final MutableState<T> state;
@@ -24,11 +24,10 @@ public class j1_2<T> implements p1.m_2<T>, runtime.MutableState<T>, runtime.Muta
         return state.getValue();
     }
 
-    /** Takes an Object so that it also answers the non-generic cleaned name (runtime.MutableValue). */
+    /** Takes the value's type, so that Kotlin code sees a mutable {@code value}. */
     @Override
-    @SuppressWarnings("unchecked")
-    public void setValue(Object value) {
-        state.setValue((T) value);
+    public void setValue(T value) {
+        state.setValue(value);
     }
 
     @Override
@@ -49,5 +48,12 @@ public class j1_2<T> implements p1.m_2<T>, runtime.MutableState<T>, runtime.Muta
     @Override
     public String toString() {
         return "MutableState(value=" + getValue() + ")";
+    }
+
+    /** The states f1.b_2 makes: they also answer the non-generic cleaned names, whose setter takes an Object. */
+    static final class Any extends j1_2<Object> implements runtime.MutableValue, app.flow2.MutableState {
+        Any(Object value, SnapshotMutationPolicy<Object> policy) {
+            super(value, policy);
+        }
     }
 }

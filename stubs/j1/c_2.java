@@ -1,16 +1,16 @@
 package j1;
 
-import java.util.ArrayList;
-
-/** Stand-in for androidx.compose.runtime.collection.MutableVector (minified): {@code a} its size, {@code get}. */
-public class c_2 {
-    final ArrayList<Object> items = new ArrayList<>();
-
+/** Stand-in for androidx.compose.runtime.collection.MutableVector (minified): {@code a} its size, {@code get}, {@code b} add. */
+public class c_2 extends app.vector.MutableVector {
     public int a() {
-        return items.size();
+        return size;
     }
 
     public Object get(int index) {
-        return items.get(index);
+        return content[index];
+    }
+
+    public boolean b(Object element) {
+        return add(element);
     }
 }

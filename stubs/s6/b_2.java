@@ -3,7 +3,7 @@ package s6;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-/** Stand-in for kotlin.collections.builders.ListBuilder under its minified name: a list that g8.l_2.p (build) makes read-only. */
+/** Stand-in for kotlin.collections.builders.ListBuilder under its minified name: a list that g8.l_2.p (build) makes read-only; its list iterator is a p1.u_2. */
 public final class b_2 extends AbstractList<Object> implements java.util.RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
     private boolean built;
@@ -47,5 +47,25 @@ public final class b_2 extends AbstractList<Object> implements java.util.RandomA
         checkWritable();
         modCount++;
         return items.remove(index);
+    }
+
+    /** Its iterator is the one R8 merged into p1.u_2. */
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        java.util.ListIterator<Object> it = super.listIterator(index);
+        return new Itr(it);
+    }
+
+    @SuppressWarnings("unchecked")
+    private record Itr(java.util.ListIterator<Object> it) implements p1.u_2 {
+        public boolean hasNext() { return it.hasNext(); }
+        public Object next() { return it.next(); }
+        public boolean hasPrevious() { return it.hasPrevious(); }
+        public Object previous() { return it.previous(); }
+        public int nextIndex() { return it.nextIndex(); }
+        public int previousIndex() { return it.previousIndex(); }
+        public void remove() { it.remove(); }
+        public void set(Object e) { it.set(e); }
+        public void add(Object e) { it.add(e); }
     }
 }

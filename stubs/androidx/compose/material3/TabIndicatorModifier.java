@@ -1,13 +1,12 @@
 package androidx.compose.material3;
 
-/** Stand-in for androidx.compose.material3.TabIndicatorModifier: plain data. */
+/** Stand-in for androidx.compose.material3.TabIndicatorModifier: plain data (indicator state, selected tab, animation spec). */
 public final class TabIndicatorModifier implements r1.r_2 {
-    public final Object a, b;
-    public final boolean c;
+    public final Object a, b, c;
 
-    public TabIndicatorModifier(Object indicatorState, Object selectedTab, boolean followContentSize) {
+    public TabIndicatorModifier(Object indicatorState, Object selectedTab, Object animationSpec) {
         this.a = indicatorState;
         this.b = selectedTab;
-        this.c = followContentSize;
+        this.c = animationSpec;
     }
 }

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for Transition.TransitionAnimationState (minified): a type only here. */
+public final class f1_2 {
+}
