@@ -3,7 +3,7 @@ package androidx.activity.result;
 import android.content.Intent;
 
 /** Stand-in for androidx.activity.result.ActivityResult (activity, AAR-only): a result code and its data. */
-public final class ActivityResult {
+public class ActivityResult {
     private final int resultCode;
     private final Intent data;
 

@@ -25,7 +25,7 @@ public final class ActivityResultContracts {
 
         @Override
         public ActivityResult parseResult(int resultCode, Intent intent) {
-            return new ActivityResult(resultCode, intent);
+            return new e.b_2(resultCode, intent);
         }
     }
 
