@@ -1,8 +1,14 @@
 package i2;
 
-/** Stand-in for an R8-merged holder, here with its Kotlin members: x closeFinally, w checkRangeIndexes, r checkElementIndex; AndroidX member: n bundleOf. */
+/** Stand-in for an R8-merged holder, here with its Kotlin members: x closeFinally, w checkRangeIndexes, r checkElementIndex; AndroidX member: n bundleOf; Compose member: e IntRect(offset, size). */
 public final class c_2 {
     private c_2() {
+    }
+
+    /** Compose's IntRect(offset, size), both packed (x or width high, y or height low). */
+    public static n3.k_2 e(long offset, long size) {
+        int x = (int) (offset >> 32), y = (int) offset;
+        return new n3.k_2(x, y, x + (int) (size >> 32), y + (int) size);
     }
 
     public static android.os.Bundle n(q6.g_2... pairs) {
