@@ -19,7 +19,7 @@ public final class f_2 {
     public static v.ScrollState r(f1.s_2 composer) {
         Object state = composer.K();
         if (state == f1.n_2.a) {
-            state = new v.ScrollState();
+            state = new v.c1_2();
             composer.g0(state);
         }
         return (v.ScrollState) state;

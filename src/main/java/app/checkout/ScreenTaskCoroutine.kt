@@ -51,7 +51,7 @@ class ScreenTaskCoroutine private constructor(
     private var observer: w2_2? = null
     private var view: View? = null
     private var events: r7.g_2<*>? = null
-    private var target: t.c_2? = null
+    private var target: t.c_2<*, *>? = null
     private var firstState: a1_2<*>? = null
     private var secondState: a1_2<*>? = null
     private var mutex: t.n0_2? = null
@@ -117,7 +117,7 @@ class ScreenTaskCoroutine private constructor(
 
     constructor(
         events: r7.g_2<*>,
-        target: t.c_2,
+        target: t.c_2<*, *>,
         firstState: a1_2<*>,
         secondState: a1_2<*>,
     ) : this(4) {

@@ -45,7 +45,7 @@ class LambdaBlock(
     /**
      * Always builds kind 14. Owner is not stored.
      */
-    constructor(owner: yd, first: t.f1_2, second: f1.a1_2) : this(14, first, second)
+    constructor(owner: yd, first: t.f1_2, second: f1.a1_2<*>) : this(14, first, second)
 
     /**
      * Always builds kind 5. Only first and second are kept; the other parameters are ignored.
@@ -173,7 +173,7 @@ class LambdaBlock(
 
                 {
                     val dateTime = (first as nb)
-                    val viewAppearTransition = (second as t.c_2)
+                    val viewAppearTransition = (second as t.c_2<*, *>)
                     val density = (arg0 as y1.g0_2)
                     val offset = dateTime.d.j.g()
                     // Lower 32 bits of the packed size hold the height.
@@ -204,8 +204,8 @@ class LambdaBlock(
             10 ->
 
                 {
-                    val viewMaxY = (first as t2)
-                    val viewMinY = (second as t2)
+                    val viewMaxY = (first as t2<*>)
+                    val viewMinY = (second as t2<*>)
                     val receiver = (arg0 as a2.f_2)
                     val strokeWidth = receiver.v(ba.c)
                     val color = (viewMaxY.getValue() as y1.q_2).a
@@ -276,8 +276,8 @@ class LambdaBlock(
             14 ->
 
                 {
-                    val factory = (first as t2)
-                    val factory1 = (second as f1.a1_2)
+                    val factory = (first as t2<*>)
+                    val factory1 = (second as f1.a1_2<Any?>)
                     val zoomed = (arg0 as x1.e_2)
                     val scale = (factory.getValue() as Number).toFloat()
                     // Offsets pack x in the upper and y in the lower 32 bits.
@@ -407,7 +407,7 @@ class LambdaBlock(
             23 ->
 
                 {
-                    val state = (first as f1.a1_2)
+                    val state = (first as f1.a1_2<*>)
                     val v = (second as ArrayList<*>)
                     val h = (arg0 as o2.z0)
                     val inside = f5_2(1, v)
@@ -434,7 +434,7 @@ class LambdaBlock(
             25 ->
 
                 {
-                    val state = (first as f1.a1_2)
+                    val state = (first as f1.a1_2<*>)
                     val edge = (second as z.j_2)
                     val y = (arg0 as f1.i0_2)
                     c2_2(2, state, edge)
@@ -482,7 +482,7 @@ class LambdaBlock(
 
                 {
                     val onSelect = (first as (Any?) -> Any?)
-                    val selected = (second as f1.a1_2)
+                    val selected = (second as f1.a1_2<Any?>)
                     val x = (arg0 as Transaction)
                     // The selection is cleared before onSelect runs, so onSelect sees null and may
                     // set a new selection.

@@ -15,25 +15,25 @@ class PayeeSearchState(
     var client: ApiClient? = null
 
     @JvmField
-    val uiState: f1.j1_2 = f1.b_2.s(ListUiState())
+    val uiState: f1.j1_2<Any?> = f1.b_2.s(ListUiState())
 
     @JvmField
-    val editorOpen: f1.j1_2 = f1.b_2.s(false)
+    val editorOpen: f1.j1_2<Any?> = f1.b_2.s(false)
 
     @JvmField
-    val selectedItem: f1.j1_2 = f1.b_2.s(null)
+    val selectedItem: f1.j1_2<Any?> = f1.b_2.s(null)
 
     @JvmField
-    val inputText: f1.j1_2 = f1.b_2.s("")
+    val inputText: f1.j1_2<Any?> = f1.b_2.s("")
 
     @JvmField
-    val busy: f1.j1_2 = f1.b_2.s(false)
+    val busy: f1.j1_2<Any?> = f1.b_2.s(false)
 
     @JvmField
-    val awaitingRefresh: f1.j1_2 = f1.b_2.s(false)
+    val awaitingRefresh: f1.j1_2<Any?> = f1.b_2.s(false)
 
     @JvmField
-    val editingItem: f1.j1_2 = f1.b_2.s(null)
+    val editingItem: f1.j1_2<Any?> = f1.b_2.s(null)
 
     fun isBusy(): Boolean = busy.value as Boolean
 

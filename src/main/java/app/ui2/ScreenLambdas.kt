@@ -226,7 +226,7 @@ class ScreenLambdas(@JvmField val id: Int) : e7.e_2 {
             }
             13 -> {
                 val saverScope = o2 as o1.b_2
-                val state = o3 as f1.a1_2
+                val state = o3 as f1.a1_2<Any?>
                 // Only p1.m_2 states can be saved. Any other state fails here instead of being
                 // saved wrongly.
                 if (state !is p1.m_2) {
