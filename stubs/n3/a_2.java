@@ -13,7 +13,7 @@ public final class a_2 {
         this.a = value;
     }
 
-    static long pack(int minW, int maxW, int minH, int maxH) {
+    public static long pack(int minW, int maxW, int minH, int maxH) {
         return (long) f(minW) << 48 | (long) f(maxW) << 32 | (long) f(minH) << 16 | f(maxH);
     }
 

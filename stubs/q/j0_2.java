@@ -2,7 +2,7 @@ package q;
 
 import androidx.collection.MutableScatterSet;
 
-/** Stand-in for androidx.collection.MutableScatterSet under its minified name, over the real one: a/b are its metadata/elements, a(x) add, c(x) contains, l(x) remove, b() clear. */
+/** Stand-in for androidx.collection.MutableScatterSet under its minified name, over the real one: a/b are its metadata/elements, a(x) add, c(x) contains, l(x) remove (i(x) its minusAssign), b() clear. */
 public final class j0_2 {
     private final MutableScatterSet<Object> set = new MutableScatterSet<>(6);
     public long[] a;
@@ -26,6 +26,11 @@ public final class j0_2 {
         boolean removed = set.remove(element);
         sync();
         return removed;
+    }
+
+    /** minusAssign: remove. */
+    public void i(Object element) {
+        l(element);
     }
 
     public void b() {

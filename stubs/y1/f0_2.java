@@ -13,7 +13,7 @@ public final class f0_2 {
         }
     };
 
-    private f0_2() {
+    f0_2() {
     }
 
     public static long d(long argb) {
