@@ -3,7 +3,7 @@ package h7;
 /**
  * Stand-in for an R8-merged holder, here with its Kotlin members: O/throwOnFailure and j/createFailure (kotlin.ResultKt),
  * F/G/H (kotlin.math.MathKt roundToInt(double), roundToInt(float), roundToLong(double)); AndroidX members: y biometric
- * AuthenticatorUtils.isDeviceCredentialAllowed, o ViewTreeSavedStateRegistryOwner.get; Compose UI member: b Key(nativeKeyCode); the app's t (app.items.ItemExt.isIncoming).
+ * AuthenticatorUtils.isDeviceCredentialAllowed, o ViewTreeSavedStateRegistryOwner.get; Compose UI members: b Key(nativeKeyCode), u getSelectedText; the app's t (app.items.ItemExt.isIncoming).
  * As a type it is the base of WindowInsetsControllerCompat's implementations: J/I make the status/navigation bar icons light.
  */
 public abstract class a_2 {
@@ -30,6 +30,12 @@ public abstract class a_2 {
     /** Compose's Key(nativeKeyCode): the Android key code in the upper 32 bits. */
     public static long b(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;
+    }
+
+    /** Compose's TextFieldValue.getSelectedText: the selected part of the text. */
+    public static b3.g_2 u(g3.x_2 value) {
+        int start = (int) (value.b >> 32), end = (int) value.b;
+        return new b3.g_2(value.a.f.substring(Math.min(start, end), Math.max(start, end)));
     }
 
     public static void throwOnFailure(Object result) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.Animatable (minified): c its state, e its target as state, d() its value;
-// c (animateTo) and f (snapTo) set the value at once, as nothing runs frames here.
+// c (animateTo, also under that name) and f (snapTo) set the value at once, as nothing runs frames here.
 package t
 
 class c_2<T, V>(initialValue: T, converter: x_2) : app.animation.Animatable(k_2(converter, initialValue, null, 0)) {
@@ -13,6 +13,8 @@ class c_2<T, V>(initialValue: T, converter: x_2) : app.animation.Animatable(k_2(
         f(targetValue)
         return null
     }
+
+    suspend fun animateTo(targetValue: T, animationSpec: Any?): Any? = c(targetValue, animationSpec)
 
     suspend fun f(targetValue: T) {
         e.value = targetValue

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.material3.SheetState under a cleaned name (app.ui.nb is every one): anchoredState its
+// draggable state; nothing is dragged here, so a settle lands on the value it is asked for at once.
+package app.ui
+
+typealias SheetValue = ob
+
+open class BottomSheetState(initialValue: ob) {
+    @JvmField val anchoredState = Draggable(f1.b_2.s(initialValue))
+
+    /** AnchoredDraggableState: g its current value, j its offset, d its anchors. */
+    class Draggable(@JvmField val g: f1.j1_2<ob>) {
+        @JvmField val j = f1.f1_2(0f)
+        @JvmField val d = Anchors()
+
+        /** requireOffset. */
+        fun f(): Float = j.g()
+
+        /** computeTarget: with no anchors to move between, the current value. */
+        fun c(offset: Float, velocity: Float, currentValue: Any?): Any? = currentValue
+
+        /** confirmValueChange. */
+        fun d(value: Any?): Any? = true
+
+        /** anchoredDrag to a target value. */
+        suspend fun a(targetValue: Any?, priority: v.l0_2, block: Any?) {
+            g.value = targetValue as ob
+        }
+    }
+
+    /** The anchors: f(value) whether the sheet can rest there. */
+    class Anchors {
+        fun f(value: Any?): Any? = value != ob.PartiallyExpanded
+    }
+}
