@@ -22,6 +22,8 @@ public final class w_2 {
 
     private Info info = new Info(new ArrayList<>());
     public final f1.g1_2 a;
+    /** The scroll position: {@code f} the nearest range of items, as state (under both field names R8 left). */
+    public final g0.z_2.Range d = new g0.z_2.Range(), e = d;
 
     public w_2(int firstVisibleItemIndex) {
         this.a = new f1.g1_2(firstVisibleItemIndex);

@@ -3,7 +3,7 @@ package h7;
 /**
  * Stand-in for an R8-merged holder, here with its Kotlin members: O/throwOnFailure and j/createFailure (kotlin.ResultKt),
  * F/G/H (kotlin.math.MathKt roundToInt(double), roundToInt(float), roundToLong(double)); AndroidX members: y biometric
- * AuthenticatorUtils.isDeviceCredentialAllowed, o ViewTreeSavedStateRegistryOwner.get; Compose UI members: b Key(nativeKeyCode), u getSelectedText; the app's t (app.items.ItemExt.isIncoming).
+ * AuthenticatorUtils.isDeviceCredentialAllowed, o ViewTreeSavedStateRegistryOwner.get; Compose UI members: b Key(nativeKeyCode), u getSelectedText; runtime member: g a group's source frames; the app's t (app.items.ItemExt.isIncoming).
  * As a type it is the base of WindowInsetsControllerCompat's implementations: J/I make the status/navigation bar icons light.
  */
 public abstract class a_2 {
@@ -36,6 +36,11 @@ public abstract class a_2 {
     public static b3.g_2 u(g3.x_2 value) {
         int start = (int) (value.b >> 32), end = (int) value.b;
         return new b3.g_2(value.a.f.substring(Math.min(start, end), Math.max(start, end)));
+    }
+
+    /** The runtime's source information of a group (its frames for a trace): none is kept here. */
+    public static java.util.List<Object> g(f1.j2_2 reader, Object data, int group, Object child) {
+        return new java.util.ArrayList<>();
     }
 
     public static void throwOnFailure(Object result) {

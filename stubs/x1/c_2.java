@@ -11,4 +11,10 @@ public class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate by a packed offset (x high, y low float bits). */
+    public c_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
 }

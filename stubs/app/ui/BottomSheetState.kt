@@ -1,11 +1,15 @@
 // Stand-in for androidx.compose.material3.SheetState under a cleaned name (app.ui.nb is every one): anchoredState its
-// draggable state; nothing is dragged here, so a settle lands on the value it is asked for at once.
+// draggable state (HideableState is another name); nothing is dragged here, so a settle lands on the value it is asked for at once.
 package app.ui
 
 typealias SheetValue = ob
 
+typealias HideableState = BottomSheetState
+
 open class BottomSheetState(initialValue: ob) {
     @JvmField val anchoredState = Draggable(f1.b_2.s(initialValue))
+
+    fun isVisible(): Boolean = anchoredState.g.value != ob.Hidden
 
     /** AnchoredDraggableState: g its current value, j its offset, d its anchors. */
     class Draggable(@JvmField val g: f1.j1_2<ob>) {
