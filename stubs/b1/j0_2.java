@@ -1,7 +1,7 @@
 package b1;
 
 /** Stand-in for androidx.compose.material3.ButtonColors (minified): plain data; {@code a} is copy. */
-public final class j0_2 {
+public final class j0_2 implements app.ui.ButtonPalette {
     public final long a, b, c, d;
 
     public j0_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {

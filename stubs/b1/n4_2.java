@@ -4,7 +4,7 @@ package b1;
  * Stand-in for androidx.compose.material3 DatePickerStateImpl (minified): {@code b()} the selected date (UTC
  * midnight millis), {@code d} the selectable dates' state; {@code select} picks a date the selectable dates allow.
  */
-public class n4_2 implements app.ui.DatePickerModel {
+public class n4_2 implements app.ui.DatePickerModel, app.ui.PickerState {
     public final f1.j1_2<Object> d;
     private final f1.j1_2<Long> selected;
 
