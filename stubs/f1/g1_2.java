@@ -6,7 +6,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for ParcelableSnapshotMutableIntState (minified): {@code g} and {@code h} read and write a real int state. */
-public class g1_2 implements MutableIntState, a1_2<Integer>, runtime.StepState, runtime.NumberState {
+public class g1_2 implements MutableIntState, a1_2<Integer>, runtime.StepState, runtime.NumberState,
+        runtime.PageRequest {
     private final MutableIntState state;
 
     public g1_2(int value) {
@@ -15,6 +16,11 @@ public class g1_2 implements MutableIntState, a1_2<Integer>, runtime.StepState, 
 
     public int g() {
         return state.getIntValue();
+    }
+
+    @Override
+    public int pageIndex() {
+        return g();
     }
 
     public void h(int value) {

@@ -3,7 +3,7 @@ package h7;
 /**
  * Stand-in for an R8-merged holder, here with its Kotlin members: O/throwOnFailure and j/createFailure (kotlin.ResultKt),
  * F/G/H (kotlin.math.MathKt roundToInt(double), roundToInt(float), roundToLong(double)); AndroidX members: y biometric
- * AuthenticatorUtils.isDeviceCredentialAllowed, o ViewTreeSavedStateRegistryOwner.get; Compose UI members: b Key(nativeKeyCode), u getSelectedText; runtime member: g a group's source frames; the app's t (app.items.ItemExt.isIncoming).
+ * AuthenticatorUtils.isDeviceCredentialAllowed, o ViewTreeSavedStateRegistryOwner.get; Compose UI members: b Key(nativeKeyCode), u getSelectedText; runtime member: g a group's source frames; E Offset.round; the app's t (app.items.ItemExt.isIncoming).
  * As a type it is the base of WindowInsetsControllerCompat's implementations: J/I make the status/navigation bar icons light.
  */
 public abstract class a_2 {
@@ -41,6 +41,12 @@ public abstract class a_2 {
     /** The runtime's source information of a group (its frames for a trace): none is kept here. */
     public static java.util.List<Object> g(f1.j2_2 reader, Object data, int group, Object child) {
         return new java.util.ArrayList<>();
+    }
+
+    /** Compose's Offset.round: a packed float offset to a packed int one. */
+    public static long E(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32))), y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | (y & 0xFFFFFFFFL);
     }
 
     public static void throwOnFailure(Object result) {

@@ -16,6 +16,16 @@ public final class i1_2 {
         return value;
     }
 
+    public boolean showToolbar, showHandles;
+
+    public void h(boolean show) {
+        showToolbar = show;
+    }
+
+    public void s(boolean show) {
+        showHandles = show;
+    }
+
     public void p(Object state) {
         handleState = state;
     }
