@@ -3,7 +3,7 @@ package e2;
 import java.util.List;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector (minified): its name, size and paths as plain data. */
-public final class f_2 implements graphics.VectorImage {
+public final class f_2 implements graphics.VectorImage, app.resources.Icon {
     public final String name;
     public final float width, height;
     public final List<List<?>> paths;

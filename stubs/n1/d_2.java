@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * {@code f} tracked, {@code h}/{@code i} recompose scopes (none here).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements e7.e_2, e7.f_2, e7.g_2, e7.h_2, ui.compose.support.ComposableContent {
+public class d_2 implements e7.e_2, e7.f_2, e7.g_2, e7.h_2, ui.compose.support.ComposableContent, app.util.Slot {
     public final int e;
     public final boolean f;
     public Object g;

@@ -2,7 +2,7 @@ package selection;
 
 /** Stand-in for androidx.compose.foundation.text.selection.Selection.AnchorInfo (cleaned name): plain data. */
 public final class AnchorInfo {
-    public Object direction;
+    public bidi.Direction direction = bidi.Direction.Ltr;
     public int offset;
     public long selectableId;
 }

@@ -1,7 +1,7 @@
 package selection;
 
 /** Stand-in for androidx.compose.foundation.text.selection handle drag observer (cleaned name): plain data. */
-public final class HandleDragObserver {
+public final class HandleDragObserver implements input.DragObserver {
     public final boolean a;
     public final Object b;
 
