@@ -8,7 +8,7 @@ import java.util.List;
  * "visible", one unit apart: {@code h()} the layout info ({@code k} items, {@code l} the end offset); statics {@code j}
  * and {@code f} requestScrollToItem (they only record the index).
  */
-public final class w_2 {
+public final class w_2 extends ui.list.LazyListState {
     /** The layout info: {@code k} the items shown, {@code l} the viewport's end offset. */
     public static final class Info {
         public final List<p_2> k;

@@ -26,7 +26,7 @@ open class BottomSheetState(initialValue: ob) {
         fun d(value: Any?): Any? = true
 
         /** anchoredDrag to a target value. */
-        suspend fun a(targetValue: Any?, priority: v.l0_2, block: Any?) {
+        suspend fun a(targetValue: Any?, priority: app.gestures.ScrollPriority, block: Any?) {
             g.value = targetValue as ob
         }
     }
