@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with two variants in one class. The variant is fixed at construction and carried
  * into every instance that create makes.
  */
-public final class PaymentFlowCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for one account. When selection is cleared for a known account, it refreshes that
  * account's payments and then the matching card's categories.
  */
-public final class ToggleSelectionSuspend extends SuspendLambda implements Function2 {
+public final class ToggleSelectionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean clearSelection;
     public final String accountId;
     public final CardViewModel viewModel;
