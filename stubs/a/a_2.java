@@ -2,7 +2,7 @@ package a;
 
 import kotlin.ranges.RangesKt;
 
-/** Stand-in for an R8-merged holder, here with its Kotlin members: u/v/w coerceIn (float, int, range), U until; AndroidX member: z biometric CryptoObjectUtils.createFakeCryptoObject. */
+/** Stand-in for an R8-merged holder, here with its Kotlin members: u/v/w coerceIn (float, int, range), U until; AndroidX member: z biometric CryptoObjectUtils.createFakeCryptoObject; Compose member: J Color.modulate. */
 public final class a_2 {
     private a_2() {
     }
@@ -23,6 +23,14 @@ public final class a_2 {
             android.util.Log.w("CryptoObjectUtils", "Failed to create fake crypto object.", e);
             return null;
         }
+    }
+
+    /** Compose's Color.modulate(alpha): the colour's alpha scaled, unless alpha is NaN or at least 1. */
+    public static long J(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1f) return color;
+        int argb = (int) (color >>> 32);
+        int a = Math.round(((argb >>> 24) & 0xFF) * alpha);
+        return ((long) ((argb & 0xFFFFFF) | a << 24) & 0xFFFFFFFFL) << 32;
     }
 
     public static float u(float value, float minimum, float maximum) {
