@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.StandaloneCoroutine under its minified name: the job and scope a launch returns.
+// Stand-in for kotlinx.coroutines.StandaloneCoroutine under its minified name: the job and scope a launch returns (n invokeOnCompletion).
 @file:OptIn(InternalCoroutinesApi::class)
 @file:Suppress("DEPRECATION_ERROR")
 
@@ -14,6 +14,10 @@ open class a1_2(parentContext: CoroutineContext) : AbstractCoroutine<Unit>(paren
         handleCoroutineException(context, exception)
         return true
     }
+
+    /** invokeOnCompletion. */
+    @Suppress("UNCHECKED_CAST")
+    fun n(handler: Any): kotlinx.coroutines.DisposableHandle = invokeOnCompletion(handler as (Throwable?) -> Unit)
 
     @Deprecated("Since 1.2.0, binary compatibility with versions <= 1.1.x", level = DeprecationLevel.HIDDEN)
     override fun cancel() = cancel(null)
