@@ -8,7 +8,7 @@ import java.util.List;
  * "visible", one unit apart: {@code h()} the layout info ({@code k} items, {@code l} the end offset); statics {@code j}
  * and {@code f} requestScrollToItem (they only record the index).
  */
-public final class w_2 {
+public final class w_2 extends ui.list.LazyListState {
     /** The layout info: {@code k} the items shown, {@code l} the viewport's end offset. */
     public static final class Info {
         public final List<p_2> k;
@@ -22,6 +22,8 @@ public final class w_2 {
 
     private Info info = new Info(new ArrayList<>());
     public final f1.g1_2 a;
+    /** The scroll position: {@code f} the nearest range of items, as state (under both field names R8 left). */
+    public final g0.z_2.Range d = new g0.z_2.Range(), e = d;
 
     public w_2(int firstVisibleItemIndex) {
         this.a = new f1.g1_2(firstVisibleItemIndex);
