@@ -32,7 +32,8 @@ class m0_2(
         val username = (first as String).trim()
         val viewModel = third as CardViewModel
         try {
-            val client = viewModel.application.apiFactory.create(Sanitizer.credentialFor(username, second as String), username)
+            val credential = Sanitizer.credentialFor(username, second as String)
+            val client = viewModel.application.apiFactory.create(credential.second, credential.first)
             val session = client.signIn()
             withContext(Dispatchers.IO) { viewModel.getSessionStore.saveSession(session.first, session.second) }
             viewModel.setError(null)

@@ -59,7 +59,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val updateManager = UpdateManager(
         this.application,
         viewModelScope,
-        this.application.stateHolder.create(this.application) as UpdateDownloader
+        UpdateDownloader(this.application)
     )
 
     private val currentUserState = mutableStateOf<Profile?>(null)
@@ -753,7 +753,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
                 throw IllegalStateException("The session changed after the password request. Sign in again using the updated password.")
             }
             // The saved sign-in moves to a session of the new password.
-            val session = application.apiFactory.create(credentialState, profile.username).signIn()
+            val session = application.apiFactory.create(credentialState.second, credentialState.first).signIn()
             getSessionStore.saveSession(session.first, session.second)
             client.cancelAll()
             passwordRequest.value = null
@@ -843,7 +843,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         cachedReceipts.clear()
         // A scanned checkout still held keeps the user on Pay.
         val screen = if (scannedCheckout() != null) "Pay" else "Home"
-        currentRoute.setValue(screen)
+        currentRoute.value = screen
         clearPendingCheckout()
     }
 
@@ -878,7 +878,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
                 routeHistory.removeAt(routeHistory.lastIndex)
             }
         }
-        currentRoute.setValue(value)
+        currentRoute.value = value
     }
 
     fun createPaymentRequest(amount: Long, description: String, items: JSONArray) {
@@ -956,7 +956,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun cardNumberValue() = cardNumberState.value
 
     fun setBalanceState(balance: Resource) {
-        getBalance.setValue(balance)
+        getBalance.value = balance
     }
 
     fun currentScreenValue(): String = currentRoute.value
@@ -1159,7 +1159,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         signOut()
         if (kept != null) {
             checkoutState.value = kept
-            currentRoute.setValue("Pay")
+            currentRoute.value = "Pay"
         }
     }
 
@@ -1262,13 +1262,13 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val noteText = mutableStateOf("")
     @JvmField val payeeName: f1.j1_2<String?> = f1.b_2.s(null)
     fun updateFirstField(text: String) {
-        payeeName.setValue(text)
+        payeeName.value = text
     }
     fun updateSecondField(text: String) {
         noteText.value = text
     }
     fun applySuggestion(name: String, note: String?, delayed: Boolean) {
-        payeeName.setValue(name)
+        payeeName.value = name
         noteText.value = note.orEmpty()
     }
     fun clearPayment() = resetForm()
@@ -1407,6 +1407,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val rangeState = dateRangeState
     @JvmField val pendingRows: f1.j1_2<List<Any?>> = f1.b_2.s(emptyList())
     @JvmField val loadState: f1.j1_2<Any?> = f1.b_2.s(null)
+    @get:JvmName("getTransactionRows")
     val transactions get() = getCardStatus
     fun isSessionExpired() = refreshBalance()
 
@@ -1462,12 +1463,12 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The name of the scanned checkout's seller, for the pay screen. */
     private fun lookUpSeller(checkout: Checkout) {
-        payeeName.setValue(null)
+        payeeName.value = null
         val client = apiClient ?: return
         launchTask {
             try {
                 val seller = client.lookupRecipient(checkout.vendor)
-                if (scannedCheckout() === checkout) payeeName.setValue(LedgerUtil.labelOf(seller.raw, "name", "printName", "cardHolderName"))
+                if (scannedCheckout() === checkout) payeeName.value = LedgerUtil.labelOf(seller.raw, "name", "printName", "cardHolderName")
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
             }
