@@ -1,6 +1,6 @@
 package app.accessibility;
 
-import app.checkout.CheckoutModel;
+import app.checkout.CardViewModel;
 import app.ui.BooleanLambda;
 
 import app.ui.ne;
@@ -65,7 +65,7 @@ public final class OverlayContinuation extends w6.i_2 implements e7.e_2 {
           return created;
         }
       case 1:
-        return new OverlayContinuation(flag, (CheckoutModel) target, continuation);
+        return new OverlayContinuation(flag, (CardViewModel) target, continuation);
       default:
         return new OverlayContinuation((b.p_2) target, flag, continuation);
     }
@@ -93,7 +93,7 @@ public final class OverlayContinuation extends w6.i_2 implements e7.e_2 {
           h7.a_2.O(outcome);
           // Refreshes only when the flag is true.
           if (this.flag) {
-            ((CheckoutModel) target).refresh();
+            ((CardViewModel) target).refresh();
           }
           return unit;
         }
@@ -122,7 +122,7 @@ public final class OverlayContinuation extends w6.i_2 implements e7.e_2 {
     this.target = target;
   }
 
-  public OverlayContinuation(boolean flag, CheckoutModel model, u6.c_2 continuation) {
+  public OverlayContinuation(boolean flag, CardViewModel model, u6.c_2 continuation) {
     super(2, continuation);
     variant = 1;
     this.flag = flag;

@@ -18,7 +18,7 @@ class NfcReleaseJob(
                 } finally {
                     // The finally block stops NFC reading and clears the reading flag even when
                     // the callback throws or the coroutine is cancelled.
-                    activity.checkoutNfc.stop()
+                    activity.checkoutNfc.deactivate()
                     activity.viewModel.setNfcReading(false)
                 }
             }

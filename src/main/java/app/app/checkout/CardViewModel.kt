@@ -1434,6 +1434,9 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         if (card != null) currentRepository()?.refresh(card.id, force)
     }
 
+    /** Whether a phone tap can pay the sale: "Scan or tap phones to pay". */
+    fun setNfcReading(reading: Boolean) = setSessionExpired(reading)
+
     // Safeguards of submissions whose outcome is unknown.
     fun canDelete(record: SubmissionRecord) = canResolve(record)
     val resolvedSafeguards get() = refreshTimes
