@@ -8,10 +8,14 @@ import app.input.Sanitizer
 import errors.ErrorMessages
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-/** Suspending blocks of the app selected by [kind]: 2 signs in, 7 reads a picked backup file. */
+/**
+ * Suspending blocks selected by [kind]: 0 runs a block for a lifecycle, 1 keeps a recomposer's
+ * frame loop (the stand-in composer recomposes by itself), 2 signs in, 7 reads a picked backup file.
+ */
 class m0_2(
     private val first: Any?,
     private val second: Any?,
@@ -20,11 +24,19 @@ class m0_2(
     continuation: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(username: String, password: String, viewModel: CardViewModel, continuation: Any?, kind: Int) :
-        this(username, password, viewModel, null, continuation, kind)
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Any?, kind: Int) : this(first, second, third, null, continuation, kind)
 
+    constructor(lifecycle: y_2, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit, continuation: Any?) :
+        this(lifecycle, scope, block, null, continuation, 0)
+
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 2) signIn() else readBackup()
+        when (kind) {
+            0 -> (third as suspend CoroutineScope.() -> Unit).invoke(second as CoroutineScope)
+            1 -> awaitCancellation()
+            2 -> signIn()
+            else -> readBackup()
+        }
     }
 
     /** The typed credentials traded for a session, which is saved and opened. */
@@ -35,9 +47,10 @@ class m0_2(
             val credential = Sanitizer.credentialFor(username, second as String)
             val client = viewModel.application.apiFactory.create(credential.second, credential.first)
             val session = client.signIn()
-            withContext(Dispatchers.IO) { viewModel.getSessionStore.saveSession(session.first, session.second) }
             viewModel.setError(null)
             viewModel.onSignedIn(session.first, session.second)
+            // The session opens even when this device cannot keep it; the failure is still shown.
+            withContext(Dispatchers.IO) { viewModel.getSessionStore.saveSession(session.first, session.second) }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             viewModel.setError(ErrorMessages.messageFor(e))

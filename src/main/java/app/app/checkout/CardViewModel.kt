@@ -449,7 +449,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             try {
                 // The user header goes only with a positive numeric user id.
                 val headers = accountId.toLongOrNull()?.takeIf { it > 0L }?.let { mapOf("X-User-Id" to accountId) } ?: emptyMap()
-                val list = LedgerUtil.toJsonObjects(client.get("/notification-service/api/inapp-notifications/get-user-notifications", headers = headers) as JSONArray)
+                val list = client.get("/notification-service/api/inapp-notifications/get-user-notifications", headers = headers) as List<*>
                 val now = System.currentTimeMillis()
                 // A result for a client that is no longer current is dropped.
                 if (apiClient === client) getCards.value = Resource(list, false, null, now, now, null)
