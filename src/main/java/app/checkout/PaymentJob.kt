@@ -5,12 +5,17 @@ import app.budget2.Resource
 import app.budget2.copy
 import app.common.ErrorMessages
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class PaymentJob(
     private val caseId: Int,
     private val viewModel: CardViewModel,
     private val apiClient: CardAccountClient,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(caseId: Int, viewModel: CardViewModel, apiClient: CardAccountClient, continuation: Any?) : this(caseId, viewModel, apiClient)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * caseId 0 only refreshes the pinned account; any other value reloads the balance.
      */

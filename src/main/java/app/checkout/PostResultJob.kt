@@ -5,13 +5,18 @@ import app.budget2.SettingsState
 import app.util.StringUtil
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class PostResultJob(
     private val owner: CardViewModel,
     private val key: String,
     private val enabled: Boolean,
     private val client: CardAccountClient,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: CardViewModel, key: String, enabled: Boolean, client: CardAccountClient, continuation: Any?) : this(owner, key, enabled, client)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The lock covers the whole read, save and publish, so two toggles cannot overwrite each
         // other's key.
