@@ -1030,11 +1030,10 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
      * The service's search of the selected card's whole history: by counterparty account number
-     * when one is set, else by the typed text, one page at a time from [cursor].
+     * when one is set, else by the typed text (its first page; the next one's cursor is kept).
      */
-    private suspend fun searchHistory(client: CardApi, card: Card, value: String, accountNumber: String?, cursor: String? = null) {
-        val earlier = if (cursor == null) emptyList() else cardDetailsValue().data as List<Any?>? ?: emptyList()
-        setRecentActivity(Resource(if (cursor == null) null else earlier, true, null, 0L, 0L, null))
+    private suspend fun searchHistory(client: CardApi, card: Card, value: String, accountNumber: String?) {
+        setRecentActivity(Resource(null, true, null, 0L, 0L, null))
         try {
             val rows = if (accountNumber != null) {
                 nextCursor = ""
@@ -1042,17 +1041,17 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             } else {
                 val page = client.getJsonObject(
                     "/card-account-service/v1/card/history/searchTransactionHistory",
-                    mapOf("cardAccountId" to card.id, "query" to value.trim()) + (cursor?.let { mapOf("cursor" to it) } ?: emptyMap())
+                    mapOf("cardAccountId" to card.id, "query" to value.trim())
                 )
                 nextCursor = if (page.isNull("nextCursor")) "" else page.optString("nextCursor")
                 LedgerUtil.toJsonObjects(page.optJSONArray("transactions") ?: JSONArray()).map { Transaction(it as JSONObject) }
             }
             val now = System.currentTimeMillis()
             // Results for another card or search are dropped.
-            if (selectedCard()?.id == card.id && searchTextValue() == value) setRecentActivity(Resource(earlier + rows, false, null, now, now, null))
+            if (selectedCard()?.id == card.id && searchTextValue() == value) setRecentActivity(Resource(rows, false, null, now, now, null))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            if (selectedCard()?.id == card.id) setRecentActivity(Resource(earlier, false, ErrorMessages.messageFor(e), 0L, 0L, null))
+            if (selectedCard()?.id == card.id) setRecentActivity(Resource(null, false, ErrorMessages.messageFor(e), 0L, 0L, null))
         }
     }
 
@@ -1467,6 +1466,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     /** The name of the scanned checkout's seller, for the pay screen. */
     private fun lookUpSeller(checkout: Checkout) {
         payeeName.value = null
+        checkoutPaid.value = false
         val client = apiClient ?: return
         launchTask {
             try {
