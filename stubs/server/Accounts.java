@@ -19,9 +19,10 @@ final class Accounts {
     private static final SecureRandom RANDOM = new SecureRandom();
 
     static void register(CardServer s, Store st) {
+        // Signs in with Basic credentials, or with the user name and password in the body.
         s.open("/v1.1/users/signIn", r -> {
-            JSONObject u = st.users.get(r.json().optString("username").trim());
-            if (u == null || !u.getString("password").equals(r.json().optString("password")))
+            JSONObject u = st.users.get(r.user != null ? r.user : r.json().optString("username").trim());
+            if (u == null || r.user == null && !u.getString("password").equals(r.json().optString("password")))
                 throw new Fail(401, "The username or password is wrong.");
             String token = "Bearer " + UUID.randomUUID();
             st.tokens.put(token, u.getString("username"));

@@ -244,10 +244,8 @@ public final class CardServer {
             for (int g = 0; g < patterns.get(i).names.size(); g++) r.query.put(patterns.get(i).names.get(g), Req.decode(m.group(g + 1)));
         }
         if (h == null) throw new Fail(404, "No such service path: " + r.method + " " + r.path);
-        if (!open.contains(h)) {
-            r.user = store.tokens.get(r.headers.getOrDefault("authorization", ""));
-            if (r.user == null) throw new Fail(401, "The session is not valid. Sign in again.");
-        }
+        r.user = store.userFor(r.headers.getOrDefault("authorization", ""));
+        if (r.user == null && !open.contains(h)) throw new Fail(401, "The session is not valid. Sign in again.");
         return h.handle(r);
     }
 

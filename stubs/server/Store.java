@@ -23,6 +23,20 @@ final class Store {
     final Map<Long, JSONObject> cards = new LinkedHashMap<>();
     final Map<Long, List<JSONObject>> history = new HashMap<>();
     final Map<String, String> tokens = new HashMap<>();
+
+    /** The user an Authorization value stands for: a session token, or Basic credentials that match. */
+    String userFor(String authorization) throws JSONException {
+        String user = tokens.get(authorization);
+        if (user != null || !authorization.startsWith("Basic ")) return user;
+        String[] pair;
+        try {
+            pair = new String(java.util.Base64.getDecoder().decode(authorization.substring(6).trim()), java.nio.charset.StandardCharsets.UTF_8).split(":", 2);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+        JSONObject u = users.get(pair[0]);
+        return pair.length == 2 && u != null && u.getString("password").equals(pair[1]) ? pair[0] : null;
+    }
     final Map<String, JSONObject> charts = new HashMap<>();
     final List<JSONObject> requests = new ArrayList<>(), recurring = new ArrayList<>(), checks = new ArrayList<>(),
             notes = new ArrayList<>(), notifications = new ArrayList<>(), cardUsers = new ArrayList<>(),

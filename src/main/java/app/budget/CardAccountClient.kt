@@ -35,9 +35,10 @@ val PaymentException.statusCode: Int? get() = code
 val Balances.available: Long? get() = netLog
 
 /**
- * The card service client. [token] goes out verbatim as `Authorization` on every call; before
- * sign-in it holds the password that [signIn] trades for a session token. Paths are the
- * `/card-account-service/...` spellings; [retryingRequest] remaps them for [defaultBaseUrl].
+ * The card service client. [token] goes out verbatim as `Authorization` on every call: a session
+ * token, or the Basic credentials of [app.input.Sanitizer.credentialFor] that [signIn] trades for
+ * one. Paths are the `/card-account-service/...` spellings; [retryingRequest] remaps them for
+ * [defaultBaseUrl].
  */
 class CardAccountClient @JvmOverloads constructor(
     val token: String,
@@ -115,10 +116,9 @@ class CardAccountClient @JvmOverloads constructor(
     suspend fun requestRecord(path: String, query: Map<String, String>, method: String): JSONObject =
         sendRequest(path, query, method) as? JSONObject ?: throw unreadable()
 
-    /** Trades the password held in [token] for a session: the new token and the account profile. */
+    /** Trades the credentials held in [token] for a session: the new token and the account profile. */
     suspend fun signIn(): Pair<String, JSONObject> {
-        val body = JSONObject().put("username", username).put("password", token)
-        val answer = call("/v1.1/users/signIn", emptyMap(), "POST", body, emptyMap(), 0L, false, false) as? JSONObject
+        val answer = call("/v1.1/users/signIn", emptyMap(), "POST", JSONObject().put("username", username), emptyMap(), 0L, true, false) as? JSONObject
         val session = answer?.optString("token").orEmpty()
         val account = answer?.optJSONObject("account")
         if (session.isBlank() || account == null) throw PaymentException(null, "The service did not start a session.", false)

@@ -2,6 +2,7 @@ package app.checkout
 
 import app.budget.CardAccountClient
 import app.budget2.Resource
+import app.budget2.copy
 import app.common.ErrorMessages
 import java.util.concurrent.CancellationException
 

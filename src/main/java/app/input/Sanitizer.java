@@ -4,7 +4,6 @@ import android.net.Uri;
 import java.io.Closeable;
 import java.util.Collections;
 import java.util.Set;
-import kotlin.Pair;
 
 /** Input clean-up for names, codes and credentials; isWhitespace and closeFinally are Kotlin stdlib outlines R8 put here. */
 public final class Sanitizer {
@@ -48,9 +47,10 @@ public final class Sanitizer {
         return text.matches("\\d+") ? text.replaceFirst("^0+(?=\\d)", "") : text;
     }
 
-    /** The user name and password as the service keeps them, for the saved sign-in. */
-    public static Pair<String, String> credentialFor(String username, String password) {
-        return new Pair<>(username.trim(), password.trim());
+    /** The Basic credentials of a user name and password, as the service keeps them (trimmed): a sign-in the client can send. */
+    public static String credentialFor(String username, String password) {
+        String pair = username.trim() + ":" + password.trim();
+        return "Basic " + java.util.Base64.getEncoder().encodeToString(pair.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /** The names a payee is known by: its name, unless it is blank or the "<No Label>" placeholder. */

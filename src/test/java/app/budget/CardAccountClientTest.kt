@@ -1,5 +1,6 @@
 package app.budget
 
+import app.input.Sanitizer
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -21,7 +22,7 @@ class CardAccountClientTest {
     fun stop() = server.stop()
 
     private fun signedIn(): CardAccountClient = runBlocking {
-        val (token, account) = CardAccountClient("alice-pass", "alice", server.baseUrl()).signIn()
+        val (token, account) = CardAccountClient(Sanitizer.credentialFor("alice", "alice-pass"), "alice", server.baseUrl()).signIn()
         assertEquals("Alice", account.getString("firstName"))
         CardAccountClient(token, "alice", server.baseUrl())
     }

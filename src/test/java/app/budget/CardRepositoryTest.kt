@@ -1,5 +1,6 @@
 package app.budget
 
+import app.input.Sanitizer
 import app.budget2.Balances
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +30,7 @@ class CardRepositoryTest {
 
     @Test
     fun loadsACardsBalancesAndHistoryThroughTheClientAndStoresThem() = runBlocking(thread) {
-        val (token, _) = CardAccountClient("alice-pass", "alice", server.baseUrl()).signIn()
+        val (token, _) = CardAccountClient(Sanitizer.credentialFor("alice", "alice-pass"), "alice", server.baseUrl()).signIn()
         val client = CardAccountClient(token, "alice", server.baseUrl())
         val store = PaymentDatabase(RuntimeEnvironment.getApplication(), null, null, 1)
         val repository = CardRepository(client, "alice", store, CoroutineScope(SupervisorJob() + thread))

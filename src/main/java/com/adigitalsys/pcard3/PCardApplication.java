@@ -2,6 +2,7 @@ package com.adigitalsys.pcard3;
 
 import android.app.Application;
 
+import app.adapters.MappingFunction;
 import app.budget.CardAccountClient;
 import app.budget.PaymentDatabase;
 import app.budget.SessionStore;
@@ -24,6 +25,13 @@ public class PCardApplication extends Application {
 
     public interface ApiFactory {
         CardAccountClient create(String token, String username);
+    }
+
+    /** Makes the update downloader (the merged mapping's case 2). */
+    public final ServiceMaker stateHolder = app -> new MappingFunction(2).invoke(app);
+
+    public interface ServiceMaker {
+        Object create(Application application);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.adigitalsys.pcard3
 
+import app.input.Sanitizer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +25,7 @@ class PCardApplicationTest {
         val server = CardServer.start(0)
         try {
             System.setProperty("pcard.baseUrl", server.baseUrl())
-            val (token, _) = runBlocking { application.apiFactory.create("alice-pass", "alice").signIn() }
+            val (token, _) = runBlocking { application.apiFactory.create(Sanitizer.credentialFor("alice", "alice-pass"), "alice").signIn() }
             assertEquals(listOf("1001", "1002"), runBlocking { application.apiFactory.create(token, "alice").fetchCards() }.map { it.id })
         } finally {
             server.stop()
