@@ -634,7 +634,7 @@ public final class CheckoutScreenLambda implements Function2 {
                     composer.updateRememberedValue(confirmValue);
                 }
                 ComponentsKt.confirmDialog("Sign out?", "Your saved sign-in and cached account data will be removed from this device.",
-                        "Sign out", cancelSignOut, (Function0) confirmValue, composer, 3510);
+                        "Sign out", (e7.a_2) cancelSignOut, (e7.a_2) confirmValue, composer, 3510);
             } else {
                 composer.startReplaceGroup(870199476);
             }
@@ -703,8 +703,8 @@ public final class CheckoutScreenLambda implements Function2 {
                         openValue = reference;
                     }
                     ComponentsKt.confirmDialog("Another checkout received",
-                            "Open the checkout that arrived during your last submission?", "Open checkout", discardCheckout,
-                            (Function0) (FunctionReference) openValue, composer, 438);
+                            "Open the checkout that arrived during your last submission?", "Open checkout", (e7.a_2) discardCheckout,
+                            (e7.a_2) (FunctionReference) openValue, composer, 438);
                 } else {
                     composer.startReplaceGroup(870199476);
                 }

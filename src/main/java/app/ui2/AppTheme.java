@@ -324,4 +324,24 @@ public abstract class AppTheme {
   public static final b3.q0_2 copyWithDefaults(b3.q0_2 textStyle) {
     return b3.q0_2.a(textStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
   }
+
+  public static final void BrandLogo(r1.r_2 modifier, float size, f1.s_2 composer, int i) { BrandMark(modifier, size, composer, i); }
+
+  public static final void ApplyTheme(int i, f1.s_2 composer, n1.d_2 content, boolean darkTheme) { Theme(i, composer, content, darkTheme); }
+
+  public static final long selectColor(long amount, f1.s_2 composer) { return amountColor(amount, composer); }
+
+  public static final y1.y_2 gradientAt(int i) { return brandGradient(i); }
+
+  public static final long contentColor(f1.s_2 composer) { return contrastColor(composer); }
+
+  public static final b3.q0_2 resetStyle(b3.q0_2 textStyle) { return copyWithDefaults(textStyle); }
+
+  public static final b3.q0_2 numericStyle(b3.q0_2 textStyle) { return copyWithDefaults(textStyle); }
+
+  public static final b3.q0_2 numberStyle(b3.q0_2 textStyle) { return copyWithDefaults(textStyle); }
+
+  public static final b3.q0_2 amountTextStyle(b3.q0_2 textStyle) { return copyWithDefaults(textStyle); }
+
+  public static final b3.q0_2 emphasized(b3.q0_2 textStyle) { return copyWithDefaults(textStyle); }
 }

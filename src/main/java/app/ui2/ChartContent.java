@@ -31,7 +31,7 @@ public final class ChartContent implements Function2 {
         // This is always f1.b_2.z(1), whatever the incoming Integer holds. That Integer only has
         // to be non-null.
         int changed = f1.b_2.z(1);
-        ReflectionKt.CashflowChart(entries, selectedIndex, onSelect, leftColor, rightColor, composer, changed);
+        ReflectionKt.CashflowChart(entries, selectedIndex, (e7.c_2) onSelect, leftColor, rightColor, composer, changed);
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.core.content.FileProvider;
 
-import app.budget2.Formats;
 import app.budget2.Resource;
 
 import app.ui.ce;
@@ -29,6 +28,10 @@ import java.text.NumberFormat;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComponentsKt {
     // True while fields are drawn inside a shared group instead of their own surface
@@ -206,7 +209,7 @@ public abstract class ComponentsKt {
             } else {
                 supporting = supportingText;
             }
-            DateTimeFormatter dateFormatter = Formats.DATE_FORMATTER;
+            DateTimeFormatter dateFormatter = ReflectionKt.monthDayYearFormat;
             String formatted = "";
             try {
                 String result;
@@ -249,7 +252,7 @@ public abstract class ComponentsKt {
                 int length = formatted.length();
                 newSelection = b3.f0_2.b(length, length);
             }
-            fieldContainer(n1.i_2.d(2080887218, new AmountFieldContent(formatted, newSelection, onChange, enabled,
+            fieldContainer(n1.i_2.d(2080887218, new FormRowContent2(formatted, newSelection, onChange, enabled,
                     supporting, selectionState, labelText), composer), composer, 6);
         } else {
             composer.Q();
@@ -259,7 +262,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The callback gets the caller's original changed and defaults, so a rerun resolves
             // the same defaults again.
-            scope.d = new FieldRecompose(value, onChange, enabled, labelText, supporting, changed, defaults);
+            scope.d = new ComposableCallWrapper(value, onChange, enabled, labelText, supporting, changed, defaults);
         }
     }
 
@@ -276,7 +279,7 @@ public abstract class ComponentsKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BadgeRecompose(colorIndex, changed, modifier);
+            scope.d = new InfoRowComposable(colorIndex, changed, modifier);
         }
     }
 
@@ -302,8 +305,8 @@ public abstract class ComponentsKt {
             // because onDismiss is the first argument of this call; for example 2048 >> 9 = 4.
             b1.da.a(onDismiss, n1.i_2.d(-1333781161, new ActionContent(onConfirm, confirmLabel), composer), null,
                     n1.i_2.d(-1878653735, new ConfirmAction(onDismiss, 7, (byte) 0), composer),
-                    n1.i_2.d(1871440987, new TextContent(title, 8), composer),
-                    n1.i_2.d(1599004700, new TextContent(text, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    n1.i_2.d(1871440987, new TextComposableLambda(title, 8), composer),
+                    n1.i_2.d(1599004700, new TextComposableLambda(text, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty1 >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.Q();
@@ -352,7 +355,7 @@ public abstract class ComponentsKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DescriptionFieldRecompose(value, onChange, enabled, changed, defaults);
+            scope.d = new ComposeLambda(value, onChange, enabled, changed, defaults);
         }
     }
 
@@ -413,7 +416,7 @@ public abstract class ComponentsKt {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
             v0.r0_2.b(new LayoutWeightElement(0.58F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true),
-                    n1.i_2.d(554347850, new TextContent(value, 6), composer), composer, 48, 0);
+                    n1.i_2.d(554347850, new TextComposableLambda(value, 6), composer), composer, 48, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -565,7 +568,7 @@ public abstract class ComponentsKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ImageCardRecompose(message, click, changed, defaults, 1);
+            scope.d = new RecomposeAdapter(message, click, changed, defaults, 1);
         }
     }
 
@@ -706,7 +709,7 @@ public abstract class ComponentsKt {
             } else {
                 placeholderText = placeholder;
             }
-            fieldContainer(n1.i_2.d(1551719956, new LabeledFieldContent(value, onChange, label, fieldModifier, isError,
+            fieldContainer(n1.i_2.d(1551719956, new FormRowContent(value, onChange, label, fieldModifier, isError,
                     readOnly, enabled, maxLines, minLines, leading, supporting, trailing, placeholderText), composer),
                     composer, 6);
         } else {
@@ -740,7 +743,7 @@ public abstract class ComponentsKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SurfaceRecompose(usedModifier, content, changed, 0);
+            scope.d = new ShowSectionContent(usedModifier, content, changed, 0);
         }
     }
 
@@ -900,7 +903,7 @@ public abstract class ComponentsKt {
                 placeholderSlot = null;
             } else {
                 composer.W(-766854566);
-                placeholderSlot = n1.i_2.d(1945817258, new TextContent(placeholderText, 12), composer);
+                placeholderSlot = n1.i_2.d(1945817258, new TextComposableLambda(placeholderText, 12), composer);
                 composer.p(false);
             }
             n1.d_2 errorIcon = isError ? ComponentLambdas.ERROR_ICON : null;
@@ -911,7 +914,7 @@ public abstract class ComponentsKt {
                 supportingSlot = null;
             } else {
                 composer.W(-766708556);
-                supportingSlot = n1.i_2.d(-1123408697, new SlotContent(0, supportingContent), composer);
+                supportingSlot = n1.i_2.d(-1123408697, new ValidatedListSaver(0, supportingContent), composer);
                 composer.p(false);
             }
             k0.n0_2 keyboardOptions = new k0.n0_2(keyboardType, 123);
@@ -923,7 +926,7 @@ public abstract class ComponentsKt {
             // dirtyB2 << 6 & 0xe000 lifts visualTransformation's 256/128 to 16384/8192. The
             // maxLines and minLines slots pass through unchanged in the second word.
             xd.b(value, onChange, fieldModifier, enabled, textStyle,
-                    n1.i_2.d(-650301520, new TextContent(label, 14), composer), placeholderSlot, leadingIcon,
+                    n1.i_2.d(-650301520, new TextComposableLambda(label, 14), composer), placeholderSlot, leadingIcon,
                     errorIcon, supportingSlot, transformation, keyboardOptions, null, singleLine, maxLines, minLines,
                     null, colors, composer,
                     dirty3 >> 9 & 0x1c00 | (dirty3 & 0xe | 0x180000 | dirty3 & 0x70) | 0x6000
@@ -936,7 +939,7 @@ public abstract class ComponentsKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldRecompose(value, onChange, label, modifier, keyboardType, isError, enabled,
+            scope.d = new RowItemComposable(value, onChange, label, modifier, keyboardType, isError, enabled,
                     maxLines, minLines, supportingContent, leadingIcon, transformation, placeholderText, changed,
                     changed1, defaults);
         }
@@ -972,7 +975,7 @@ public abstract class ComponentsKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRecompose(text, textModifier, changed, defaults, 0);
+            scope.d = new SectionContentLambda(text, textModifier, changed, defaults, 0);
         }
     }
 
@@ -1000,7 +1003,7 @@ public abstract class ComponentsKt {
             b1.t6_2 itemColors = b1.u6_2.a(y1.q_2.f, composer);
             r1.r_2 itemModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.e(r1.o_2.a, false, null, null, onClick, 15), 4, 0.0F, 2);
-            b1.a7_2.a(n1.i_2.d(237266564, new TextContent(title, 11), composer), itemModifier, null,
+            b1.a7_2.a(n1.i_2.d(237266564, new TextComposableLambda(title, 11), composer), itemModifier, null,
                     n1.i_2.d(376562312, new b0.p_2(21, icon), composer), trailingContent, itemColors, 0.0F, 0.0F,
                     composer, dirty2 << 6 & 0x70000 | 0x6006, 388);
         } else {
@@ -1008,7 +1011,7 @@ public abstract class ComponentsKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRecompose(title, icon, trailingContent, onClick, changed, defaults, 2);
+            scope.d = new ComposeCallAdapter(title, icon, trailingContent, onClick, changed, defaults, 2);
         }
     }
 
@@ -1016,7 +1019,7 @@ public abstract class ComponentsKt {
         composer.X(-658540034);
         int dirty = changed | (composer.f(contents) ? 4 : 2);
         f1.v1_2 scope;
-        QrCodeRecompose recompose;
+        ServiceRecordRow recompose;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // The matrix is encoded again only when contents' slot holds 4 or nothing is stored,
             // so repeated passes with the same text reuse it. Only the UTF-8 hint and level
@@ -1043,7 +1046,7 @@ public abstract class ComponentsKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    recompose = new QrCodeRecompose(contents, tint, modifier, changed, 0);
+                    recompose = new ServiceRecordRow(contents, tint, modifier, changed, 0);
                     scope.d = recompose;
                     return;
                 }
@@ -1066,7 +1069,7 @@ public abstract class ComponentsKt {
         if (scope == null) {
             return;
         }
-        recompose = new QrCodeRecompose(contents, tint, modifier, changed, 1);
+        recompose = new ServiceRecordRow(contents, tint, modifier, changed, 1);
         scope.d = recompose;
     }
 
@@ -1139,7 +1142,7 @@ public abstract class ComponentsKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadingColumnRecompose(loading, content, changed, defaults);
+            scope.d = new ToggleLambda(loading, content, changed, defaults);
         }
     }
 
@@ -1209,7 +1212,7 @@ public abstract class ComponentsKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRecompose(cardModifier, click, padding, content, changed, defaults);
+            scope.d = new ComposeCallAdapter(cardModifier, click, padding, content, changed, defaults);
         }
     }
 
@@ -1234,7 +1237,7 @@ public abstract class ComponentsKt {
                 composer.g0(remembered);
             }
             f1.a1_2 visibleState = (f1.a1_2) remembered;
-            fieldContainer(n1.i_2.d(-976543856, new PasswordFieldContent(value, onChange, labelText, enabled,
+            fieldContainer(n1.i_2.d(-976543856, new PaymentFormContent2(value, onChange, labelText, enabled,
                     visibleState), composer), composer, 6);
         } else {
             composer.Q();
@@ -1242,7 +1245,7 @@ public abstract class ComponentsKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PasswordFieldRecompose(value, onChange, labelText, enabled, changed, defaults);
+            scope.d = new ComposableWrapper(value, onChange, labelText, enabled, changed, defaults);
         }
     }
 
@@ -1299,14 +1302,14 @@ public abstract class ComponentsKt {
                 composer.p(false);
                 textColor = disabledColor;
             }
-            fieldContainer(n1.i_2.d(-2100736979, new PickerFieldContent(fieldModifier, enabled, label, onClick,
+            fieldContainer(n1.i_2.d(-2100736979, new LabeledTextFieldRow(fieldModifier, enabled, label, onClick,
                     textColor, value, disabledColor), composer), composer, 6);
         } else {
             composer.Q();
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FieldRecompose(label, value, fieldModifier, enabled, onClick, changed, defaults);
+            scope.d = new ComposableCallWrapper(label, value, fieldModifier, enabled, onClick, changed, defaults);
         }
     }
 
@@ -1398,11 +1401,11 @@ public abstract class ComponentsKt {
             // RefreshAction is rebuilt only when onRefresh's slot holds 32 or nothing is stored
             // yet.
             if (onRefreshChanged != 0 || action == empty) {
-                action = new RefreshAction(onRefresh, indicatorState, 1);
+                action = new FlagSetterAction(onRefresh, indicatorState, 1);
                 composer.g0(action);
             }
             d1.j_2.b(isRefreshing, (e7.a_2) action, androidx.compose.foundation.layout.c_2.c, null, null, null,
-                    n1.i_2.d(-1906316537, new RefreshContent(content, refreshing, enabled, indicatorState), composer),
+                    n1.i_2.d(-1906316537, new RefreshBoxContent(content, refreshing, enabled, indicatorState), composer),
                     composer, 1572864);
             usedModifier = r1.o_2.a;
         } else {
@@ -1411,7 +1414,7 @@ public abstract class ComponentsKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RefreshBoxRecompose(refreshing, onRefresh, usedModifier, enabled, content, changed,
+            scope.d = new PanelContent(refreshing, onRefresh, usedModifier, enabled, content, changed,
                     defaults);
         }
     }
@@ -1574,7 +1577,7 @@ public abstract class ComponentsKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRecompose(text, textModifier, changed, defaults, 1);
+            scope.d = new SectionContentLambda(text, textModifier, changed, defaults, 1);
         }
     }
 
@@ -1611,7 +1614,7 @@ public abstract class ComponentsKt {
         composer.X(1918075237);
         int dirty = (composer.d(count) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            String description = Plurals.quantity("unread notification", count);
+            String description = ReflectionKt.countLabel("unread notification", count);
             boolean descriptionChanged = composer.f(description);
             Object remembered = composer.K();
             // The semantics lambda is rebuilt only when the description string differs from the
@@ -1628,7 +1631,7 @@ public abstract class ComponentsKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NotificationBadgeRecompose(count, changed);
+            scope.d = new IconButtonContent(count, changed);
         }
     }
 
@@ -1645,5 +1648,387 @@ public abstract class ComponentsKt {
                         transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                         transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                         transparent);
+    }
+
+    // The same field and composition local under the other names the screens use
+    public static final f1.u2_2 LocalIsPreview = LocalFieldGroup;
+
+    public static final ld textFieldColors(f1.s_2 composer) {
+        return transparentTextFieldColors(composer);
+    }
+
+    public static final void paddedCard(r1.Modifier modifier, Function0 onClick, Object padding, Object content,
+            f1.s_2 composer, int changed, int defaults) {
+        appCard((r1.r_2) modifier, (e7.a_2) onClick, (b0.j1_2) padding, (n1.d_2) content, composer, changed, defaults);
+    }
+
+    public static final void Panel(r1.r_2 modifier, e7.a_2 onClick, b0.j1_2 padding, n1.d_2 content, f1.s_2 composer,
+            int changed, int defaults) {
+        appCard(modifier, onClick, padding, content, composer, changed, defaults);
+    }
+
+    public static final void paddedText(String text, r1.Modifier modifier, f1.s_2 composer, int changed, int defaults) {
+        sectionTitle(text, (r1.r_2) modifier, composer, changed, defaults);
+    }
+
+    public static final void SectionTitle(String text, r1.Modifier modifier, f1.s_2 composer, int changed,
+            int defaults) {
+        sectionTitle(text, (r1.r_2) modifier, composer, changed, defaults);
+    }
+
+    public static final void Text(String text, r1.Modifier modifier, f1.s_2 composer, int changed, int defaults) {
+        bodyText(text, (r1.r_2) modifier, composer, changed, defaults);
+    }
+
+    public static final void noteText(String text, r1.Modifier modifier, f1.s_2 composer, int changed, int defaults) {
+        bodyText(text, (r1.r_2) modifier, composer, changed, defaults);
+    }
+
+    public static final void HintText(String text, r1.Modifier modifier, f1.s_2 composer, int changed, int defaults) {
+        bodyText(text, (r1.r_2) modifier, composer, changed, defaults);
+    }
+
+    public static final void hintText(String text, r1.Modifier modifier, f1.s_2 composer, int changed, int defaults) {
+        bodyText(text, (r1.r_2) modifier, composer, changed, defaults);
+    }
+
+    public static final void SupportingText(String text, r1.Modifier modifier, f1.s_2 composer, int changed,
+            int defaults) {
+        bodyText(text, (r1.r_2) modifier, composer, changed, defaults);
+    }
+
+    public static final void textField(String value, Function1 onChange, String label, r1.Modifier modifier,
+            boolean isError, boolean readOnly, boolean enabled, String supportingText, Function2 leadingIcon,
+            Function2 trailingIcon, int maxLines, int minLines, String placeholder, f1.s_2 composer, int changed,
+            int changed1, int defaults) {
+        labeledTextField(value, (e7.c_2) onChange, label, (r1.r_2) modifier, isError, readOnly, enabled,
+                supportingText, (e7.e_2) leadingIcon, (e7.e_2) trailingIcon, maxLines, minLines, placeholder,
+                composer, changed, changed1, defaults);
+    }
+
+    public static final void TextInput(String value, Function1 onChange, String label, r1.Modifier modifier,
+            boolean isError, boolean readOnly, boolean enabled, String supportingText, Function2 leadingIcon,
+            Function2 trailingIcon, int maxLines, int minLines, String placeholder, f1.s_2 composer, int changed,
+            int changed1, int defaults) {
+        labeledTextField(value, (e7.c_2) onChange, label, (r1.r_2) modifier, isError, readOnly, enabled,
+                supportingText, (e7.e_2) leadingIcon, (e7.e_2) trailingIcon, maxLines, minLines, placeholder,
+                composer, changed, changed1, defaults);
+    }
+
+    public static final void InputField(String value, Function1 onChange, String label, r1.Modifier modifier,
+            boolean isError, boolean readOnly, boolean enabled, String supportingText, Function2 leadingIcon,
+            Function2 trailingIcon, int maxLines, int minLines, String placeholder, f1.s_2 composer, int changed,
+            int changed1, int defaults) {
+        labeledTextField(value, (e7.c_2) onChange, label, (r1.r_2) modifier, isError, readOnly, enabled,
+                supportingText, (e7.e_2) leadingIcon, (e7.e_2) trailingIcon, maxLines, minLines, placeholder,
+                composer, changed, changed1, defaults);
+    }
+
+    public static final void FormTextField(String value, Function1 onChange, String label, r1.Modifier modifier,
+            boolean isError, boolean readOnly, boolean enabled, String supportingText, Function2 leadingIcon,
+            Function2 trailingIcon, int maxLines, int minLines, String placeholder, f1.s_2 composer, int changed,
+            int changed1, int defaults) {
+        labeledTextField(value, (e7.c_2) onChange, label, (r1.r_2) modifier, isError, readOnly, enabled,
+                supportingText, (e7.e_2) leadingIcon, (e7.e_2) trailingIcon, maxLines, minLines, placeholder,
+                composer, changed, changed1, defaults);
+    }
+
+    public static final void formField(String value, Function1 onChange, String label, r1.Modifier modifier,
+            int keyboardType, boolean isError, boolean enabled, int maxLines, int minLines,
+            Function2 supportingContent, Function2 leadingIcon, g3.f0_2 visualTransformation, String placeholder,
+            f1.s_2 composer, int changed, int changed1, int defaults) {
+        appTextField(value, (e7.c_2) onChange, label, (r1.r_2) modifier, keyboardType, isError, enabled, maxLines,
+                minLines, (e7.e_2) supportingContent, (e7.e_2) leadingIcon, visualTransformation, placeholder,
+                composer, changed, changed1, defaults);
+    }
+
+    public static final void outlinedTextInput(String value, Function1 onChange, String label, r1.Modifier modifier,
+            int keyboardType, boolean isError, boolean enabled, int maxLines, int minLines,
+            Function2 supportingContent, Function2 leadingIcon, g3.f0_2 visualTransformation, String placeholder,
+            f1.s_2 composer, int changed, int changed1, int defaults) {
+        appTextField(value, (e7.c_2) onChange, label, (r1.r_2) modifier, keyboardType, isError, enabled, maxLines,
+                minLines, (e7.e_2) supportingContent, (e7.e_2) leadingIcon, visualTransformation, placeholder,
+                composer, changed, changed1, defaults);
+    }
+
+    public static final void PasswordInput(String value, e7.c_2 onChange, String label, boolean enabled,
+            f1.s_2 composer, int changed, int defaults) {
+        passwordField(value, onChange, label, enabled, composer, changed, defaults);
+    }
+
+    public static final void noteField(String value, Function1 onChange, boolean enabled, f1.s_2 composer,
+            int changed, int defaults) {
+        descriptionField(value, (e7.c_2) onChange, enabled, composer, changed, defaults);
+    }
+
+    public static final void textInput(String value, Function1 onChange, boolean enabled, String label,
+            String supportingText, f1.s_2 composer, int changed, int defaults) {
+        amountTextField(value, (e7.c_2) onChange, enabled, label, supportingText, composer, changed, defaults);
+    }
+
+    public static final void actionPrompt(String label, String value, r1.Modifier modifier, boolean enabled,
+            Function0 onClick, f1.s_2 composer, int changed, int defaults) {
+        clickableField(label, value, (r1.r_2) modifier, enabled, (e7.a_2) onClick, composer, changed, defaults);
+    }
+
+    public static final void selectableField(String label, String value, r1.Modifier modifier, boolean enabled,
+            Function0 onClick, f1.s_2 composer, int changed, int defaults) {
+        clickableField(label, value, (r1.r_2) modifier, enabled, (e7.a_2) onClick, composer, changed, defaults);
+    }
+
+    public static final void LabeledValue(String label, String value, e7.a_2 onClick, f1.s_2 composer, int changed,
+            int defaults) {
+        labelValueRow(label, value, onClick, composer, changed, defaults);
+    }
+
+    public static final void labeledValue(String label, String value, e7.a_2 onClick, f1.s_2 composer, int changed,
+            int defaults) {
+        labelValueRow(label, value, onClick, composer, changed, defaults);
+    }
+
+    public static final void DetailRow(String label, String value, e7.a_2 onClick, f1.s_2 composer, int changed,
+            int defaults) {
+        labelValueRow(label, value, onClick, composer, changed, defaults);
+    }
+
+    public static final void detailRow(String label, String value, e7.a_2 onClick, f1.s_2 composer, int changed,
+            int defaults) {
+        labelValueRow(label, value, onClick, composer, changed, defaults);
+    }
+
+    public static final void SectionCard(r1.r_2 modifier, n1.d_2 content, f1.s_2 composer, int changed) {
+        contentSurface(modifier, content, composer, changed);
+    }
+
+    public static final void Section(r1.r_2 modifier, n1.d_2 content, f1.s_2 composer, int changed) {
+        contentSurface(modifier, content, composer, changed);
+    }
+
+    public static final void section(r1.r_2 modifier, n1.d_2 content, f1.s_2 composer, int changed) {
+        contentSurface(modifier, content, composer, changed);
+    }
+
+    public static final void InputCard(r1.r_2 modifier, n1.d_2 content, f1.s_2 composer, int changed) {
+        contentSurface(modifier, content, composer, changed);
+    }
+
+    public static final void refreshableContent(boolean refreshing, e7.a_2 onRefresh, r1.r_2 modifier,
+            boolean enabled, n1.d_2 content, f1.s_2 composer, int changed, int defaults) {
+        refreshBox(refreshing, onRefresh, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static final void refreshableSurface(boolean refreshing, e7.a_2 onRefresh, r1.r_2 modifier,
+            boolean enabled, n1.d_2 content, f1.s_2 composer, int changed, int defaults) {
+        refreshBox(refreshing, onRefresh, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static final void pullToRefresh(boolean refreshing, e7.a_2 onRefresh, r1.r_2 modifier, boolean enabled,
+            n1.d_2 content, f1.s_2 composer, int changed, int defaults) {
+        refreshBox(refreshing, onRefresh, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static final void ErrorMessage(String message, Function0 onRetry, f1.s_2 composer, int changed,
+            int defaults) {
+        imageCard(message, (e7.a_2) onRetry, composer, changed, defaults);
+    }
+
+    public static final void errorMessage(String message, Function0 onRetry, f1.s_2 composer, int changed,
+            int defaults) {
+        imageCard(message, (e7.a_2) onRetry, composer, changed, defaults);
+    }
+
+    public static final void ErrorNotice(String message, Function0 onRetry, f1.s_2 composer, int changed,
+            int defaults) {
+        imageCard(message, (e7.a_2) onRetry, composer, changed, defaults);
+    }
+
+    public static final void Button(String message, Function0 onRetry, f1.s_2 composer, int changed, int defaults) {
+        imageCard(message, (e7.a_2) onRetry, composer, changed, defaults);
+    }
+
+    public static final void statusLine(String message, Function0 onRetry, f1.s_2 composer, int changed, int defaults) {
+        imageCard(message, (e7.a_2) onRetry, composer, changed, defaults);
+    }
+
+    public static final void noticeBanner(String message, Function0 onRetry, f1.s_2 composer, int changed,
+            int defaults) {
+        imageCard(message, (e7.a_2) onRetry, composer, changed, defaults);
+    }
+
+    public static final void resourceErrors(Resource[] resources, Function0 retry, f1.s_2 composer, int changed) {
+        updateDelayedBanner(resources, (e7.a_2) retry, composer, changed);
+    }
+
+    public static final void resourceErrorView(Resource[] resources, Function0 retry, f1.s_2 composer, int changed) {
+        updateDelayedBanner(resources, (e7.a_2) retry, composer, changed);
+    }
+
+    public static final void statusList(Resource[] resources, Function0 retry, f1.s_2 composer, int changed) {
+        updateDelayedBanner(resources, (e7.a_2) retry, composer, changed);
+    }
+
+    public static final void unreadNotificationCount(int count, int changed, f1.s_2 composer) {
+        notificationBadge(count, changed, composer);
+    }
+
+    public static final void TabIndexBadge(int index, int changed, f1.s_2 composer, r1.r_2 modifier) {
+        iconBadge(index, changed, composer, modifier);
+    }
+
+    public static final void TimestampRow(String contents, long tint, r1.r_2 modifier, f1.s_2 composer, int changed) {
+        qrCode(contents, tint, modifier, composer, changed);
+    }
+
+    public static final void ToggleColumn(boolean loading, n1.d_2 content, f1.s_2 composer, int changed, int defaults) {
+        loadingColumn(loading, content, composer, changed, defaults);
+    }
+
+    public static final void toggleColumn(boolean loading, n1.d_2 content, f1.s_2 composer, int changed, int defaults) {
+        loadingColumn(loading, content, composer, changed, defaults);
+    }
+
+    public static final void iconTextButton(String title, Object icon, Function2 trailing, Function0 onClick,
+            f1.s_2 composer, int changed, int defaults) {
+        menuItem(title, (e2.f_2) icon, (e7.e_2) trailing, (e7.a_2) onClick, composer, changed, defaults);
+    }
+
+    public static final void settingsRow(String title, Object icon, Object trailing, Function0 onClick,
+            f1.s_2 composer, int changed, int defaults) {
+        menuItem(title, (e2.f_2) icon, (e7.e_2) trailing, (e7.a_2) onClick, composer, changed, defaults);
+    }
+
+    public static final void animatedFade(androidx.compose.foundation.layout.b_2 boxScope, boolean visible,
+            f1.s_2 composer, int changed) {
+        loadingOverlay(boxScope, visible, composer, changed);
+    }
+
+    public static final void paddedContent(e7.e_2 content, f1.s_2 composer, int changed) {
+        themedContainer(content, composer, changed);
+    }
+
+    public static final void liveDataField(String key, String text, f1.s_2 composer, int changed) {
+        loadedSurface(key, text, composer, changed);
+    }
+
+    public static final void EmptyState(String title, String subtitle, e2.f_2 icon, f1.s_2 composer, int changed,
+            int defaults) {
+        sectionHeader(title, subtitle, icon, composer, changed, defaults);
+    }
+
+    public static final void EmptyMessage(String title, String subtitle, e2.f_2 icon, f1.s_2 composer, int changed,
+            int defaults) {
+        sectionHeader(title, subtitle, icon, composer, changed, defaults);
+    }
+
+    public static final void Notice(String title, String subtitle, e2.f_2 icon, f1.s_2 composer, int changed,
+            int defaults) {
+        sectionHeader(title, subtitle, icon, composer, changed, defaults);
+    }
+
+    /** A text field for a date as typed (label "Date" unless given). */
+    public static final void dateField(String value, Function1 onChange, boolean enabled, String label,
+            String supportingText, f1.s_2 composer, int changed, int defaults) {
+        labeledTextField(value, (e7.c_2) onChange, (defaults & 8) != 0 ? "Date" : label, null, false, false, enabled,
+                (defaults & 0x10) != 0 ? null : supportingText, null, null, 1, 1, null, composer, 0, 0, 7992);
+    }
+
+    /** A QR code of the contents, named by its description. */
+    public static final void QrCode(String contents, String description, f1.s_2 composer, int changed) {
+        r1.r_2 named = y2.m_2.a(androidx.compose.foundation.layout.c_2.l(r1.o_2.a, 240), (e7.c_2) receiver -> {
+            y2.v_2.b((y2.k_2) receiver, description);
+            return q6.n_2.a;
+        });
+        qrCode(contents, ((b1.n1_2) composer.j(b1.o1_2.a)).q, named, composer, 0);
+    }
+
+    /** Runs labeledTextField again with the arguments of its last call. */
+    static final class LabeledFieldRecompose implements e7.e_2 {
+        public final String value, label, supportingText, placeholder;
+        public final e7.c_2 onChange;
+        public final r1.r_2 modifier;
+        public final boolean isError, readOnly, enabled;
+        public final e7.e_2 leadingIcon, trailingIcon;
+        public final int maxLines, minLines, changed, changed1, defaults;
+
+        public LabeledFieldRecompose(String value, e7.c_2 onChange, String label, r1.r_2 modifier, boolean isError,
+                boolean readOnly, boolean enabled, String supportingText, e7.e_2 leadingIcon, e7.e_2 trailingIcon,
+                int maxLines, int minLines, String placeholder, int changed, int changed1, int defaults) {
+            this.value = value;
+            this.onChange = onChange;
+            this.label = label;
+            this.modifier = modifier;
+            this.isError = isError;
+            this.readOnly = readOnly;
+            this.enabled = enabled;
+            this.supportingText = supportingText;
+            this.leadingIcon = leadingIcon;
+            this.trailingIcon = trailingIcon;
+            this.maxLines = maxLines;
+            this.minLines = minLines;
+            this.placeholder = placeholder;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object d(Object composerArg, Object changedArg) {
+            ComponentsKt.labeledTextField(value, onChange, label, modifier, isError, readOnly, enabled,
+                    supportingText, leadingIcon, trailingIcon, maxLines, minLines, placeholder, (f1.s_2) composerArg,
+                    f1.b_2.z(changed | 1), f1.b_2.z(changed1), defaults);
+            return q6.n_2.a;
+        }
+    }
+
+    /** Runs fieldContainer again with its content. */
+    static final class FieldContainerRecompose implements e7.e_2 {
+        public final n1.d_2 content;
+        public final int changed;
+
+        public FieldContainerRecompose(n1.d_2 content, int changed, int kind) {
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object d(Object composerArg, Object changedArg) {
+            ComponentsKt.fieldContainer(content, (f1.s_2) composerArg, f1.b_2.z(changed | 1));
+            return q6.n_2.a;
+        }
+    }
+
+    /** Runs updateDelayedBanner again with its resources and retry action. */
+    static final class StaleBannerRecompose implements e7.e_2 {
+        public final Resource[] resources;
+        public final e7.a_2 retry;
+        public final int changed;
+
+        public StaleBannerRecompose(Resource[] resources, e7.a_2 retry, int changed, int kind) {
+            this.resources = resources;
+            this.retry = retry;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object d(Object composerArg, Object changedArg) {
+            ComponentsKt.updateDelayedBanner(resources, retry, (f1.s_2) composerArg, f1.b_2.z(changed | 1));
+            return q6.n_2.a;
+        }
+    }
+
+    /** Styles the shared components take: a badge colour per index (the brand colours in turn),
+            the error text style. */
+    static final class Styles {
+        private Styles() {
+        }
+
+        public static long colorFor(int index) {
+            return ((y1.q_2) ((q6.g_2) AppTheme.BrandGradients.get(Math.floorMod(index,
+                    AppTheme.BrandGradients.size()))).e).a;
+        }
+
+        public static b3.q0_2 errorStyle(b3.q0_2 style) {
+            return b3.q0_2.a(style, AppTheme.LightColors.w, 0L, null, null, 0L, 0L, null, 16777214);
+        }
     }
 }

@@ -59,7 +59,7 @@ public final class ComposableWrapper implements Function2 {
                 f1.s_2 composer = (f1.s_2) object;
                 ((Integer) object1).getClass();
                 int updated = f1.b_2.z(changedFlags | 1);
-                ComponentsKt.passwordField(text, onValueChange, label, flag, composer, updated, defaultFlags);
+                ComponentsKt.passwordField(text, (e7.c_2) onValueChange, label, flag, composer, updated, defaultFlags);
                 break;
             }
         }

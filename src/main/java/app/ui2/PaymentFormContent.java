@@ -69,7 +69,7 @@ public final class PaymentFormContent implements Function3 {
                     // The amount is editable only for the payer and only while no products are
                     // selected. Once any product is selected, the hint "Using selected products"
                     // is passed instead of null.
-                    ComponentsKt.amountTextField(amount, (Function1) amountSetter, isPayer && selectedProducts.isEmpty(), "Custom amount", selectedProducts.isEmpty() ? null : "Using selected products", composer, 3072, 0);
+                    ComponentsKt.amountTextField(amount, (e7.c_2) amountSetter, isPayer && selectedProducts.isEmpty(), "Custom amount", selectedProducts.isEmpty() ? null : "Using selected products", composer, 3072, 0);
                     f1.a1_2 enabledState = this.enabledState;
                     // In this mode enabledState is read as the description String. Mode 1 reads
                     // the same field as a Boolean, so each constructor's caller must supply the
@@ -81,7 +81,7 @@ public final class PaymentFormContent implements Function3 {
                         descriptionSetter = new StateSetterLambda(enabledState, 12);
                         composer.g0(descriptionSetter);
                     }
-                    ComponentsKt.descriptionField(description, (Function1) descriptionSetter, isPayer, composer, 0, 0);
+                    ComponentsKt.descriptionField(description, (e7.c_2) descriptionSetter, isPayer, composer, 0, 0);
                 } else {
                     composer.Q();
                 }

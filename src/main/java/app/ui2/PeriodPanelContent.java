@@ -74,7 +74,7 @@ public final class PeriodPanelContent implements Function3 {
                 f1.b_2.w(q2.j_2.d, composer, modifier);
                 // The rows receive the same period bounds and onSelect that this panel was built
                 // with.
-                ReflectionKt.CategoryRows(list, this.startMillis, this.endMillis, this.onSelect, composer, 0);
+                ReflectionKt.CategoryRows(list, this.startMillis, this.endMillis, (e7.c_2) this.onSelect, composer, 0);
                 composer.p(true);
             }
         }

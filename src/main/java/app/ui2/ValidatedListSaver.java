@@ -25,7 +25,7 @@ public final class ValidatedListSaver implements e7.e_2 {
                     f1.s_2 composer = (f1.s_2) o;
                     int changed = (Integer) o2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        PaymentFormContent.ContentHost(save, composer, 0);
+                        ComponentsKt.themedContainer(save, composer, 0);
                     } else {
                         composer.Q();
                     }

@@ -79,7 +79,7 @@ public final class VoucherBalanceScreen implements Function3 {
                 objRememberedValue = new ScreenActionLambda(cardViewModel, 17);
                 composer.g0(objRememberedValue);
             }
-            ComponentsKt.imageCard(error, (Function0) objRememberedValue, composer, 0, 0);
+            ComponentsKt.imageCard(error, (e7.a_2) objRememberedValue, composer, 0, 0);
             MutableState stateA = this.stateA;
             MutableState stateC = this.stateC;
             MutableState stateE = this.stateE;
