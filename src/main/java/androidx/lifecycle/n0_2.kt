@@ -67,7 +67,7 @@ import screens.CancelHandler
 import screens.NotesController
 import app.ui2.PayeeSearchState
 import screens.StateAction
-import screens.shareFile
+import app.ui2.ComponentsKt.shareFile
 import scroll.BringIntoViewNode
 import snapshots.SnapshotRegistry
 import ui.BitmapTask

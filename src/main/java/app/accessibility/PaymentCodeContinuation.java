@@ -22,7 +22,7 @@ import app.checkout.PayeeSources;
 import app.input.Sanitizer;
 import app.sorting.ComparatorLambda;
 import app.ui.Layouts;
-import app.ui.QrCodes;
+import app.ui2.ComponentsKt;
 
 import app.ui.ne;
 
@@ -293,7 +293,7 @@ public final class PaymentCodeContinuation extends w6.i_2 implements e7.e_2 {
           v6.a_2 suspended = v6.a_2.COROUTINE_SUSPENDED;
           h7.a_2.O(outcome);
           // The target string itself is the QR content, rendered at a fixed size of 640.
-          return QrCodes.toBitmap((String) target, 640);
+          return ComponentsKt.qrBitmap((String) target, 640);
         }
       case 3:
         {
@@ -324,7 +324,7 @@ public final class PaymentCodeContinuation extends w6.i_2 implements e7.e_2 {
               .toString();
           // The QR size is capped at 1300 and shrinks so text and code fit in 2000 of the 2200
           // page height. Example: text of 420 gives min(1300, 1580) = 1300.
-          Bitmap qrBitmap = QrCodes.toBitmap(url, Math.min(1300, 2000 - textHeight));
+          Bitmap qrBitmap = ComponentsKt.qrBitmap(url, Math.min(1300, 2000 - textHeight));
           int contentHeight = qrBitmap.getHeight() + textHeight;
           // All offsets below assume this fixed 1700 by 2200 page.
           Bitmap page = Bitmap.createBitmap(1700, 2200, Bitmap.Config.ARGB_8888);

@@ -25,7 +25,7 @@ import transition.Transitions;
  * Each classId picks one small function, and obj is cast to that case's type. A classId paired
  * with the wrong argument type throws ClassCastException.
  */
-public final class FetchJob implements Function1 {
+public final class FetchJob implements e7.c_2 {
     public final int classId;
 
     public FetchJob(int classId) {
@@ -34,7 +34,7 @@ public final class FetchJob implements Function1 {
 
     // Each classId selects one small function.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object f(Object obj) {
         // Starts false; cases 1 and 2 set it to true only when their test passes.
         boolean z = false;
         int i = this.classId;

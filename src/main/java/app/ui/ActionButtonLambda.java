@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.ce;
 import app.ui.l6_2;
-import components.EmptyStateKt;
+import app.ui2.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -146,7 +146,7 @@ public final class ActionButtonLambda implements Function3 {
                         u4.c_2.j = notificationsIcon;
                     }
                     // Every "No notifications" item receives the same cached icon instance.
-                    EmptyStateKt.EmptyState("No notifications", null, notificationsIcon, composer, 6, 2);
+                    ComponentsKt.sectionHeader("No notifications", null, notificationsIcon, composer, 6, 2);
                 } else {
                     composer.Q();
                 }

@@ -863,7 +863,7 @@ public final class CheckoutScreenLambda implements Function2 {
                         onToggle = new StateLambda(excludeUnits, 25);
                         composer.updateRememberedValue(onToggle);
                     }
-                    Controls.switchRow("Exclude units received", null, exclude, false, (Function1) onToggle, composer, 24630, 8);
+                    app.ui2.SwitchRowKt.SwitchRow("Exclude units received", null, exclude, false, (e7.c_2) onToggle, composer, 24630, 8);
                     ComponentsKt.bodyText((String) summary.getValue(), null, composer, 0, 2);
                     composer.end(true);
                 } else {

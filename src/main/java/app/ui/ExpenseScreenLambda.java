@@ -25,13 +25,9 @@ import app.budget2.Transaction;
 
 import org.json.JSONObject;
 
-import screens.AmountTextKt;
+import app.ui2.AppTheme;
 import screens.ExpenseScreenKt;
 import screens.ExpenseSingletons;
-import screens.LabelText;
-import screens.ReportRowKt;
-import screens.StateAction;
-import screens.TransactionClickAction;
 
 /**
  * One class carries several three-argument lambda bodies. Kind picks the body, and primary,
@@ -140,7 +136,7 @@ public final class ExpenseScreenLambda implements e7.f_2 {
                             action = new DeferredAction(20, report, onShowMenu);
                             composer.g0(action);
                         }
-                        ReportRowKt.ReportRow(report, selected, (e7.a_2) action, composer, 0);
+                        app.ui2.PaymentRequestViews.requestItem(report, selected, (e7.a_2) action, composer, 0);
                         index = nextIndex;
                     }
                 } else {
@@ -190,7 +186,7 @@ public final class ExpenseScreenLambda implements e7.f_2 {
                         // The shape is computed from the index and options.size(), so reordering
                         // or filtering modeOptions changes which button gets which shape.
                         y1.j0_2 shape = ra.c(index, options.size(), composer);
-                        n1.d_2 labelContent = n1.i_2.d(-1647629652, new LabelText(label, 21), composer);
+                        n1.d_2 labelContent = n1.i_2.d(-1647629652, new app.ui2.TextComposableLambda(label, 21), composer);
                         // Only changed & 14, the bits describing rowScope, are forwarded.
                         ya.a(rowScope, isCurrent, onClick, shape, null, selected, null, null, null, null, labelContent, composer, changed & 14, 1000);
                         index = nextIndex;
@@ -243,7 +239,7 @@ public final class ExpenseScreenLambda implements e7.f_2 {
                     }
                     q2.h_2 setModifier = q2.j_2.d;
                     f1.b_2.w(setModifier, composer, headerMaterialized);
-                    ExpenseScreenKt.SectionHeader("Largest expenses", null, composer, 6, 2);
+                    app.ui2.ComponentsKt.sectionTitle("Largest expenses", null, composer, 6, 2);
                     composer.p(true);
                     r1.r_2 listModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                     b0.w_2 listPolicy = b0.v_2.a(b0.l_2.c, start, composer, 0);
@@ -290,7 +286,7 @@ public final class ExpenseScreenLambda implements e7.f_2 {
                         boolean changedInputs = composer.f(onOpenTransaction) | composer.h(transaction);
                         Object action = composer.K();
                         if (changedInputs || action == empty) {
-                            action = new TransactionClickAction(onOpenTransaction, transaction, 1);
+                            action = new app.ui2.InvokeWithValueAction(onOpenTransaction, transaction, 1);
                             composer.g0(action);
                         }
                         e7.a_2 onClick = (e7.a_2) action;
@@ -369,9 +365,9 @@ public final class ExpenseScreenLambda implements e7.f_2 {
                         if (amountText == null) {
                             amountText = "";
                         }
-                        b3.q0_2 amountStyle = AmountTextKt.amountStyle(((te) composer.j(typography)).j);
+                        b3.q0_2 amountStyle = AppTheme.copyWithDefaults(((te) composer.j(typography)).j);
                         f3.k_2 amountWeight = f3.k_2.i;
-                        ce.b(amountText, null, AmountTextKt.amountColor(amount, composer), 0L, amountWeight, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
+                        ce.b(amountText, null, AppTheme.amountColor(amount, composer), 0L, amountWeight, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131002);
                         composer.p(true);
                         index = nextIndex;
                     }
@@ -400,7 +396,7 @@ public final class ExpenseScreenLambda implements e7.f_2 {
                     boolean changedInputs = composer.f(isEditMode);
                     Object action = composer.K();
                     if (changedInputs || action == empty) {
-                        action = new StateAction(isEditMode, 3);
+                        action = new app.ui2.StateSetterAction(isEditMode, 3);
                         composer.g0(action);
                     }
                     e7.a_2 onClick = (e7.a_2) action;

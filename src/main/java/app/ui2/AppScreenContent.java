@@ -198,7 +198,7 @@ public final class AppScreenContent implements e7.e_2 {
                     } else if (viewModel.getAccount() == null
                             && !NavMenu.accountFreeScreens.contains(viewModel.getCurrentScreen())) {
                         composer.W(1867639245);
-                        LoadingComponents.LoadingContainer((Boolean) viewModel.loading.getValue(),
+                        ComponentsKt.loadingColumn((Boolean) viewModel.loading.getValue(),
                                 n1.i_2.d(1090155745, new ViewModelContent(viewModel, 2), composer), composer, 48, 0);
                         composer.p(false);
                     } else if ((Boolean) panelVisible.getValue()) {

@@ -56,14 +56,14 @@ public abstract class BalanceComponents {
             // Label of the line whose explanation is currently shown
             f1.a1_2 selected = (f1.a1_2) selectedSlot;
             // Card Balance is kept out of the list and drawn as the primary row, without a sign.
-            BalanceLine cardBalance = new BalanceLine("Card Balance", summary.cardBalance,
+            LabelEntry cardBalance = new LabelEntry("Card Balance", summary.cardBalance,
                     "What you can spend right now. This is your running log balance \u2014 every payment you send or receive updates it immediately.");
             // Selection is keyed by label, so every label here must differ from the others and
             // from "Card Balance". The YTD label includes the year.
-            List lines = g8.l_2.Q(new BalanceLine[]{new BalanceLine("Units Receiving", summary.unitsReceiving, null),
-                    new BalanceLine(year + " YTD Balance", summary.ytdBalance,
+            List lines = g8.l_2.Q(new LabelEntry[]{new LabelEntry("Units Receiving", summary.unitsReceiving, null),
+                    new LabelEntry(year + " YTD Balance", summary.ytdBalance,
                     "Everything posted to your card so far this year, less any voucher balance. This is a year-to-date total, not what is available to spend."),
-                    new BalanceLine("Voucher Balance", summary.voucherBalance,
+                    new LabelEntry("Voucher Balance", summary.voucherBalance,
                     "Credit set aside for voucher purchases. It is tracked separately and is not part of your spendable Card Balance.")});
             b0.w_2 columnPolicy = b0.v_2.a(b0.l_2.g(2), r1.c_2.q, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -107,7 +107,7 @@ public abstract class BalanceComponents {
                     g8.l_2.c0();
                     throw null;
                 }
-                BalanceLine line = (BalanceLine) item;
+                LabelEntry line = (LabelEntry) item;
                 // The first listed line has no sign and each later one gets "+". This gives Units
                 // Receiving, + YTD, + Voucher above the divider.
                 String prefix = index == 0 ? null : "+";
@@ -125,7 +125,7 @@ public abstract class BalanceComponents {
             }
             composer.p(false);
             b1.da.g(null, 0.0F, ((b1.n1_2) composer.j(b1.o1_2.a)).A, composer, 0, 3);
-            BalanceLine netBalance = new BalanceLine("Current Net Balance", summary.netBalance, null);
+            LabelEntry netBalance = new LabelEntry("Current Net Balance", summary.netBalance, null);
             Object netAction = composer.K();
             // This action is created once and never rebuilt. The net line has no explanation, so
             // ExpandableRow never attaches onClick for it.
@@ -168,7 +168,7 @@ public abstract class BalanceComponents {
         }
     }
 
-    public static final void BalanceRow(String prefix, BalanceLine line, boolean expanded, boolean emphasized, e7.a_2 onClick, f1.s_2 composer, int changed, int defaults) {
+    public static final void BalanceRow(String prefix, LabelEntry line, boolean expanded, boolean emphasized, e7.a_2 onClick, f1.s_2 composer, int changed, int defaults) {
         composer.X(67486078);
         int dirty = ((changed & 6) == 0 ? (composer.f(prefix) ? 4 : 2) | changed : changed) | (composer.f(line) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -203,7 +203,7 @@ public abstract class BalanceComponents {
         }
     }
 
-    public static final void PrimaryRow(BalanceLine line, boolean expanded, e7.a_2 onClick, f1.s_2 composer, int changed) {
+    public static final void PrimaryRow(LabelEntry line, boolean expanded, e7.a_2 onClick, f1.s_2 composer, int changed) {
         composer.X(114296843);
         int dirty = (composer.f(line) ? 4 : 2) | changed | (composer.g(expanded) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bits of line, expanded and onClick. 146 is 2 + 16 + 128.
@@ -318,10 +318,10 @@ public abstract class BalanceComponents {
         }
     }
 
-    public static final void ExpandableRow(BalanceLine line, boolean expanded, e7.a_2 onClick, float indent, n1.d_2 content, f1.s_2 composer, int changed, int defaults) {
+    public static final void ExpandableRow(LabelEntry line, boolean expanded, e7.a_2 onClick, float indent, n1.d_2 content, f1.s_2 composer, int changed, int defaults) {
         // line is dereferenced before composition starts, so a null line throws
         // NullPointerException.
-        String explanation = line.explanation;
+        String explanation = line.code;
         composer.X(834500305);
         int dirty;
         if ((changed & 6) == 0) {
@@ -401,7 +401,7 @@ public abstract class BalanceComponents {
             // a line without one shows nothing.
             if (expanded && explanation != null) {
                 composer.W(1564433713);
-                String text = line.explanation;
+                String text = line.code;
                 // For a defaulted row the indent is 22. The next values are 6 and ContentPadding +
                 // RowSpacing = 18 + 8 = 26.
                 r1.r_2 textPadding = androidx.compose.foundation.layout.a_2.o(modifier, indent, 6, BalanceComponents.ContentPadding + spacing, 0.0F, 8);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Calls BalanceItemContent again with the same captured arguments.
+ * Calls ExpandableRow again with the same captured arguments.
  */
 public final class ComposableWrapper2 implements e7.e_2 {
     public final LabelEntry content;
@@ -36,7 +36,7 @@ public final class ComposableWrapper2 implements e7.e_2 {
         ((Integer) receiver2).getClass();
         // The lowest bit is set before passing through z. Example: flags 6 becomes 7.
         int updatedFlags = f1.b_2.z(this.flags | 1);
-        BalanceComponents.BalanceItemContent(
+        BalanceComponents.ExpandableRow(
                 this.content,
                 this.enabled,
                 this.onClick,

@@ -52,7 +52,7 @@ implements e7.e_2 {
                 f1.s_2 composer = (f1.s_2) object;
                 int flags = f1.b_2.z(1);
                 // Here index is passed as its own argument; flags come only from the constant 1.
-                SettingsWidgets.optionRow(label, onChange, this.isVisible, composer, flags, this.index);
+                ComponentsKt.descriptionField(label, onChange, this.isVisible, composer, flags, this.index);
                 break;
             }
             case 2: {

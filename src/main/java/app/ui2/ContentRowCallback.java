@@ -44,7 +44,7 @@ public final class ContentRowCallback implements Function2 {
         ((Integer) obj2).getClass();
         // values is declared Object but is set only from a Map in the constructor, so this cast
         // holds.
-        Charts.MonthlyBarChart(this.items, this.selectedIndex, this.onSelect, this.color, this.labelFormatter, (Map) this.values, this.title, this.modifier, composer, f1.b_2.z(12607489));
+        ReflectionKt.MonthlyBarChart(this.items, this.selectedIndex, (e7.c_2) this.onSelect, this.color, (e7.c_2) this.labelFormatter, (Map) this.values, this.title, this.modifier, composer, f1.b_2.z(12607489));
         return Unit.INSTANCE;
     }
 

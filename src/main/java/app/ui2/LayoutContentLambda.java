@@ -74,7 +74,7 @@ public final class LayoutContentLambda implements h_2 {
             // example, card changed 4 becomes 32, and flag changed 32 becomes 256. 72 is then
             // added.
             int shifted = flags << 3;
-            CardTrackerKt.CardTrackerContent(this.listState, card, booleanValue, value, setter, this.topContent, action, composer,
+            ReflectionKt.ReflectionCard(this.listState, card, booleanValue, value, setter, this.topContent, action, composer,
                     (shifted & 112) | 72 | (shifted & 896));
         } else {
             // Taken when composer.N returns false: nothing is emitted and Q is called instead.

@@ -28,7 +28,7 @@ public final class MonthHeader implements Function2 {
             int year = this.year;
             int month = this.month;
             // YearMonth.of throws DateTimeException for a month outside 1–12.
-            String string2 = YearMonth.of(year, month).format(DateFormats.monthFormatter);
+            String string2 = YearMonth.of(year, month).format(ReflectionKt.shortMonthFormat);
             Intrinsics.checkNotNullExpressionValue(string2, "format(...)");
             b1.ce.b(string2, null, 0L, 0L, month == selectedMonth ? f3.k_2.j : null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262078);
         } else {

@@ -343,7 +343,7 @@ public abstract class PaymentRequestViews {
         boolean zChanged2 = composer.f(selectedRequest);
         Object dismissAction = composer.K();
         if (zChanged2 || dismissAction == emptyMarker) {
-          dismissAction = new StateAction(selectedRequest, 20);
+          dismissAction = new SetFlagAction(selectedRequest, 20);
           composer.g0(dismissAction);
         }
         e7.a_2 onDismiss = (e7.a_2) dismissAction;

@@ -62,7 +62,7 @@ public final class RecomposeAdapter implements Function2 {
                 String value = (String) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                InfoRowKt.infoRow(label, value, composer, ComposeHelpers.updateFlags(flags | 1), changed);
+                ReflectionKt.LabeledValue(label, value, composer, ComposeHelpers.updateFlags(flags | 1), changed);
                 break;
             }
             default: {

@@ -10,7 +10,7 @@ import app.budget2.AccountPage;
 import app.budget2.Balances;
 import app.budget2.CadencePreset;
 import app.budget2.Card;
-import app.budget2.LedgerLambdas;
+import app.budget2.FetchJob;
 import app.budget2.LedgerUtil;
 import app.budget2.MoneyAgeInput;
 import app.budget2.MoneyAgePoint;
@@ -81,6 +81,8 @@ public abstract class ReflectionKt {
      * DateRangeLabel uses this when start falls in a different year from today.
      */
     public static final DateTimeFormatter monthDayYearFormat = DateTimeFormatter.ofPattern("MMM d, yyyy");
+
+    public static final DateTimeFormatter dateFormatter = monthDayFormat;
 
     public static final List timeRanges;
 
@@ -302,7 +304,7 @@ public abstract class ReflectionKt {
                         paymentsOut.add(item);
                     }
                 }
-                m7.g_2 monthSequence = m7.i_2.f0(firstMonth, new LedgerLambdas(4));
+                m7.g_2 monthSequence = m7.i_2.f0(firstMonth, new FetchJob(4));
                 b0.i0_2 untilCurrentMonth = new b0.i0_2(27, currentMonth);
                 List monthList = m7.i_2.g0(new m7.f_2(monthSequence, untilCurrentMonth, 1));
                 // LinkedHashMap keeps months in the order their first row appears in activity.
@@ -731,7 +733,7 @@ public abstract class ReflectionKt {
                     }
                     ageTrend.add(new MoneyAgePoint(month, monthAge));
                 }
-                m7.g_2 daySequence = m7.i_2.f0(start, new LedgerLambdas(5));
+                m7.g_2 daySequence = m7.i_2.f0(start, new FetchJob(5));
                 b0.i0_2 untilToday = new b0.i0_2(28, today);
                 m7.f_2 days = new m7.f_2(daySequence, untilToday, 1);
                 b0.g1_2 toDailyPoint = new b0.g1_2(26, runningTotal, dailyTotals);
@@ -792,7 +794,7 @@ public abstract class ReflectionKt {
             return modifier;
         }
         return androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(u1.e_2.c(
-                androidx.compose.ui.layout.a_2.b(modifier, new ModifierLambdas(13)), j0.e_2.a(8)), false, null, null,
+                androidx.compose.ui.layout.a_2.b(modifier, new LabeledButtons(13)), j0.e_2.a(8)), false, null, null,
                 new b1.p5_2(25, invoke, action), 15), 6, 0.0F, 2);
     }
 
@@ -911,7 +913,7 @@ public abstract class ReflectionKt {
             SideBySide(n1.i_2.d(-1033916914, new SummaryCardContent(reflection, show, 2), composer),
                     n1.i_2.d(-1441940529, new g0.j_2(10, runwayDays, balance), composer), composer, 54);
             SideBySide(n1.i_2.d(-1896221075, new PageContent(topCategory, reflection, show, 8), composer),
-                    n1.i_2.d(1990722606, new InfoCardContent(reflection, recurringMonthly, onRecurringClick, show),
+                    n1.i_2.d(1990722606, new PaymentSectionContent(reflection, recurringMonthly, onRecurringClick, show),
                             composer),
                     composer, 54);
             composer.p(true);
@@ -949,14 +951,14 @@ public abstract class ReflectionKt {
             long incomeColor = ((b1.n1_2) composer.j(b1.o1_2.a)).a;
             long spendingColor = reflectionColor(composer);
             ComponentsKt.paddedCard(null, null, null, n1.i_2.d(1771364394,
-                    new ItemContent2(months, selected, incomeColor, spendingColor, reflection, show), composer),
+                    new IncomeSpendingPanel(months, selected, incomeColor, spendingColor, reflection, show), composer),
                     composer, 24576, 15);
         } else {
             composer.Q();
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda(reflection, show, changed, 1);
+            scope.d = new ItemContent(reflection, show, changed, 1);
         }
     }
 
@@ -993,13 +995,13 @@ public abstract class ReflectionKt {
             dirty |= composer.h(open) ? 256 : 128;
         }
         f1.v1_2 scope;
-        ItemContent restart;
+        DelegatingContent restart;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // An empty list draws nothing. The restart callback is still set before returning.
             if (pages.isEmpty()) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new ItemContent(pages, enabled, open, changed, 0);
+                    restart = new DelegatingContent(pages, enabled, open, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1014,7 +1016,7 @@ public abstract class ReflectionKt {
         if (scope == null) {
             return;
         }
-        restart = new ItemContent(pages, enabled, open, changed, 1);
+        restart = new DelegatingContent(pages, enabled, open, changed, 1);
         scope.d = restart;
     }
 
@@ -1026,7 +1028,7 @@ public abstract class ReflectionKt {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Object invoke = composer.K();
             if (invoke == f1.n_2.a) {
-                invoke = new LedgerLambdas(28);
+                invoke = new FetchJob(28);
                 composer.g0(invoke);
             }
             e7.c_2 invokeAction = (e7.c_2) invoke;
@@ -1069,7 +1071,7 @@ public abstract class ReflectionKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AmountRowLambda(color, label, value, onClick, changed);
+            scope.d = new TitledRowAction(color, label, value, onClick, changed);
         }
     }
 
@@ -1101,7 +1103,7 @@ public abstract class ReflectionKt {
             }
             f1.g1_2 selected = (f1.g1_2) o1.m_2.c(keys, (e7.a_2) init, composer, 0);
             ComponentsKt.paddedCard(null, null, null, n1.i_2.d(512227672,
-                    new ScreenContent2(age, enabled, show, reflection, ageTrend, selected, 1), composer), composer,
+                    new SpendingScreenContent(age, enabled, show, reflection, ageTrend, selected, 1), composer), composer,
                     24576, 15);
         } else {
             composer.Q();
@@ -1215,7 +1217,7 @@ public abstract class ReflectionKt {
             float axisWidth = density.v(8) + widest;
             Object describeMonth = composer.K();
             if (describeMonth == none) {
-                describeMonth = new LedgerLambdas(27);
+                describeMonth = new FetchJob(27);
                 composer.g0(describeMonth);
             }
             String description = u0.f_2.c("Income and spending by month. ",
@@ -1235,7 +1237,7 @@ public abstract class ReflectionKt {
             boolean gestureChanged = (dirty & 0x380) == 256 | (composer.c(axisWidth) | composer.h(months));
             Object gesture = composer.K();
             if (gestureChanged || gesture == none) {
-                gesture = new GestureHandler(axisWidth, months, onSelect);
+                gesture = new SwipeGestureHandler(axisWidth, months, onSelect);
                 composer.g0(gesture);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) gesture;
@@ -1259,7 +1261,7 @@ public abstract class ReflectionKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChartDrawCall(months, selected, onSelect, incomeColor, spendingColor, changed);
+            scope.d = new ChartContent(months, selected, onSelect, incomeColor, spendingColor, changed);
         }
     }
 
@@ -1325,14 +1327,14 @@ public abstract class ReflectionKt {
             String startLabel = start.format(start.getYear() == reflection.today.getYear() ? monthDayFormat
                     : monthDayYearFormat);
             ComponentsKt.paddedCard(null, null, null, n1.i_2.d(148434070,
-                    new ExpenseLines(startLabel, rows, selected, reflection, show, earliest), composer), composer,
+                    new ReportContent(startLabel, rows, selected, reflection, show, earliest), composer), composer,
                     24576, 15);
         } else {
             composer.Q();
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda(reflection, show, changed, 0);
+            scope.d = new ItemContent(reflection, show, changed, 0);
         }
     }
 
@@ -1378,7 +1380,7 @@ public abstract class ReflectionKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionBody(label, shownSubtitle, changed, defaults, 2);
+            scope.d = new RecomposeAdapter(label, shownSubtitle, changed, defaults, 2);
         }
     }
 
@@ -1397,20 +1399,20 @@ public abstract class ReflectionKt {
             Object[] keys = new Object[0];
             Object init = composer.K();
             if (init == f1.n_2.a) {
-                init = new CardViewModelLambda(13);
+                init = new DefaultValueProvider(13);
                 composer.g0(init);
             }
             f1.t2 showPaidTo = (f1.a1_2) o1.m_2.c(keys, (e7.a_2) init, composer, 48);
             // The toggle state picks paidTo when true and paidBy otherwise.
             List shares = ((Boolean) showPaidTo.getValue()).booleanValue() ? reflection.paidTo : reflection.paidBy;
             ComponentsKt.paddedCard(null, null, null, n1.i_2.d(-1914908756,
-                    new ComparisonCard(shares, showPaidTo, reflection, show, 4), composer), composer, 24576, 15);
+                    new ScreenContent2(shares, showPaidTo, reflection, show, 4), composer), composer, 24576, 15);
         } else {
             composer.Q();
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda(reflection, show, changed, 2);
+            scope.d = new ItemContent(reflection, show, changed, 2);
         }
     }
 
@@ -1422,7 +1424,7 @@ public abstract class ReflectionKt {
             r1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F);
             Object invoke = composer.K();
             if (invoke == f1.n_2.a) {
-                invoke = new LedgerLambdas(26);
+                invoke = new FetchJob(26);
                 composer.g0(invoke);
             }
             r1.r_2 padded = androidx.compose.foundation.layout.a_2.m(withOptionalClick(fullWidth, onClick,
@@ -1464,7 +1466,7 @@ public abstract class ReflectionKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatRowLambda(label, value, onClick, changed, 1);
+            scope.d = new ActionComposable(label, value, onClick, changed, 1);
         }
     }
 
@@ -1649,7 +1651,7 @@ public abstract class ReflectionKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReflectionCardLambda(model, card, enabled, range, onRangeChange, open, show, changed);
+            scope.d = new ScreenContentHost(model, card, enabled, range, onRangeChange, open, show, changed);
         }
     }
 
@@ -1794,7 +1796,7 @@ public abstract class ReflectionKt {
             Object init = composer.K();
             f1.v0_2 none = f1.n_2.a;
             if (init == none) {
-                init = new CardViewModelLambda(14);
+                init = new DefaultValueProvider(14);
                 composer.g0(init);
             }
             f1.a1_2 selected = (f1.a1_2) o1.m_2.c(keys, (e7.a_2) init, composer, 48);
@@ -1860,7 +1862,7 @@ public abstract class ReflectionKt {
                 r1.r_2 clickable = withOptionalClick(fullWidth, open, (e7.c_2) invoke);
                 Object mergeSemantics = composer.K();
                 if (mergeSemantics == none) {
-                    mergeSemantics = new LedgerLambdas(22);
+                    mergeSemantics = new FetchJob(22);
                     composer.g0(mergeSemantics);
                 }
                 r1.r_2 merged = y2.m_2.b(clickable, true, (e7.c_2) mergeSemantics);
@@ -1981,7 +1983,7 @@ public abstract class ReflectionKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CategoryRowsLambda(shares, total, barColor, open, changed);
+            scope.d = new SectionContent3(shares, total, barColor, open, changed);
         }
     }
 
@@ -1992,7 +1994,7 @@ public abstract class ReflectionKt {
                 | (composer.e(barColor) ? 2048 : 1024) | (composer.h(open) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             ComponentsKt.paddedCard(null, null, null, n1.i_2.d(80725284,
-                    new InfoCardLambda(title, shares, total, barColor, open), composer), composer, 24576, 15);
+                    new PeriodPanelContent(title, shares, total, barColor, open), composer), composer, 24576, 15);
         } else {
             composer.Q();
         }
@@ -2062,14 +2064,14 @@ public abstract class ReflectionKt {
             r1.r_2 filled = modifier.c(androidx.compose.foundation.layout.c_2.b);
             float padding = 14;
             ComponentsKt.paddedCard(filled, click, new b0.l1_2(padding, padding, padding, padding),
-                    n1.i_2.d(1115433243, new InfoCardContent(title, value, color, caption), composer), composer,
+                    n1.i_2.d(1115433243, new PaymentSectionContent(title, value, color, caption), composer), composer,
                     dirty >> 12 & 0x70 | 0x6c00, 4);
         } else {
             composer.Q();
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoCardCallback(title, value, caption, modifier, color, click, changed, defaults);
+            scope.d = new ContentLambda(title, value, caption, modifier, color, click, changed, defaults);
         }
     }
 
@@ -2223,7 +2225,7 @@ public abstract class ReflectionKt {
                     | composer.h(values);
             Object gesture = composer.K();
             if (gestureChanged || gesture == none) {
-                gesture = new ChartBarGesture(axisWidth, barGap, onSelect, values);
+                gesture = new GestureHandler(axisWidth, barGap, onSelect, values);
                 composer.g0(gesture);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) gesture;
@@ -2245,7 +2247,7 @@ public abstract class ReflectionKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MonthlyBarLambda(values, selected, onSelect, barColor, formatValue, monthLabels, description,
+            scope.d = new ContentRowCallback(values, selected, onSelect, barColor, formatValue, monthLabels, description,
                     modifier, changed);
         }
     }
@@ -2305,5 +2307,139 @@ public abstract class ReflectionKt {
         // 0.
         return (rounded.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : rounded.stripTrailingZeros())
                 .toPlainString();
+    }
+
+    // The same functions under the other names the screens use
+
+    public static final String compactMoney(long cents) {
+        return formatMoney(cents);
+    }
+
+    public static final String pluralize(String noun, int count) {
+        return countLabel(noun, count);
+    }
+
+    public static final float monthlyChartY(float bottom, float top, long range, long value) {
+        return interpolateBar(bottom, top, range, value);
+    }
+
+    public static final float trendLineY(float start, float end, long value, long span, long origin) {
+        return scaleToRange(start, end, value, span, origin);
+    }
+
+    public static final r1.r_2 clickableRow(r1.r_2 modifier, Object action, e7.c_2 invoke) {
+        return withOptionalClick(modifier, action, invoke);
+    }
+
+    public static final void SectionHeader(String label, String subtitle, f1.s_2 composer, int changed, int defaults) {
+        LabeledValue(label, subtitle, composer, changed, defaults);
+    }
+
+    public static final void SummaryTile(long color, String label, String value, kotlin.jvm.functions.Function0 onClick,
+            f1.s_2 composer, int changed) {
+        AmountRow(color, label, value, (e7.a_2) onClick, composer, changed);
+    }
+
+    public static final void SummaryStat(String title, String value, String caption, r1.r_2 modifier, long color,
+            kotlin.jvm.functions.Function0 onClick, f1.s_2 composer, int changed, int defaults) {
+        InfoCard(title, value, caption, modifier, color, (e7.a_2) onClick, composer, changed, defaults);
+    }
+
+    public static final void SummaryRow(String title, String value, String caption, r1.r_2 modifier, long color,
+            kotlin.jvm.functions.Function0 onClick, f1.s_2 composer, int changed, int defaults) {
+        InfoCard(title, value, caption, modifier, color, (e7.a_2) onClick, composer, changed, defaults);
+    }
+
+    public static final void StatCard(String title, String value, String caption, r1.r_2 modifier, long color,
+            kotlin.jvm.functions.Function0 onClick, f1.s_2 composer, int changed, int defaults) {
+        InfoCard(title, value, caption, modifier, color, (e7.a_2) onClick, composer, changed, defaults);
+    }
+
+    public static final void labelFor(String title, String value, String caption, r1.r_2 modifier, long color,
+            kotlin.jvm.functions.Function0 onClick, f1.s_2 composer, int changed, int defaults) {
+        InfoCard(title, value, caption, modifier, color, (e7.a_2) onClick, composer, changed, defaults);
+    }
+
+    /** Runs MonthlyTrend again with its arguments. */
+    static final class SectionRestartLambda implements e7.e_2 {
+        final Reflection reflection;
+        final boolean enabled;
+        final e7.e_2 show;
+        final int changed;
+
+        SectionRestartLambda(Reflection reflection, boolean enabled, e7.e_2 show, int changed, int kind) {
+            this.reflection = reflection;
+            this.enabled = enabled;
+            this.show = show;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object d(Object composer, Object changedArg) {
+            MonthlyTrend(reflection, enabled, show, (f1.s_2) composer, f1.b_2.z(changed | 1));
+            return q6.n_2.a;
+        }
+    }
+
+    /** Runs ReflectionList again with its arguments. */
+    static final class SectionLambda implements e7.e_2 {
+        final Reflection reflection;
+        final e7.e_2 show;
+        final r1.r_2 modifier;
+        final int changed;
+
+        SectionLambda(Reflection reflection, e7.e_2 show, r1.r_2 modifier, int changed, int kind) {
+            this.reflection = reflection;
+            this.show = show;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object d(Object composer, Object changedArg) {
+            ReflectionList(reflection, show, modifier, (f1.s_2) composer, f1.b_2.z(changed | 1));
+            return q6.n_2.a;
+        }
+    }
+
+    /** A category row's click: hands the row's share to the open callback. */
+    static final class CategoryRowLambda implements e7.c_2 {
+        final Object share;
+
+        CategoryRowLambda(int kind, Object share) {
+            this.share = share;
+        }
+
+        @Override
+        public Object f(Object open) {
+            ((e7.c_2) open).f(share);
+            return q6.n_2.a;
+        }
+    }
+
+    /** The reflection pane's content: the reflection card of the card on the pager's current page. */
+    static final class PanelContent implements e7.f_2 {
+        final CardViewModel model;
+        final g0.c_2 panelState;
+        final f1.a1_2 selected;
+        final e7.c_2 open, show;
+
+        PanelContent(CardViewModel model, g0.c_2 panelState, f1.a1_2 selected, e7.c_2 open, e7.c_2 show) {
+            this.model = model;
+            this.panelState = panelState;
+            this.selected = selected;
+            this.open = open;
+            this.show = show;
+        }
+
+        @Override
+        public Object c(Object box, Object composer, Object changed) {
+            List cards = model.getCards();
+            int page = panelState.k();
+            if (page < cards.size()) {
+                new LayoutContentLambda(model, selected, open, show).g(cards.get(page), true, page, composer, 0);
+            }
+            return q6.n_2.a;
+        }
     }
 }

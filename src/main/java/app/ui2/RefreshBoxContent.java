@@ -43,8 +43,8 @@ public final class RefreshBoxContent implements Function3 {
                 Intrinsics.checkNotNullParameter(column, "$this$LineColumn");
                 boolean fallback = false;
                 if (c.N(changed & 1, (changed & 0x11) != 16)) {
-                    // hasDetail is true only when entry.detail is non-null.
-                    boolean hasDetail = entry.detail != null ? true : fallback;
+                    // hasDetail is true only when entry.code is non-null.
+                    boolean hasDetail = entry.code != null ? true : fallback;
                     n1.d_2 lineContent = n1.i_2.d(125867651, new LineContentAction(entry, visible, 0), c);
                     BalanceComponents.SectionHeader(title, hasDetail, enabled, lineContent, c, 3072);
                 } else {

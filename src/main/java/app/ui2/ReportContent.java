@@ -87,7 +87,7 @@ public final class ReportContent implements e7.f_2 {
         String str,
         List list,
         f1.g1_2 selectedIndex,
-        model.TotalsSummary summary,
+        app.budget2.Reflection summary,
         e7.e_2 onDateSelected,
         LocalDate localDate
     ) {
@@ -251,7 +251,7 @@ public final class ReportContent implements e7.f_2 {
                         commitProvided4 = new ReportContent_Retry(cardViewModel, card, 0);
                         composer.g0(commitProvided4);
                     }
-                    CommonUi.ErrorMessage(str, (e7.a_2) commitProvided4, composer, 0, 0);
+                    ComponentsKt.imageCard(str, (e7.a_2) commitProvided4, composer, 0, 0);
                     String query2 = (String) queryState.getValue();
                     // The filtered list is cached against the data list and the current query. The
                     // filter itself reads queryState again rather than query2, and both come from
@@ -317,7 +317,7 @@ public final class ReportContent implements e7.f_2 {
                     // The fade is emitted after the list inside the same box and is driven by
                     // resource.loading.
                     boolean z8 = resource.loading;
-                    CommonUi.animatedFade(androidx.compose.foundation.layout.b_2.a, z8, composer, 6);
+                    ComponentsKt.loadingOverlay(androidx.compose.foundation.layout.b_2.a, z8, composer, 6);
                     // This closes the box holding the list and the loading fade. The
                     // composer.p(true) after b0.f_2.c closes the column that was opened first.
                     composer.p(true);
@@ -331,13 +331,13 @@ public final class ReportContent implements e7.f_2 {
                 String periodLabel = (String) first;
                 List displayPoints = (List) sixth;
                 f1.g1_2 selectedIndex = (f1.g1_2) second;
-                model.TotalsSummary chart = (model.TotalsSummary) third;
+                app.budget2.Reflection chart = (app.budget2.Reflection) third;
                 e7.e_2 onTotalsDateSelected = (e7.e_2) fourth;
                 LocalDate periodStartDate = (LocalDate) fifth;
                 f1.s_2 panelComposer = (f1.s_2) composerArg;
                 int it = ((Integer) flagsArg).intValue();
                 if (panelComposer.N(it & 1, (it & 0x11) != 16)) {
-                    ReportUi.PanelHeader("Net cash flow", u0.f_2.c("Since ", periodLabel), panelComposer, 6, 0);
+                    ReflectionKt.LabeledValue("Net cash flow", u0.f_2.c("Since ", periodLabel), panelComposer, 6, 0);
                     // Chart values are the raw cents of each point in list order, so chart index k
                     // matches displayPoints index k for the selection lookup below.
                     ArrayList amounts = new ArrayList(r6.m_2.f0(displayPoints, 10));
@@ -365,7 +365,7 @@ public final class ReportContent implements e7.f_2 {
                     Map fastMapOf = r6.w_2.W(new q6.g_2[]{new q6.g_2(0, periodLabel), new q6.g_2(Integer.valueOf(g8.l_2.B(displayPoints)), "Today")});
                     // The net for the period is income minus spending. For example, income 5000
                     // and spending 7500 give -2500 before formatting.
-                    String amount2 = ReportUi.formatSignedAmount(chart.income - chart.spending);
+                    String amount2 = ReflectionKt.formatSignedAmount(chart.income - chart.spending);
                     // displayPoints must hold at least one DayTotal. Both this scan and the one
                     // below throw NoSuchElementException on an empty list, before LineChart is
                     // reached. For cents of -500, 1200 and 300, the summary gets lowest -500 and
@@ -378,7 +378,7 @@ public final class ReportContent implements e7.f_2 {
                     while (lowIterator.hasNext()) {
                         minOfOrNull = Math.min(minOfOrNull, ((app.budget2.DayTotal) lowIterator.next()).cents);
                     }
-                    String min = ReportUi.formatSignedAmount(minOfOrNull);
+                    String min = ReflectionKt.formatSignedAmount(minOfOrNull);
                     Iterator highIterator = displayPoints.iterator();
                     if (!highIterator.hasNext()) {
                         throw new NoSuchElementException();
@@ -389,7 +389,7 @@ public final class ReportContent implements e7.f_2 {
                     }
                     // The description argument sums up the chart in one sentence, built from the
                     // same formatted net, lowest and highest values.
-                    ReportUi.LineChart(amounts, g, (e7.c_2) setSelected, j, (e7.c_2) raw, fastMapOf, "Net cash flow since " + periodLabel + ": " + amount2 + ". Lowest " + min + ", highest " + ReportUi.formatSignedAmount(maxOfOrNull) + ".", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), panelComposer, 12607488);
+                    ReflectionKt.MonthlyBarChart(amounts, g, (e7.c_2) setSelected, j, (e7.c_2) raw, fastMapOf, "Net cash flow since " + periodLabel + ": " + amount2 + ". Lowest " + min + ", highest " + ReflectionKt.formatSignedAmount(maxOfOrNull) + ".", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), panelComposer, 12607488);
                     // The selected point is looked up with the same index the chart uses. A null
                     // result opens an empty group and shows no day row.
                     app.budget2.DayTotal dayTotal = (app.budget2.DayTotal) r6.l_2.q0(selectedIndex.g(), displayPoints);
@@ -399,9 +399,9 @@ public final class ReportContent implements e7.f_2 {
                         LocalDate day = dayTotal.day;
                         panelComposer.W(-1816336464);
                         // The day is labelled "Today" when it equals chart.today; otherwise it is
-                        // formatted with ReportUi.dayFormatter.
-                        String label2 = f7.k_2.a(day, chart.today) ? "Today" : day.format(ReportUi.dayFormatter);
-                        String amount = ReportUi.formatSignedAmount(dayTotal.cents);
+                        // formatted with ReflectionKt.monthDayFormat.
+                        String label2 = f7.k_2.a(day, chart.today) ? "Today" : day.format(ReflectionKt.monthDayFormat);
+                        String amount = ReflectionKt.formatSignedAmount(dayTotal.cents);
                         // onClick3 stays null, leaving SelectedDayRow with no action, when the
                         // callback or periodStartDate is null or when the day precedes the start.
                         e7.a_2 onClick3 = null;
@@ -420,7 +420,7 @@ public final class ReportContent implements e7.f_2 {
                             onClick3 = (e7.a_2) rebuild;
                         }
                         panelComposer.p(false);
-                        ReportUi.SelectedDayRow(label2, amount, onClick3, panelComposer, 0);
+                        ReflectionKt.StatRow(label2, amount, onClick3, panelComposer, 0);
                     }
                     panelComposer.p(false);
                 } else {
@@ -465,7 +465,7 @@ public final class ReportContent implements e7.f_2 {
                         formComposer.g0(rebuild4);
                     }
                     e7.c_2 onAmountChange = (e7.c_2) rebuild4;
-                    CommonUi.AmountField(amount3, onAmountChange, false, null, null, formComposer, 0, 28);
+                    ComponentsKt.amountTextField(amount3, onAmountChange, false, null, null, formComposer, 0, 28);
                     String description = (String) descriptionState.getValue();
                     boolean s6 = formComposer.f(descriptionState);
                     Object rebuild5 = formComposer.K();
@@ -474,7 +474,7 @@ public final class ReportContent implements e7.f_2 {
                         formComposer.g0(rebuild5);
                     }
                     e7.c_2 onDescriptionChange = (e7.c_2) rebuild5;
-                    CommonUi.DescriptionField(description, onDescriptionChange, false, formComposer, 0, 4);
+                    ComponentsKt.descriptionField(description, onDescriptionChange, false, formComposer, 0, 4);
                     String day2 = (String) dayState.getValue();
                     boolean s7 = formComposer.f(dayState);
                     Object rebuild6 = formComposer.K();
@@ -485,7 +485,7 @@ public final class ReportContent implements e7.f_2 {
                     e7.c_2 onDayChange = (e7.c_2) rebuild6;
                     // The day field shows "1–28" as a hint. This branch neither parses nor bounds
                     // the entered text.
-                    CommonUi.FormTextField(day2, onDayChange, "Day of month", null, true, false, false, "1–28", null, null, 0, 0, null, formComposer, 12607872, 0, 8040);
+                    ComponentsKt.labeledTextField(day2, onDayChange, "Day of month", null, true, false, false, "1–28", null, null, 0, 0, null, formComposer, 12607872, 0, 8040);
                 } else {
                     formComposer.Q();
                 }

@@ -24,7 +24,7 @@ public final class SectionContent3 implements e7.e_2 {
         f1.s_2 composer = (f1.s_2) o;
         ((Integer) o1).getClass();
         int changed = f1.b_2.z(1);
-        CategoryLists.CategoryGrid(items, columnWidth, rowGap, onItemClick, composer, changed);
+        ReflectionKt.CategoryRows(items, columnWidth, rowGap, onItemClick, composer, changed);
         return q6.n_2.a;
     }
 }

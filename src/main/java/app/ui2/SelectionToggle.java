@@ -22,13 +22,13 @@ public final class SelectionToggle implements e7.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                final String key = this.value.key;
+                final String key = this.value.label;
                 final f1.a1_2 selected = this.selected;
                 selected.setValue(f7.k_2.a((String) selected.getValue(), key) ? null : key);
                 break;
             }
             default: {
-                final String key = this.value.key;
+                final String key = this.value.label;
                 final f1.a1_2 selected = this.selected;
                 selected.setValue(f7.k_2.a((String) selected.getValue(), key) ? null : key);
                 break;

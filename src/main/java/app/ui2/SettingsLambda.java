@@ -196,12 +196,12 @@ implements e7.f_2 {
                 int changed = (Integer) object3;
                 f7.k_2.e(column, "$this$PageColumn");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    SettingsWidgets.sectionTitle("Appearance", null, composer, 6, 2);
+                    ComponentsKt.sectionTitle("Appearance", null, composer, 6, 2);
                     List themes = g8.l_2.Q(new String[]{"System", "Light", "Dark"});
                     r1.o_2 modifier = r1.o_2.a;
                     ya.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F,
                             n1.i_2.d(-1470439537, new PageContent(themes, theme, onThemeSelected, 11), composer), composer, 390);
-                    SettingsWidgets.sectionTitle("Security", null, composer, 6, 2);
+                    ComponentsKt.sectionTitle("Security", null, composer, 6, 2);
                     f1.a1_2 unlockState = this.biometricState;
                     boolean unlockOn = (Boolean) unlockState.getValue();
                     boolean available = this.isEnabled;
@@ -215,7 +215,7 @@ implements e7.f_2 {
                         onUnlockChange = new SettingToggleLambda(model, unlockState, 3);
                         composer.g0(onUnlockChange);
                     }
-                    SettingsRows.switchRow("Biometric unlock", "Locks after 30 seconds in the background", unlockOn, unlockEnabled,
+                    SwitchRowKt.SwitchRow("Biometric unlock", "Locks after 30 seconds in the background", unlockOn, unlockEnabled,
                             (e7.c_2) onUnlockChange, composer, 54, 0);
                     f1.a1_2 paymentState = this.notifyState;
                     boolean paymentOn = (Boolean) paymentState.getValue();
@@ -226,18 +226,18 @@ implements e7.f_2 {
                         onPaymentChange = new SettingToggleLambda(model, paymentState, 4);
                         composer.g0(onPaymentChange);
                     }
-                    SettingsRows.switchRow("Confirm payments with biometrics", null, paymentOn, paymentEnabled, (e7.c_2) onPaymentChange, composer, 54, 0);
+                    SwitchRowKt.SwitchRow("Confirm payments with biometrics", null, paymentOn, paymentEnabled, (e7.c_2) onPaymentChange, composer, 54, 0);
                     // The enrollment hint appears only when biometrics are not available.
                     if (!available) {
                         composer.W(-1919513489);
-                        SettingsWidgets.hintText("Enroll a fingerprint or face in Android Settings to use biometrics.", null, composer, 6,
+                        ComponentsKt.bodyText("Enroll a fingerprint or face in Android Settings to use biometrics.", null, composer, 6,
                                 2);
                     } else {
                         composer.W(622495806);
                     }
                     composer.p(false);
                     SettingsRows.accountRow(model.accountName, onAccountAction, composer, 0);
-                    SettingsWidgets.sectionTitle("Notifications", null, composer, 6, 2);
+                    ComponentsKt.sectionTitle("Notifications", null, composer, 6, 2);
                     String settingsError = model.getSettingsState().error;
                     boolean modelChanged3 = composer.h(model);
                     Object onRetry = composer.K();
@@ -248,7 +248,7 @@ implements e7.f_2 {
                         composer.g0(loadSettings);
                         onRetry = loadSettings;
                     }
-                    SettingsWidgets.errorBanner(settingsError, (e7.a_2) onRetry, composer, 0, 0);
+                    ComponentsKt.imageCard(settingsError, (e7.a_2) onRetry, composer, 0, 0);
                     JSONObject settings = (JSONObject) model.getSettingsState().settings;
                     composer.W(-1919494606);
                     for (q6.g_2 pair : (List<q6.g_2>) g8.l_2.Q(new q6.g_2[]{new q6.g_2("mobile_notifications",
@@ -270,10 +270,10 @@ implements e7.f_2 {
                             onToggle = new ReflectiveRunnable(5, model, key);
                             composer.g0(onToggle);
                         }
-                        SettingsRows.switchRow(label, null, checked, loaded, (e7.c_2) onToggle, composer, 48, 0);
+                        SwitchRowKt.SwitchRow(label, null, checked, loaded, (e7.c_2) onToggle, composer, 48, 0);
                     }
                     composer.p(false);
-                    SettingsWidgets.sectionTitle("Feedback", null, composer, 6, 2);
+                    ComponentsKt.sectionTitle("Feedback", null, composer, 6, 2);
                     f1.a1_2 comment = this.commentState;
                     String commentText = (String) comment.getValue();
                     Object onCommentChange = composer.K();
@@ -286,7 +286,7 @@ implements e7.f_2 {
                     e7.c_2 setComment = (e7.c_2) onCommentChange;
                     f1.t2 sending = this.overviewState;
                     // The comment field is disabled while sending is true.
-                    SettingsWidgets.textField(commentText, setComment, "Comments", null, false, false, !(Boolean) sending.getValue(), null, null, null, 8,
+                    ComponentsKt.labeledTextField(commentText, setComment, "Comments", null, false, false, !(Boolean) sending.getValue(), null, null, null, 8,
                             3, null, composer, 432, 54, 5048);
                     boolean sendChanged = composer.h(scope) | composer.h(model);
                     Object onSend = composer.K();

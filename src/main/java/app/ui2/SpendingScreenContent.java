@@ -157,7 +157,7 @@ public final class SpendingScreenContent implements e7.f_2 {
          // 0x11 keeps bits 1 and 16. Only a masked value of 16 passes false as the second
          // argument.
          if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            ChartsKt.LabeledValue("Age of money", null, composer, 6, 2);
+            ReflectionKt.LabeledValue("Age of money", null, composer, 6, 2);
             // A null age leaves only the title and a supporting message in the panel.
             if (age != null) {
                boolean atLeast = age.atLeast;
@@ -173,7 +173,7 @@ public final class SpendingScreenContent implements e7.f_2 {
                }
                e7.c_2 callback = (e7.c_2) callbackValue;
                r1.o_2 modifier = r1.o_2.a;
-               r1.r_2 rowModifier = ChartsKt.pointClickModifier(modifier, onPointClick, callback);
+               r1.r_2 rowModifier = ReflectionKt.withOptionalClick(modifier, onPointClick, callback);
                r1.i_2 centerVertically = r1.c_2.p;
                b0.s1_2 policy = b0.q1_2.a(b0.l_2.a, centerVertically, composer, 48);
                int hashCode = Long.hashCode(composer.T);
@@ -252,7 +252,7 @@ public final class SpendingScreenContent implements e7.f_2 {
                   Object key = indexIterator.next();
                   // More than a year of months gets the compact label format.
                   String label = ((MoneyAgePoint) points.get(((Number) key).intValue())).month
-                          .format(points.size() > 12 ? ChartsKt.compactMonthFormatter : ChartsKt.monthFormatter);
+                          .format(points.size() > 12 ? ReflectionKt.shortMonthFormat : ReflectionKt.monthYearFormat);
                   f7.k_2.d(label, "format(...)");
                   labels.put(key, label);
                }
@@ -261,7 +261,7 @@ public final class SpendingScreenContent implements e7.f_2 {
                   describe = new MappingFunction(24);
                   composer.g0(describe);
                }
-               ChartsKt.BarChart(values, selected, onBarSelect, barColor, formatValue, labels,
+               ReflectionKt.MonthlyBarChart(values, selected, onBarSelect, barColor, formatValue, labels,
                        u0.f_2.c("Age of money by month. ",
                        r6.l_2.t0(points, ". ", null, null, (e7.c_2) describe, 30)),
                        androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer, 12607488);
@@ -272,7 +272,7 @@ public final class SpendingScreenContent implements e7.f_2 {
                } else {
                   MoneyAgeInput pointAge = point.moneyAge;
                   composer.W(-242742412);
-                  String monthLabel = point.month.format(ChartsKt.detailMonthFormatter);
+                  String monthLabel = point.month.format(ReflectionKt.fullMonthYearFormat);
                   f7.k_2.d(monthLabel, "format(...)");
                   String ageLabel;
                   if (pointAge != null) {
@@ -303,7 +303,7 @@ public final class SpendingScreenContent implements e7.f_2 {
                      onDetailClick = (e7.a_2) action;
                      composer.p(false);
                   }
-                  ChartsKt.SelectedPointRow(monthLabel, ageLabel, onDetailClick, composer, 0);
+                  ReflectionKt.StatRow(monthLabel, ageLabel, onDetailClick, composer, 0);
                }
                composer.p(false);
             } else {

@@ -1,0 +1,24 @@
+package app.ui2;
+
+import app.runtime.ComposableLambda;
+
+/** Button labels the budget, settings and payee screens share, and the activity list's bottom space. */
+public final class SharedComposables {
+    public static final ComposableLambda addBudgetLabel = new ComposableLambda(ActionContent.label("Add category"),
+            false, 1404305512);
+    public static final ComposableLambda editBudgetLabel = new ComposableLambda(ActionContent.label("Budget settings"),
+            false, -307406745);
+    public static final ComposableLambda startOverLabel = new ComposableLambda(ActionContent.label("Start over"), false,
+            562154734);
+    public static final ComposableLambda sendFeedbackLabel = new ComposableLambda(ActionContent.label("Send feedback"),
+            false, -1416062297);
+    public static final ComposableLambda clearButtonContent = new ComposableLambda(ActionContent.label("Clear pay code"),
+            false, 1182631730);
+    public static final ComposableLambda listFooter = new ComposableLambda((e7.f_2) (item, composer, changed) -> {
+        b0.f_2.c((f1.s_2) composer, androidx.compose.foundation.layout.c_2.d(r1.o_2.a, 80));
+        return q6.n_2.a;
+    }, false, 1935476052);
+
+    private SharedComposables() {
+    }
+}
