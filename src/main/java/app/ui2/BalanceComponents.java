@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.model.BalanceInfo;
 import app.model.BalanceSummary;
-import app.model.HeaderInfo;
-import app.model.ModelLambdas;
+import app.checkout.SubmissionResult;
+import app.budget2.FetchJob;
 
 import app.ui.ce;
 import app.ui.db;
@@ -91,7 +91,7 @@ public abstract class BalanceComponents {
             boolean cardChanged = composer.f(cardBalance);
             Object cardAction = composer.K();
             if (cardChanged || cardAction == empty) {
-                cardAction = new SelectLineAction(cardBalance, selected, 0);
+                cardAction = new SelectionToggle(cardBalance, selected, 0);
                 composer.g0(cardAction);
             }
             PrimaryRow(cardBalance, cardExpanded, (e7.a_2) cardAction, composer, 0);
@@ -115,7 +115,7 @@ public abstract class BalanceComponents {
                 boolean lineChanged = composer.f(line);
                 Object lineAction = composer.K();
                 if (lineChanged || lineAction == empty) {
-                    lineAction = new SelectLineAction(line, selected, 1);
+                    lineAction = new SelectionToggle(line, selected, 1);
                     composer.g0(lineAction);
                 }
                 // changed 0 leaves every comparison to BalanceRow. defaults 8 forces emphasized to
@@ -130,7 +130,7 @@ public abstract class BalanceComponents {
             // This action is created once and never rebuilt. The net line has no explanation, so
             // ExpandableRow never attaches onClick for it.
             if (netAction == empty) {
-                netAction = new BalanceActions(4);
+                netAction = new DefaultValueProvider(4);
                 composer.g0(netAction);
             }
             // 28038 is 0x6d86, which fills the prefix, expanded, emphasized and onClick groups.
@@ -146,7 +146,7 @@ public abstract class BalanceComponents {
         }
     }
 
-    public static final void BalanceDialog(BalanceInfo info, List cards, HeaderInfo header, e7.a_2 dismiss, f1.s_2 composer, int changed) {
+    public static final void BalanceDialog(BalanceInfo info, List cards, SubmissionResult header, e7.a_2 dismiss, f1.s_2 composer, int changed) {
         f7.k_2.e(cards, "cards");
         f7.k_2.e(dismiss, "dismiss");
         composer.X(-399295464);
@@ -156,8 +156,8 @@ public abstract class BalanceComponents {
         // 0x493 keeps bit 0 and the low bit of each of the four groups. 1170 (0x492) is the value
         // when the groups hold 2, 16, 128 and 1024 and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            b1.da.a(dismiss, n1.i_2.d(-1725469488, new DialogButtonContent(dismiss, 2, (byte) 0), composer), null, null,
-                    n1.i_2.d(-889692084, new b1.p4_2(9, info, cards), composer), n1.i_2.d(1466735915, new DialogTitleContent(header, 0), composer), null,
+            b1.da.a(dismiss, n1.i_2.d(-1725469488, new ConfirmAction(dismiss, 2, (byte) 0), composer), null, null,
+                    n1.i_2.d(-889692084, new b1.p4_2(9, info, cards), composer), n1.i_2.d(1466735915, new CardLayoutComposable(header, 0), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
             composer.Q();
@@ -191,7 +191,7 @@ public abstract class BalanceComponents {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
-            n1.d_2 content = n1.i_2.d(-396996397, new BalanceRowContent(prefix, line, expanded, emphasized), composer);
+            n1.d_2 content = n1.i_2.d(-396996397, new RefreshBoxContent(prefix, line, expanded, emphasized), composer);
             int shifted = dirty >> 3;
             ExpandableRow(line, expanded, onClick, 0.0F, content, composer, shifted & 0x70 | (shifted & 0xe | 0x6000) | dirty >> 6 & 0x380, 8);
         } else {
@@ -199,7 +199,7 @@ public abstract class BalanceComponents {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BalanceRowRestart(prefix, line, expanded, emphasized, onClick, changed, defaults, 0);
+            scope.d = new RangeActionLambda(prefix, line, expanded, emphasized, onClick, changed, defaults, 0);
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class BalanceComponents {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // Indent 0 is passed with defaults 0, so the primary row's explanation gets no extra
             // indent. 0xc00 and 0x6000 fill the indent and content groups.
-            ExpandableRow(line, expanded, onClick, 0, n1.i_2.d(1374433952, new PrimaryRowContent(line, expanded, 1), composer), composer,
+            ExpandableRow(line, expanded, onClick, 0, n1.i_2.d(1374433952, new LineContentAction(line, expanded, 1), composer), composer,
                     dirty & 0x380 | (dirty & 0xe | 0x6c00 | dirty & 0x70), 0);
         } else {
             composer.Q();
@@ -367,7 +367,7 @@ public abstract class BalanceComponents {
                 composer.W(-1204073322);
                 Object semanticsSlot = composer.K();
                 if (semanticsSlot == f1.n_2.a) {
-                    semanticsSlot = new ModelLambdas(9);
+                    semanticsSlot = new FetchJob(9);
                     composer.g0(semanticsSlot);
                 }
                 interaction = y2.m_2.b(modifier, true, (e7.c_2) semanticsSlot);
@@ -420,7 +420,7 @@ public abstract class BalanceComponents {
         if (scope != null) {
             // indent already holds the substituted value, but defaults still has bit 8, so a call
             // with these arguments applies the default again.
-            scope.d = new ExpandableRowRestart(line, expanded, onClick, indent, content, changed, defaults);
+            scope.d = new ComposableWrapper2(line, expanded, onClick, indent, content, changed, defaults);
         }
     }
 
@@ -494,6 +494,24 @@ public abstract class BalanceComponents {
         f1.v1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new b1.aa(prefix, showInfo, highlighted, content, changed);
+        }
+    }
+
+    /** Runs InfoIcon again with its arguments. */
+    static final class InfoIconRestart implements e7.e_2 {
+        final int changed;
+        final boolean visible, highlighted;
+
+        InfoIconRestart(int changed, boolean visible, boolean highlighted) {
+            this.changed = changed;
+            this.visible = visible;
+            this.highlighted = highlighted;
+        }
+
+        @Override
+        public Object d(Object composer, Object changedArg) {
+            InfoIcon(visible, highlighted, (f1.s_2) composer, f1.b_2.z(changed | 1));
+            return q6.n_2.a;
         }
     }
 }
