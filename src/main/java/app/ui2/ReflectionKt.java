@@ -2340,24 +2340,24 @@ public abstract class ReflectionKt {
         AmountRow(color, label, value, (e7.a_2) onClick, composer, changed);
     }
 
-    public static final void SummaryStat(String title, String value, String caption, r1.r_2 modifier, long color,
+    public static final void SummaryStat(String title, String value, String caption, r1.Modifier modifier, long color,
             kotlin.jvm.functions.Function0 onClick, f1.s_2 composer, int changed, int defaults) {
-        InfoCard(title, value, caption, modifier, color, (e7.a_2) onClick, composer, changed, defaults);
+        InfoCard(title, value, caption, (r1.r_2) modifier, color, (e7.a_2) onClick, composer, changed, defaults);
     }
 
-    public static final void SummaryRow(String title, String value, String caption, r1.r_2 modifier, long color,
+    public static final void SummaryRow(String title, String value, String caption, r1.Modifier modifier, long color,
             kotlin.jvm.functions.Function0 onClick, f1.s_2 composer, int changed, int defaults) {
-        InfoCard(title, value, caption, modifier, color, (e7.a_2) onClick, composer, changed, defaults);
+        InfoCard(title, value, caption, (r1.r_2) modifier, color, (e7.a_2) onClick, composer, changed, defaults);
     }
 
-    public static final void StatCard(String title, String value, String caption, r1.r_2 modifier, long color,
+    public static final void StatCard(String title, String value, String caption, r1.Modifier modifier, long color,
             kotlin.jvm.functions.Function0 onClick, f1.s_2 composer, int changed, int defaults) {
-        InfoCard(title, value, caption, modifier, color, (e7.a_2) onClick, composer, changed, defaults);
+        InfoCard(title, value, caption, (r1.r_2) modifier, color, (e7.a_2) onClick, composer, changed, defaults);
     }
 
-    public static final void labelFor(String title, String value, String caption, r1.r_2 modifier, long color,
+    public static final void labelFor(String title, String value, String caption, r1.Modifier modifier, long color,
             kotlin.jvm.functions.Function0 onClick, f1.s_2 composer, int changed, int defaults) {
-        InfoCard(title, value, caption, modifier, color, (e7.a_2) onClick, composer, changed, defaults);
+        InfoCard(title, value, caption, (r1.r_2) modifier, color, (e7.a_2) onClick, composer, changed, defaults);
     }
 
     /** Runs MonthlyTrend again with its arguments. */

@@ -441,4 +441,9 @@ public abstract class TotalsRanges {
         String formatted = date.format(formatter);
         return n7.n_2.d0(formatted, '\u00a0');
     }
+
+    public static final void periodSelector(PeriodRange range, kotlin.jvm.functions.Function0 cancel, LocalDate localDate,
+            kotlin.jvm.functions.Function1 apply, f1.s_2 composer, int $changed) {
+        TotalsRangeSection(range, (e7.a_2) cancel, localDate, (e7.c_2) apply, composer, $changed);
+    }
 }

@@ -589,7 +589,7 @@ class CheckoutLambda(
                         composer.updateRememberedValue(rememberedValue)
                     }
                     ComponentsKt.labeledTextField(
-                        name, rememberedValue as (String) -> Unit, "Name", null, false, false, false, null, null, null,
+                        name, rememberedValue as e7.c_2, "Name", null, false, false, false, null, null, null,
                         0, 0, null, composer, 432, 0, 8184
                     )
                     val price = priceState.value as String
@@ -598,7 +598,7 @@ class CheckoutLambda(
                         priceSetter = StateSetterLambda(priceState, 16)
                         composer.updateRememberedValue(priceSetter)
                     }
-                    ComponentsKt.amountTextField(price, priceSetter as (String) -> Unit, false, "Price", null, composer, 3120, 20)
+                    ComponentsKt.amountTextField(price, priceSetter as e7.c_2, false, "Price", null, composer, 3120, 20)
                 } else {
                     composer.skipToGroupEnd()
                 }
