@@ -1238,7 +1238,7 @@ public abstract class ComponentsKt {
             }
             f1.a1_2 visibleState = (f1.a1_2) remembered;
             fieldContainer(n1.i_2.d(-976543856, new PaymentFormContent2(value, onChange, labelText, enabled,
-                    visibleState), composer), composer, 6);
+                    (runtime.MutableState) visibleState), composer), composer, 6);
         } else {
             composer.Q();
             labelText = label;

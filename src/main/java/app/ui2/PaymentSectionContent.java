@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.budget2.LedgerUtil;
-import app.budget.Reflection;
+import app.budget2.Reflection;
 
 import app.ui.ce;
 import app.ui.te;
