@@ -4,6 +4,7 @@ import app.input.Sanitizer
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.time.Instant
 import java.time.YearMonth
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -21,10 +22,10 @@ class CardAccountClientTest {
     @After
     fun stop() = server.stop()
 
-    private fun signedIn(): CardAccountClient = runBlocking {
-        val (token, account) = CardAccountClient(Sanitizer.credentialFor("alice", "alice-pass"), "alice", server.baseUrl()).signIn()
-        assertEquals("Alice", account.getString("firstName"))
-        CardAccountClient(token, "alice", server.baseUrl())
+    private fun signedIn(user: String = "alice", password: String = "alice-pass"): CardAccountClient = runBlocking {
+        val (token, account) = CardAccountClient(Sanitizer.credentialFor(user, password), user, server.baseUrl()).signIn()
+        assertEquals(user, account.getString("username"))
+        CardAccountClient(token, user, server.baseUrl())
     }
 
     @Test
@@ -34,6 +35,17 @@ class CardAccountClientTest {
         assertEquals(listOf("1001", "1002"), cards.map { it.id })
         assertNotNull(client.getCardBalance(cards[0].id).netLog)
         assertTrue(client.getLastFifteenMonths(cards[0].id, YearMonth.now()).isNotEmpty())
+    }
+
+    @Test
+    fun afterAPasswordChangeOnlyTheNewCredentialsServe() {
+        val client = signedIn()
+        runBlocking {
+            client.sendRequest("/v1.1/users/updatePassword", method = "POST", json = JSONObject().put("oldPassword", "alice-pass").put("newPassword", "new-pass"))
+        }
+        fun cards(password: String) = runBlocking { CardAccountClient(Sanitizer.credentialFor("alice", password), "alice", server.baseUrl()).fetchCards() }
+        assertEquals(listOf("1001", "1002"), cards(" new-pass ").map { it.id })
+        assertEquals(401, assertThrows(PaymentException::class.java) { cards("alice-pass") }.code)
     }
 
     @Test
@@ -47,18 +59,29 @@ class CardAccountClientTest {
     }
 
     @Test
-    fun aRefusedCheckoutClaimReachesTheCallerAs409() {
-        val client = signedIn()
-        val error = assertThrows(PaymentException::class.java) {
-            runBlocking {
-                client.sendRequest(
-                    path = "/api/checkout-confirmations/unknown-checkout/claim",
-                    method = "POST",
-                    body = JSONObject().put("vendorCardAccountId", "1001").put("transactionNumber", "T-1"),
-                    timeout = 10L,
-                )
-            }
+    fun aCheckoutClaimWithAnotherTransactionReachesTheCallerAs409() {
+        val buyer = signedIn()
+        val seller = signedIn("market", "market-pass")
+        val paid = runBlocking {
+            buyer.sendRequest("/card-account-service/v1/payments/makePayment/", emptyMap(), "POST",
+                JSONObject().put("payorCardAccountId", 1001).put("payeeCardAccountId", 3001).put("amount", 250)) as JSONObject
         }
+        val transaction = paid.getString("transactionNumber")
+        runBlocking {
+            buyer.sendRequest("/api/checkout-confirmations/co-1", method = "POST", json = JSONObject().put("transactionNumber", transaction)
+                .put("payorCardAccountId", "1001").put("expiresAt", Instant.now().plusSeconds(600).toString()))
+        }
+        fun claim(number: String) = runBlocking {
+            seller.sendRequest(
+                path = "/api/checkout-confirmations/co-1/claim",
+                method = "POST",
+                body = JSONObject().put("vendorCardAccountId", "3001").put("transactionNumber", number),
+                timeout = 10L,
+            ) as JSONObject
+        }
+        assertTrue(claim(transaction).getBoolean("claimed"))
+        assertTrue(claim(transaction).getBoolean("claimed"))
+        val error = assertThrows(PaymentException::class.java) { claim("T-other") }
         assertEquals(409, error.code)
         assertTrue(error.retryable)
     }
