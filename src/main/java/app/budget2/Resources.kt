@@ -19,3 +19,6 @@ fun CardSnapshot.copy(
     paid: Resource = this.paid,
     requested: Resource = this.requested,
 ) = CardSnapshot(balances, history, pending, payrollLinks, payroll, paid, requested)
+
+/** The user's settings as just saved: loaded now. */
+fun SettingsState(settings: org.json.JSONObject) = Resource(settings, timestamp = System.currentTimeMillis())

@@ -19,7 +19,8 @@ import x4.a_2
 /**
  * Checks for app updates, holds the update state and verifies downloaded releases.
  */
-class UpdateManager(context: PCardApplication, val scope: a_2, val httpClient: UpdateDownloader) {
+class UpdateManager(context: PCardApplication, @JvmField val scope: a_2, @JvmField val httpClient: UpdateDownloader) {
+  @JvmField
   val prefs = context.getSharedPreferences("app-updates", Context.MODE_PRIVATE)
 
   private val releaseState = b_2.s<UpdateInfo?>(null)
@@ -27,32 +28,38 @@ class UpdateManager(context: PCardApplication, val scope: a_2, val httpClient: U
   val release: UpdateInfo? get() = releaseState.value
 
   /** True while a release check is in flight. */
-  private val isChecking = b_2.s(false)
+  @JvmField val isChecking = b_2.s(false)
   fun setChecking(value: Boolean) { isChecking.value = value }
 
   private val isDownloading = b_2.s(false)
   fun isDownloading(): Boolean = isDownloading.value
   fun setDownloading(value: Boolean) { isDownloading.value = value }
 
+  @JvmField
   val downloadProgress = g1_2(0)
 
+  @JvmField
   val isVerified = b_2.s(false)
 
   val errorMessage = b_2.s<String?>(null)
 
+  @JvmField
   val verifyError = b_2.s<String?>(null)
 
   /** Set after a successful check that was started with errors shown. */
   val isUserInitiated = b_2.s(false)
 
+  @JvmField
   val lastNotifiedTime = h1_2(prefs.getLong("notified", 0L))
 
   var lastReleaseJson: String? = null
   var checkedSuccessfully = false
   /** The downloaded update file, cleared when the fetched release changes. */
   var downloadedFile: File? = null
+  @JvmField
   var attempts = 0
 
+  @JvmField
   var updateJob: Job? = null
 
   /**
