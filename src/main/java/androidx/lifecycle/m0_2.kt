@@ -44,8 +44,7 @@ class m0_2(
         val username = (first as String).trim()
         val viewModel = third as CardViewModel
         try {
-            val credential = Sanitizer.credentialFor(username, second as String)
-            val client = viewModel.application.apiFactory.create(credential.second, credential.first)
+            val client = viewModel.application.apiFactory.create(Sanitizer.credentialFor(username, second as String), username)
             val session = client.signIn()
             viewModel.setError(null)
             viewModel.onSignedIn(session.first, session.second)

@@ -752,12 +752,10 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             if (currentProfile()?.id != profile.id || requestVersion != sessionVersion) {
                 throw IllegalStateException("The session changed after the password request. Sign in again using the updated password.")
             }
-            // The saved sign-in moves to a session of the new password.
-            val session = application.apiFactory.create(credentialState.second, credentialState.first).signIn()
-            getSessionStore.saveSession(session.first, session.second)
+            getSessionStore.saveSession(credentialState, profile.raw)
             client.cancelAll()
             passwordRequest.value = null
-            onSignedIn(session.first, session.second)
+            onSignedIn(credentialState, profile.raw)
         }
     }
 
