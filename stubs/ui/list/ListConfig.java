@@ -2,7 +2,8 @@ package ui.list;
 
 /** Stand-in for foundation's LazyListMeasureResult under the cleaned name ui.list.ListConfig: plain data (the empty one is the default). */
 public final class ListConfig {
-    public final Object firstVisibleItem, measureResult, coroutineScope, density, remeasure, prefetch, orientation;
+    public final Object firstVisibleItem, measureResult, coroutineScope, density, remeasure, prefetch;
+    public final app.layout.Orientation orientation;
     public final int firstVisibleItemScrollOffset, viewportStartOffset, viewportEndOffset, totalItemsCount, beforeContentPadding,
             afterContentPadding, mainAxisItemSpacing;
     public final boolean canScrollForward, remeasureNeeded;
@@ -13,7 +14,7 @@ public final class ListConfig {
     public ListConfig(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
             Object measureResult, float scrollBackAmount, boolean remeasureNeeded, Object coroutineScope, Object density,
             long childConstraints, Object remeasure, Object prefetch, java.util.List<?> visibleItemsInfo, int viewportStartOffset,
-            int viewportEndOffset, int totalItemsCount, Object orientation, int afterContentPadding, int mainAxisItemSpacing) {
+            int viewportEndOffset, int totalItemsCount, app.layout.Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
         this.firstVisibleItem = firstVisibleItem;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
         this.canScrollForward = canScrollForward;
