@@ -5,7 +5,7 @@ package g0;
  * pageCount; static {@code s} requestScrollToPage (nothing scrolls: the page just becomes current). {@code d} holds
  * the page range the lazy layout keys by.
  */
-public abstract class z_2 implements app.payments.ui.PaymentSession {
+public abstract class z_2 implements app.payments.ui.PaymentSession, app.payments.ui.PagerScrollState {
     /** The lazy layout's key range: {@code f} the visible page range's state. */
     public static final class Range {
         public final f1.j1_2<Object> f = f1.b_2.s(null);

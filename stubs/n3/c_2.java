@@ -10,6 +10,10 @@ public interface c_2 extends app.unit.Density {
         return dp * getDensity();
     }
 
+    default float toPx(float dp) {
+        return v(dp);
+    }
+
     default int P(float dp) {
         return Math.round(v(dp));
     }

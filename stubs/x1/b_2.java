@@ -12,6 +12,16 @@ public final class b_2 {
         return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** Offset minus Offset, both packed. */
+    public static long minus(long a, long b) {
+        return g(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
+    }
+
+    public long getPackedValue() {
+        return a;
+    }
+
     /** copy$default: keeps x (mask 1) or y (mask 2) and sets the other to {@code v}. */
     public static long a(long packed, float v, int mask) {
         float x = Float.intBitsToFloat((int) (packed >> 32)), y = Float.intBitsToFloat((int) packed);
