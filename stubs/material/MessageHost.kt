@@ -1,0 +1,8 @@
+// Stand-ins for material3's SnackbarHostState and SnackbarVisuals under cleaned names: app.ui.dc and app.ui.bc are every one.
+package material
+
+typealias MessageVisuals = app.ui.bc
+
+interface MessageHost {
+    suspend fun show(visuals: app.ui.bc?): Any?
+}
