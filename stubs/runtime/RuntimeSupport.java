@@ -7,8 +7,8 @@ public final class RuntimeSupport {
     private RuntimeSupport() {
     }
 
-    public static <T> kotlinx.coroutines.flow.Flow<T> observeSnapshots(kotlin.jvm.functions.Function0<? extends T> block) {
-        return f1.b_2.x(block);
+    public static streams.Stream observeSnapshots(kotlin.jvm.functions.Function0<?> block) {
+        return streams.Stream.of(f1.b_2.x(block));
     }
 
     public static Frames frameClockOf(kotlin.coroutines.CoroutineContext context) {
@@ -24,8 +24,8 @@ public final class RuntimeSupport {
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
-        public Object awaitFrame(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
-            return clock.withFrameNanos(onFrame, continuation);
+        public Object awaitFrame(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+            return clock.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
         }
     }
 }

@@ -20,7 +20,8 @@ public final class StreamOps {
         return FlowKt.collectLatest(flow, action, continuation);
     }
 
-    public static Object firstMatching(Flow flow, Function2 predicate, Continuation continuation) {
-        return FlowKt.first(flow, predicate, continuation);
+    /** Takes its continuation as a plain argument, as the decompiled state machines pass it. */
+    public static Object firstMatching(Flow flow, Function2 predicate, Object continuation) {
+        return FlowKt.first(flow, predicate, (Continuation) continuation);
     }
 }

@@ -23,6 +23,8 @@ abstract class SuspendBlock(override val arity: Int, private val completion: Con
     override val context: CoroutineContext
         get() = completion!!.context
 
+    protected fun taskContext(): CoroutineContext = context
+
     override fun resumeWith(result: Result<Any?>) {
         val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
         if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
