@@ -280,7 +280,7 @@ class ScanHolder : s7.d_2, d3.d_2, q1_2, k0_2, y7.d_2, o1.k_2, p_2, o6.a_2 {
     }
 
     fun currentValue(): o0_2 {
-        return (secondary as j1_2).value as o0_2
+        return (secondary as j1_2<*>).value as o0_2
     }
 
     fun findSavedStateHandlesProvider(): b5.d_2? {
