@@ -1,5 +1,10 @@
 package gestures;
 
-/** Stand-in for a foundation drag delta (cleaned name): only its name is used. */
-public interface DragDelta {
+/** Stand-in for foundation's DragEvent.DragDelta (cleaned name): the packed delta. */
+public class DragDelta {
+    public final long delta;
+
+    public DragDelta(long delta) {
+        this.delta = delta;
+    }
 }

@@ -3,5 +3,5 @@ package gestures;
 /** Stand-in for a foundation draggable node (cleaned name): plain data, no pointer events here. */
 public final class DraggableNode {
     public long dragOffset;
-    public Object channel;
+    public channels.ScrollChannel channel;
 }
