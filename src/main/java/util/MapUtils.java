@@ -79,7 +79,7 @@ public class MapUtils {
         updateCompositeKeyHash(hash, composer, hash2, setter);
     }
 
-    public static Map<String, Object> of(String key, Object value) {
+    public static <K, V> Map<K, V> of(K key, V value) {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(key, value));
     }
 }

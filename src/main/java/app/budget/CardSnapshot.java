@@ -26,6 +26,9 @@ public final class CardSnapshot {
 
     public final Resource requested;
 
+    // pending (checks issued, not yet cleared) under the name the activity list reads.
+    public final Resource upcoming;
+
     public CardSnapshot() {
         // The six Resource fields start from identical constructor arguments, and payroll starts
         // from t_2.e.
@@ -68,6 +71,10 @@ public final class CardSnapshot {
         return new CardSnapshot(balances, history, pending, payrollLinks, payroll, paid, requested);
     }
 
+    public static CardSnapshot copy(CardSnapshot cardSnapshot, Resource balances, Resource history, Resource pending, Resource payrollLinks, Map payroll, Resource paid, Resource requested, int mask) {
+        return copy$default(cardSnapshot, balances, history, pending, payrollLinks, payroll, paid, requested, mask);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
@@ -99,5 +106,6 @@ public final class CardSnapshot {
         this.payroll = payroll;
         this.paid = paid;
         this.requested = requested;
+        this.upcoming = pending;
     }
 }

@@ -149,6 +149,19 @@ public final class PaymentDatabase extends SQLiteOpenHelper {
 		}
 	}
 
+	// The reads and writes above under the names other callers use.
+	public final synchronized java.util.List<Operation> operationsFor(final String owner, final String account) {
+		return (java.util.List) listPendingOperations(owner, account);
+	}
+
+	public final synchronized Operation operation(final String owner, final String key) {
+		return getOperation(owner, key);
+	}
+
+	public final synchronized void save(final String owner, final Product product) {
+		saveProduct(owner, product);
+	}
+
 	public final synchronized Operation getOperation(final String owner, final String key) {
 		final Cursor cursor = getReadableDatabase().rawQuery(
 			"SELECT kind,account,state,number,facts,created FROM operations WHERE owner=? AND key=?",
@@ -162,7 +175,7 @@ public final class PaymentDatabase extends SQLiteOpenHelper {
 				cursor.getString(1),
 				ResultCode.valueOf(cursor.getString(2)),
 				cursor.getString(3),
-				new JSONObject(cursor.getString(4)),
+				app.budget2.LedgerKt.parseObject(cursor.getString(4)),
 				cursor.getLong(5)
 			);
 		} finally {
@@ -202,7 +215,7 @@ public final class PaymentDatabase extends SQLiteOpenHelper {
 			new String[]{owner, checkout.toLowerCase(Locale.ROOT)}
 		);
 		try {
-			return cursor.moveToFirst() ? new JSONObject(cursor.getString(0)) : null;
+			return cursor.moveToFirst() ? app.budget2.LedgerKt.parseObject(cursor.getString(0)) : null;
 		} finally {
 			cursor.close();
 		}
