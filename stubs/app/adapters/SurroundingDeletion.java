@@ -1,9 +1,8 @@
 package app.adapters;
 
-/** Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under the cleaned name app.adapters.SurroundingDeletion. */
+/** Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under a cleaned name: characters before and after the caret. */
 public final class SurroundingDeletion {
-    public final int lengthBeforeCursor;
-    public final int lengthAfterCursor;
+    public final int lengthBeforeCursor, lengthAfterCursor;
 
     public SurroundingDeletion(int lengthBeforeCursor, int lengthAfterCursor) {
         this.lengthBeforeCursor = lengthBeforeCursor;

@@ -1,12 +1,12 @@
 package app.payments.ui2;
 
-/** Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition under the cleaned name app.payments.ui2.AxisSpacing: its orientation and offset. */
+/** Stand-in for a foundation layout value under a cleaned name: an orientation and a weight, plain data. */
 public final class AxisSpacing {
     public final app.layout.Orientation orientation;
-    public float offset;
+    public final float weight;
 
-    public AxisSpacing(app.layout.Orientation orientation, float offset) {
+    public AxisSpacing(app.layout.Orientation orientation, float weight) {
         this.orientation = orientation;
-        this.offset = offset;
+        this.weight = weight;
     }
 }

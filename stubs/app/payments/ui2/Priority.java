@@ -1,14 +1,11 @@
 package app.payments.ui2;
 
-import java.text.BreakIterator;
-
-/** Stand-in for foundation's StringHelpers (findPrecedingBreak/findFollowingBreak) under the cleaned name app.payments.ui2.Priority: character breaks, no emoji index (o4.j_2 is never configured). */
+/**
+ * Stand-in for foundation's text boundary helpers under a cleaned name (app.payments.ui2.Priority): {@code searchIndex}
+ * the emoji-aware index, absent here (so callers step by code points), {@code nextOffset} the next character boundary.
+ */
 public final class Priority {
     private Priority() {
-    }
-
-    public interface Index {
-        int previousOffset(int offset, CharSequence text);
     }
 
     public static Index searchIndex() {
@@ -16,8 +13,11 @@ public final class Priority {
     }
 
     public static int nextOffset(CharSequence text, int offset) {
-        BreakIterator breaks = BreakIterator.getCharacterInstance();
-        breaks.setText(text.toString());
-        return breaks.following(offset);
+        return offset >= text.length() ? -1 : Character.offsetByCodePoints(text, offset, 1);
+    }
+
+    /** An index of character boundaries: {@code previousOffset} the one before an offset. */
+    public interface Index {
+        int previousOffset(int offset, CharSequence text);
     }
 }
