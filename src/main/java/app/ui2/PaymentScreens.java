@@ -1,0 +1,715 @@
+package app.ui2;
+
+import android.content.Context;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.budget.CardSnapshot;
+import app.budget2.Card;
+import app.budget2.LedgerUtil;
+import app.budget2.PayrollCheck;
+import app.budget2.PayrollMonth;
+import app.budget2.Reflection;
+import app.budget2.ReflectionFigure;
+import app.budget2.Resource;
+import app.checkout.CardViewModel;
+import app.checkout.PaymentReview;
+import app.checkout.SubmissionResult;
+import app.ui.ce;
+import com.journeyapps.barcodescanner.BarcodeView;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's account, payment and card screens: sign-in and lock, review, notice and result screens, the per-card
+ * pages of the card pager, and the slot contents (button labels, icons, list items) the other screens share.
+ */
+public final class PaymentScreens {
+    public static final n1.d_2 emptyStateContent = label("No notifications", 1843207312);
+    public static final n1.d_2 emptyItemContent = label("No transactions", -1191727471);
+    public static final n1.d_2 endItemContent = new n1.d_2((e7.f_2) (item, composer, changed) -> {
+        b0.f_2.c((f1.s_2) composer, androidx.compose.foundation.layout.c_2.d(r1.o_2.a, 24));
+        return q6.n_2.a;
+    }, false, 1410381138);
+    public static final n1.d_2 CARD_DIALOG_TITLE = label("Switch card?", -430377187);
+    public static final n1.d_2 CARD_DIALOG_TEXT = label("Close the current checkout and switch cards?", 1590262524);
+    public static final n1.d_2 CONFIRM_LABEL = label("Switch card", 1064330475);
+    public static final n1.d_2 SUBMITTING_CONFIRM = new n1.d_2((e7.e_2) (composer, changed) -> q6.n_2.a, false,
+            -1659131046);
+    public static final n1.d_2 SUBMITTING_TITLE = label("Submitting", 1197437477);
+    public static final n1.d_2 SUBMITTING_TEXT = new n1.d_2((e7.e_2) (c, changed) -> {
+        f1.s_2 composer = (f1.s_2) c;
+        Object remembered = composer.K();
+        if (remembered == f1.n_2.a) {
+            remembered = f1.b_2.s(Boolean.FALSE);
+            composer.g0(remembered);
+        }
+        f1.j1_2<Boolean> longWait = (f1.j1_2<Boolean>) remembered;
+        f1.b_2.e((Function2) (scope, continuation) -> kotlinx.coroutines.DelayKt.delay(10_000L,
+                new LongWait(longWait, (Continuation) continuation)), composer, q6.n_2.a);
+        text(longWait.getValue() ? "This can take up to 90 seconds." : "Please wait\u2026", composer);
+        return q6.n_2.a;
+    }, false, -1326380666);
+    public static final n1.d_2 INFO_DIALOG_TITLE = label("Outcome unknown", -1934717373);
+    public static final n1.d_2 buttonContent = label("Review schedule", -1019186006);
+    public static final n1.d_2 newSaleLabel = label("New sale", 1588155512);
+    public static final n1.d_2 cancelLabel = label("Cancel", 1221396793);
+    public static final n1.d_2 clearLabel = label("Clear", -1371566422);
+    public static final n1.d_2 applyLabel = label("Apply", 470011371);
+    public static final n1.d_2 emptyProductsLabel = label("Add products", -1209640820);
+    public static final n1.d_2 backContent = label("Back", 1093284701);
+    public static final n1.d_2 doneContent = label("Done", -1620070514);
+    public static final n1.d_2 leadingIcon = icon("Outlined.Search", "Search", 1742431119);
+    public static final n1.d_2 trailingIcon = new n1.d_2((e7.e_2) (composer, changed) -> q6.n_2.a, false, 219651216);
+    public static final n1.d_2 supportingText = new n1.d_2((e7.e_2) (composer, changed) -> q6.n_2.a, false,
+            -1303262383);
+    public static final n1.d_2 firstAction = label("Refresh service records", -1066044590);
+    public static final n1.d_2 secondAction = label("View matching service records", 1698149267);
+    public static final n1.d_2 thirdAction = label("Verified it did not complete", 165344724);
+    public static final n1.d_2 DEFAULT_MODIFIER = label("Move money", -1367393431);
+    public static final n1.d_2 loadingContent = new n1.d_2((e7.e_2) (composer, changed) -> {
+        b1.y9.c(androidx.compose.foundation.layout.c_2.l(r1.o_2.a, 20), 0L, 0L, 0, 0f, (f1.s_2) composer, 6);
+        return q6.n_2.a;
+    }, false, 1828400085);
+    public static final n1.d_2 payCodeButtonContent = label("Print QR code", -1699866282);
+    public static final n1.d_2 noOpCallback = label("See all", 1031939575);
+    public static final n1.d_2 actionSevenButtonLabel = label("OK", -737000104);
+    public static final n1.d_2 signInAgainButtonLabel = label("Sign in again", 2023796105);
+    public static final n1.d_2 actionEightButtonLabel = label("Retry", -1219566742);
+    public static final n1.d_2 retryRecipientButtonLabel = icon("Outlined.Refresh", "Retry recipient", 261834635);
+    public static final n1.d_2 actionTwelveButtonLabel = icon("Outlined.Close", "Clear pay code", -1702835028);
+    public static final n1.d_2 clearCategoryIcon = label("Clear", 765438381);
+    public static final n1.d_2 closeSheetIcon = icon("Outlined.Close", "Close category", -1062255986);
+    public static final n1.d_2 searchLabel = label("Search categories", 1373080975);
+    public static final n1.d_2 searchPlaceholder = label("Name", -479546448);
+    public static final n1.d_2 searchLeadingIcon = icon("Outlined.Search", "Search", 1962774033);
+    public static final n1.d_2 noCategoriesText = label("No categories", -695058734);
+    public static final n1.d_2 tabRowDivider = new n1.d_2((e7.e_2) (composer, changed) -> q6.n_2.a, false, 648247187);
+    public static final n1.d_2 receivedActionContent = label("Reject", 1896573076);
+    public static final n1.d_2 receivedAmountActionContent = label("Pay", -1132204811);
+    public static final n1.d_2 sentActionContent = label("Cancel request", -160982730);
+    public static final n1.d_2 payCodeActionContent = label("Copy pay code", 1449212951);
+    public static final n1.d_2 searchButtonContent = label("Search all history", -1262563560);
+    public static final n1.d_2 emptyStateButtonContent = label("Sign out", 320129657);
+    public static final n1.d_2 NOOP_ACTION = label("Change password", -1892305030);
+    public static final n1.d_2 panelButtonContent = label("Clear", 180946555);
+    public static final n1.d_2 editButtonContent = icon("Outlined.Edit", "Change category", -1752688516);
+    public static final n1.d_2 incomingPrimaryContent = label("Pay", 1378186493);
+    public static final n1.d_2 incomingSecondaryContent = label("Reject", -802406914);
+    public static final n1.d_2 outgoingActionContent = label("Cancel request", 1311967295);
+    public static final n1.d_2 retryButtonContent = label("Review payment", -1178842944);
+    public static final n1.d_2 clearButtonContent = label("Clear", 425318721);
+    public static final n1.d_2 assignButtonContent = label("Assign", 2029480130);
+    public static final n1.d_2 grantButtonContent = label("Grant access", -531341373);
+    public static final n1.d_2 formRowPlaceholder = label("Name or number", 1207164996);
+    public static final n1.d_2 formRowLeadingIcon = icon("Outlined.Search", "Search", -1348973371);
+    public static final n1.d_2 emptyMonthsItem = label("No payroll checks", 390599366);
+    public static final n1.d_2 loaderTitle = label("Loading cards", -1707405331);
+    public static final n1.d_2 pagePrimaryButtonContent = label("Collect payment", 1133286855);
+    public static final n1.d_2 pageSecondaryButtonContent = label("Clear", -399786616);
+    public static final n1.d_2 receiptPrimaryButtonContent = label("Done", 1944133417);
+    public static final n1.d_2 receiptSecondaryButtonContent = label("View activity", -1213540182);
+    public static final n1.d_2 checkoutResolveButtonContent = label("Check again", 1099102667);
+    public static final n1.d_2 checkoutCancelButtonContent = label("Cancel checkout", -1045706524);
+
+    private PaymentScreens() {
+    }
+
+    private static n1.d_2 label(String text, int key) {
+        return new n1.d_2(ActionContent.label(text), false, key);
+    }
+
+    private static n1.d_2 icon(String name, String description, int key) {
+        return new n1.d_2((e7.e_2) (composer, changed) -> {
+            b1.l6_2.b(new e2.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), description, null, 0L,
+                    (f1.s_2) composer, 48, 12);
+            return q6.n_2.a;
+        }, false, key);
+    }
+
+    /** Flips the state to true when the long wait of a submission has passed. */
+    private static final class LongWait extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+        private final f1.j1_2<Boolean> state;
+
+        LongWait(f1.j1_2<Boolean> state, Continuation<Object> completion) {
+            super(completion);
+            this.state = state;
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            state.setValue(Boolean.TRUE);
+            return q6.n_2.a;
+        }
+    }
+
+    private static void text(String text, f1.s_2 composer) {
+        ce.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private static void title(String text, f1.s_2 composer) {
+        ce.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((app.ui.te) composer.j(app.ui.ue.a)).f,
+                composer, 0, 0, 131070);
+    }
+
+    private static void row(String label, String value, f1.s_2 composer) {
+        text(label, composer);
+        text(value == null || value.isEmpty() ? "\u2014" : value, composer);
+    }
+
+    private static <T> f1.j1_2<T> remember(T initial, f1.s_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == f1.n_2.a) {
+            remembered = f1.b_2.s(initial);
+            composer.g0(remembered);
+        }
+        return (f1.j1_2<T>) remembered;
+    }
+
+    /** A text field bound to the state. */
+    private static void field(String label, f1.j1_2<String> state, boolean enabled, f1.s_2 composer) {
+        b1.n9.b(state.getValue(), (e7.c_2) value -> {
+            state.setValue((String) value);
+            return q6.n_2.a;
+        }, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), enabled, null, ActionContent.label(label), null,
+                null, null, null, null, true, 1, 1, null, null, composer, 0);
+    }
+
+    private static void button(Function0 onClick, boolean enabled, n1.d_2 label, f1.s_2 composer) {
+        b1.da.b(onClick, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), enabled, null, null, null, null,
+                null, label, composer, 805306416, 508);
+    }
+
+    private static void textButton(Function0 onClick, boolean enabled, n1.d_2 label, f1.s_2 composer) {
+        b1.da.s(onClick, null, enabled, null, null, null, label, composer, 805306368, 510);
+    }
+
+    private static void content(Object content, f1.s_2 composer) {
+        if (content instanceof e7.f_2) {
+            ((e7.f_2) content).c(b0.x_2.a, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    // Session screens.
+
+    public static final void LockedScreen(Function0 onContinue, Function0 signOut, f1.s_2 composer, int changed) {
+        composer.X(-1916035431);
+        SignInParts.Header(0, composer);
+        text("PCard 3 is locked.", composer);
+        button(onContinue, true, label("Unlock", -1473224018), composer);
+        textButton(signOut, true, label("Sign out", 1990164291), composer);
+        composer.r();
+    }
+
+    public static final void LoginScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
+        composer.X(-1003402946);
+        f1.j1_2<String> username = remember("", composer);
+        f1.j1_2<String> password = remember("", composer);
+        f1.j1_2<Boolean> biometric = remember(Boolean.FALSE, composer);
+        SignInParts.Header(0, composer);
+        String payee = viewModel.payeeName.getValue();
+        if (viewModel.getCheckout() != null) {
+            text("Sign in to review your checkout.", composer);
+        } else if (payee != null) {
+            text("Sign in to pay " + payee + ".", composer);
+        }
+        String error = viewModel.errorMessage.getValue();
+        if (error != null) {
+            text(error, composer);
+        }
+        boolean idle = !viewModel.isLoading() && !viewModel.isBusy();
+        field("Username", username, idle, composer);
+        field("Password", password, idle, composer);
+        SwitchRowKt.SwitchRow("Biometric unlock", null, biometric.getValue(), idle, (e7.c_2) on -> {
+            biometric.setValue((Boolean) on);
+            viewModel.getSessionStore.prefs.edit().putBoolean("biometricLogin", (Boolean) on).apply();
+            return q6.n_2.a;
+        }, composer, 54, 0);
+        button((e7.a_2) () -> {
+            if (!viewModel.isBusy()) {
+                viewModel.setBusy(true);
+                p7.w_2.t(androidx.lifecycle.v0_2.i(viewModel), null, null,
+                        new androidx.lifecycle.m0_2(username.getValue(), password.getValue(), viewModel, null, 2), 3);
+            }
+            return q6.n_2.a;
+        }, idle && !username.getValue().trim().isEmpty() && !password.getValue().isEmpty(),
+                label("Sign in", -1587421009), composer);
+        composer.r();
+    }
+
+    public static final void ChangePasswordScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
+        composer.X(1543411052);
+        f1.j1_2<String> current = remember("", composer);
+        f1.j1_2<String> fresh = remember("", composer);
+        f1.j1_2<String> repeat = remember("", composer);
+        f1.j1_2<String> error = remember(null, composer);
+        f1.j1_2<Boolean> saving = remember(Boolean.FALSE, composer);
+        title("Change password", composer);
+        boolean enabled = !saving.getValue() && !viewModel.isBusy();
+        field("Current password", current, enabled, composer);
+        field("New password", fresh, enabled, composer);
+        field("Repeat new password", repeat, enabled, composer);
+        if (error.getValue() != null) {
+            text(error.getValue(), composer);
+        }
+        button((e7.a_2) () -> {
+            if (current.getValue().isEmpty() || fresh.getValue().isEmpty()) {
+                error.setValue("Enter both passwords.");
+            } else if (!fresh.getValue().equals(repeat.getValue())) {
+                error.setValue("The new passwords do not match.");
+            } else {
+                error.setValue(null);
+                saving.setValue(Boolean.TRUE);
+                p7.w_2.t(androidx.lifecycle.v0_2.i(viewModel), null, null, (Function2) (scope, continuation) ->
+                        viewModel.changePassword(current.getValue(), fresh.getValue(),
+                                new Saved(saving, (Continuation) continuation)), 3);
+            }
+            return q6.n_2.a;
+        }, enabled, label("Change password", 226187517), composer);
+        composer.r();
+    }
+
+    /** Clears the saving flag when the password change returns. */
+    private static final class Saved extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+        private final f1.j1_2<Boolean> saving;
+
+        Saved(f1.j1_2<Boolean> saving, Continuation<Object> completion) {
+            super(completion);
+            this.saving = saving;
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            saving.setValue(Boolean.FALSE);
+            if (result instanceof kotlin.Result.Failure) {
+                throw new RuntimeException(((kotlin.Result.Failure) result).exception);
+            }
+            return q6.n_2.a;
+        }
+    }
+
+    public static final void NoticeScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
+        composer.X(-1401286322);
+        Object value = viewModel.getNotice();
+        if (value instanceof SubmissionResult) {
+            SubmissionResult notice = (SubmissionResult) value;
+            title(notice.title, composer);
+            text(notice.detail, composer);
+            row("Transaction number", notice.number != null ? notice.number : "Not returned by the service", composer);
+        }
+        button(new app.checkout.ScreenActionLambda(viewModel, 13), true, receiptPrimaryButtonContent, composer);
+        b1.da.l(new app.checkout.ScreenActionLambda(viewModel, 14),
+                androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), true, null, null, null, null,
+                receiptSecondaryButtonContent, composer, 805306416, 508);
+        composer.r();
+    }
+
+    public static final void PaymentReviewScreen(CardViewModel viewModel, Function0 onConfirm, f1.s_2 composer,
+            int changed) {
+        composer.X(1223036015);
+        PaymentReview review = viewModel.getPaymentReview();
+        if (review != null) {
+            title(review.request ? "Review request" : "Review payment", composer);
+            row(review.request ? "Receive to" : "Pay from", review.card.name, composer);
+            row("Card", "\u2022\u2022\u2022\u2022 " + review.card.number, composer);
+            row("Recipient", review.recipient.name, composer);
+            row("Recipient pay code", review.recipient.payCode, composer);
+            row("Amount", LedgerUtil.formatCents(review.amount), composer);
+            if (review.description != null && !review.description.isEmpty()) {
+                row("Description", review.description, composer);
+            }
+            row("Category", review.category != null ? review.category.categoryName : "Other expenses", composer);
+            button(onConfirm, !viewModel.isLocked(), label(review.request ? "Send request"
+                    : "Confirm payment \u00b7 " + LedgerUtil.formatCents(review.amount), -183150612), composer);
+        }
+        composer.r();
+    }
+
+    public static final void PanelScreen(Function1 onClose, f1.s_2 composer, int changed) {
+        composer.X(-1287264047);
+        title("Balance details", composer);
+        textButton((e7.a_2) () -> onClose.invoke(Boolean.FALSE), true, doneContent, composer);
+        composer.r();
+    }
+
+    public static final void PayrollCheckScreen(CardViewModel viewModel, PayrollCheck check, f1.s_2 composer,
+            int changed) {
+        composer.X(-1565312826);
+        String number = check.raw != null ? check.raw.optString("check_number", "") : "";
+        title(number.isEmpty() ? "Payroll check" : "Check " + number, composer);
+        if (check.raw != null) {
+            row("Company", check.raw.optString("company_name", null), composer);
+        }
+        row("Amount", LedgerUtil.formatCents(check.amount), composer);
+        row("Date", check.checkDate != null ? check.checkDate.toString() : null, composer);
+        composer.r();
+    }
+
+    public static final void ProductsScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
+        composer.X(-1969305384);
+        title("Products", composer);
+        List products = viewModel.products.getValue();
+        if (products.isEmpty()) {
+            text("No products", composer);
+        }
+        for (Object product : products) {
+            text(String.valueOf(product), composer);
+        }
+        composer.r();
+    }
+
+    public static final void NotificationsScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
+        composer.X(-300125433);
+        f1.j1_2<Boolean> loaded = remember(Boolean.FALSE, composer);
+        if (!loaded.getValue()) {
+            loaded.setValue(Boolean.TRUE);
+            viewModel.loadNotifications();
+        }
+        title("Notifications", composer);
+        Resource resource = (Resource) viewModel.notifications.getValue();
+        if (resource.loading) {
+            text("Loading", composer);
+        }
+        if (resource.error != null) {
+            text(resource.error, composer);
+        }
+        if (resource.data instanceof List) {
+            List items = (List) resource.data;
+            if (items.isEmpty()) {
+                content(emptyStateContent, composer);
+            }
+            for (Object item : items) {
+                if (item instanceof org.json.JSONObject) {
+                    org.json.JSONObject notification = (org.json.JSONObject) item;
+                    text(notification.optString("subject", notification.optString("title")), composer);
+                    text(notification.optString("message"), composer);
+                } else {
+                    text(String.valueOf(item), composer);
+                }
+            }
+        }
+        composer.r();
+    }
+
+    // Card pages of the card pager.
+
+    public static final void showCardDetails(CardViewModel viewModel, boolean request, Function0 onPay, Card card,
+            boolean selected, n1.d_2 content, f1.s_2 composer, int changed, int defaults) {
+        composer.X(-1478346373);
+        title(request ? "Request payment" : "Pay", composer);
+        if (selected) {
+            button(onPay, !viewModel.isBusy(), label(request ? "Review request" : "Review payment", 1360458806),
+                    composer);
+        }
+        if ((defaults & 32) == 0 && content != null) {
+            content(content, composer);
+        }
+        composer.r();
+    }
+
+    /** The restart of {@link #showCardDetails}. */
+    public static final void PaymentScreens(CardViewModel viewModel, boolean request, Function0 onPay, Card card,
+            boolean selected, Function2 content, f1.s_2 composer, int changed, int defaults) {
+        showCardDetails(viewModel, request, onPay, card, selected,
+                content == null || content instanceof n1.d_2 ? (n1.d_2) content : new n1.d_2(content, false, 708602371),
+                composer, changed, defaults);
+    }
+
+    public static final void showCardSpendingSummary(CardViewModel viewModel, Card card, boolean selected,
+            f1.s_2 composer, int changed) {
+        composer.X(-1143960150);
+        title("Sell", composer);
+        composer.r();
+    }
+
+    public static final void showRetryPanel(CardViewModel viewModel, Card card, f1.s_2 composer, int changed) {
+        composer.X(-593224106);
+        title("My pay code", composer);
+        if (card.payCode == null || card.payCode.trim().isEmpty()) {
+            text("No pay code for this card", composer);
+        } else {
+            QrCode(card, card.payCode, "Pay code QR", composer, 384);
+            text(card.payCode, composer);
+        }
+        composer.r();
+    }
+
+    public static final void showRetryPanel(CardViewModel viewModel, g0.c_2 pager, e7.Function1 onDone,
+            f1.s_2 composer, int changed) {
+        composer.X(-593224107);
+        Card card = viewModel.selectedCard();
+        if (card != null) {
+            showRetryPanel(viewModel, card, composer, 0);
+        }
+        composer.r();
+    }
+
+    public static final void showCardHeader(CardViewModel viewModel, Card card, f1.s_2 composer, int changed) {
+        composer.X(-206914186);
+        title("Printable pay code", composer);
+        if (card.payCode == null || card.payCode.trim().isEmpty()) {
+            text("No pay code for this card", composer);
+        } else {
+            showActivityHeader(card, android.net.Uri.parse("https://pay.example/pay").buildUpon()
+                    .appendQueryParameter("code", card.payCode).build().toString(), "Printable pay code QR", composer, 384);
+        }
+        composer.r();
+    }
+
+    public static final void showCardAccessSection(CardViewModel viewModel, Card card, f1.s_2 composer, int changed) {
+        composer.X(1090587659);
+        title("Card access", composer);
+        composer.r();
+    }
+
+    /** A QR code image of the contents, named by its description. */
+    public static final void QrCode(Card card, String contents, String description, f1.s_2 composer, int changed) {
+        composer.X(-1290064862);
+        b1.l6_2.b(new e2.e_2("QrCode", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), description, null, 0L, composer, 0, 12);
+        composer.r();
+    }
+
+    public static final void showActivityHeader(Card card, String url, String description, f1.s_2 composer,
+            int changed) {
+        composer.X(-1290064863);
+        QrCode(card, url, description, composer, changed);
+        text(card.name, composer);
+        composer.r();
+    }
+
+    public static final void ScheduledChecks(CardViewModel viewModel, Card card, ScreenState state, f1.s_2 composer,
+            int changed) {
+        composer.X(1637420410);
+        title("Scheduled checks", composer);
+        stateStatus(state, composer, 0);
+        composer.r();
+    }
+
+    // Sections of the account and card pages.
+
+    public static final void stateStatus(ScreenState state, f1.s_2 composer, int changed) {
+        composer.X(-1787931101);
+        Resource resource = state.getState();
+        if (resource.loading) {
+            text("Loading", composer);
+        } else if (resource.error != null) {
+            text(resource.error, composer);
+        }
+        composer.r();
+    }
+
+    public static final void removableRow(String title, String subtitle, Function0 onRemove, f1.s_2 composer,
+            int changed) {
+        composer.X(-1617035069);
+        text(title, composer);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            text(subtitle, composer);
+        }
+        textButton(onRemove, true, label("Remove", 1672046310), composer);
+        composer.r();
+    }
+
+    public static final void profileFields(CardViewModel viewModel, Object profile, boolean enabled, f1.s_2 composer,
+            int changed) {
+        composer.X(-1346498432);
+        composer.r();
+    }
+
+    public static final void showPayrollSection(CardViewModel viewModel, f1.s_2 composer, int changed) {
+        composer.X(1364512311);
+        title("Payroll checks", composer);
+        composer.r();
+    }
+
+    public static final void showMonthSection(PayrollMonth month, boolean expanded, boolean enabled,
+            r1.r_2 modifier, Function0 onToggle, f1.s_2 composer, int changed) {
+        composer.X(-745125090);
+        String name = month.month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US) + " "
+                + month.month.getYear();
+        b1.da.s(onToggle, modifier, enabled, null, null, null, ActionContent.label(name), composer, 805306368, 504);
+        text(month.net != null ? month.net.toPlainString() : "", composer);
+        composer.r();
+    }
+
+    public static final void showPaymentSetupSection(CardViewModel viewModel, f1.s_2 composer, int changed) {
+        composer.X(-360823079);
+        composer.r();
+    }
+
+    public static final void showBiometricLoginSection(CardViewModel viewModel, f1.s_2 composer, int changed) {
+        composer.X(-813950734);
+        composer.r();
+    }
+
+    public static final void showOptionalPanel(CardViewModel viewModel, f1.s_2 composer, int changed) {
+        composer.X(-1200569227);
+        composer.r();
+    }
+
+    public static final void showReplaceDataDialog(CardViewModel viewModel, f1.s_2 composer, int changed) {
+        composer.X(1451430946);
+        composer.r();
+    }
+
+    public static final void showActivityPanel(CardViewModel viewModel, ReflectionDetail detail, Function1 onClose,
+            f1.s_2 composer, int changed) {
+        composer.X(-1009263434);
+        title(detail.title, composer);
+        composer.r();
+    }
+
+    public static final void showLabeledAction(String title, String subtitle, Function0 onClick, f1.s_2 composer,
+            int changed) {
+        composer.X(-1457452938);
+        b1.da.s(onClick, null, true, null, null, null, ActionContent.label(title), composer, 805306368, 504);
+        if (subtitle != null) {
+            text(subtitle, composer);
+        }
+        composer.r();
+    }
+
+    public static final void showBalanceHeader(int changed, f1.s_2 composer) {
+        composer.X(-1850934468);
+        title("Total", composer);
+        composer.r();
+    }
+
+    public static final void PaymentForm(CardViewModel viewModel, Function0 onEditCategory, f1.s_2 composer,
+            int changed) {
+        composer.X(-1100592302);
+        b1.da.h(onEditCategory, null, !viewModel.isBusy(), null, null, editButtonContent, composer, 1572864, 58);
+        composer.r();
+    }
+
+    // Camera scanner.
+
+    public static final void showCameraScanner(int changed, Function0 onClose, Function1 onScanned, f1.s_2 composer,
+            boolean cameraError) {
+        composer.X(1171093406);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.K();
+        if (remembered == f1.n_2.a) {
+            remembered = new BarcodeView(context);
+            composer.g0(remembered);
+        }
+        BarcodeView view = (BarcodeView) remembered;
+        f1.b_2.c(onScanned, (e7.c_2) scope -> {
+            view.decodeContinuous(new o6.a_2() {
+                @Override
+                public void d(o6.b_2 result) {
+                    onScanned.invoke(result.getText());
+                }
+
+                @Override
+                public void m(List<?> points) {
+                }
+            });
+            view.d();
+            return (DisposableEffectResult) view::h;
+        }, composer);
+        b1.da.h(onClose, null, true, null, null, icon("Outlined.Close", "Close scanner", -1291556345), composer,
+                1572864, 58);
+        composer.r();
+    }
+
+    public static final void showViewfinderOverlay(boolean error, boolean read, f1.s_2 composer, int changed) {
+        composer.X(-1653300254);
+        text(error ? "Not a PCard code" : read ? "Code read" : "Point the camera at a PCard QR code", composer);
+        composer.r();
+    }
+
+    public static final void showPhotoPlaceholder(String title, String message, String action, Function0 onAction,
+            f1.s_2 composer, int changed) {
+        composer.X(-1474470066);
+        title(title, composer);
+        text(message, composer);
+        button(onAction, true, new n1.d_2(ActionContent.label(action), false, -1474470067), composer);
+        composer.r();
+    }
+
+    // Insights.
+
+    public static final void ReflectionSummary(Reflection reflection, Object details, List entries, f1.s_2 composer,
+            int changed) {
+        composer.X(-1527312416);
+        row("Income", LedgerUtil.formatCents(reflection.income), composer);
+        row("Spending", LedgerUtil.formatCents(reflection.spending), composer);
+        composer.r();
+    }
+
+    public static final void reflectionSummary(Reflection reflection, ReflectionFigure figure, Function1 onSelect,
+            f1.s_2 composer, int changed) {
+        ReflectionSummary(reflection, figure, null, composer, changed);
+    }
+
+    public static final void reflectionChart(Reflection reflection, ReflectionFigure figure, List entries,
+            f1.s_2 composer, int changed) {
+        composer.X(-1527312417);
+        for (Object entry : entries) {
+            text(String.valueOf(entry), composer);
+        }
+        composer.r();
+    }
+
+    public static final void reflectionSheet(CardViewModel viewModel, ReflectionDetail detail, Function1 onClose,
+            f1.s_2 composer, int changed) {
+        showActivityPanel(viewModel, detail, onClose, composer, changed);
+    }
+
+    public static final void cardPager(CardViewModel viewModel, app.payments.ui.CameraScanner pager,
+            Function1 onSelect, f1.s_2 composer, int changed) {
+        composer.X(-1140224262);
+        List cards = viewModel.getCards();
+        for (Object item : cards) {
+            Card card = (Card) item;
+            cardRow(card, card.name, "\u2022\u2022\u2022\u2022 " + card.lastDigits, composer, 0);
+        }
+        composer.r();
+    }
+
+    public static final void cardRow(Card card, String title, String subtitle, f1.s_2 composer, int changed) {
+        composer.X(-1140224263);
+        text(title, composer);
+        text(subtitle, composer);
+        composer.r();
+    }
+
+    // Plain helpers.
+
+    /** "N days", or "N+ days" when the count is a lower bound. */
+    public static final String formatDayCount(int days, boolean atLeast) {
+        return days + (atLeast ? "+" : "") + (days == 1 && !atLeast ? " day" : " days");
+    }
+
+    public static final void setFlag(f1.a1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Loads again the payroll links, or else each payroll check list, that failed for the card. */
+    public static final void retryFailed(CardSnapshot snapshot, CardViewModel viewModel, Card card) {
+        app.budget.CardRepository repository = viewModel.currentRepository();
+        if (repository == null) {
+            return;
+        }
+        if (snapshot.payrollLinks.error != null) {
+            repository.fetchPayrollLinks(card.id, true, true);
+            return;
+        }
+        for (Object entry : snapshot.payroll.entrySet()) {
+            java.util.Map.Entry link = (java.util.Map.Entry) entry;
+            if (link.getValue() instanceof Resource && ((Resource) link.getValue()).error != null
+                    && link.getKey() instanceof app.budget2.PayrollLink) {
+                repository.fetchPayroll(card.id, (app.budget2.PayrollLink) link.getKey(), true);
+            }
+        }
+    }
+
+    /** The fetch's answer, or null when the service answers 403. */
+    public static final Object fetchOrNullOn403(Function1 fetch, Continuation continuation) {
+        return ServiceCallsKt.fetchOrNullOn403(fetch, continuation);
+    }
+}
