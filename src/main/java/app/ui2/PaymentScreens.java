@@ -351,13 +351,17 @@ public final class PaymentScreens {
 
     public static final void ProductsScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
         composer.X(-1969305384);
+        f1.b_2.e((Function2) (scope, continuation) -> viewModel.loadProducts((Continuation) continuation), composer,
+                viewModel);
         title("Products", composer);
         List products = viewModel.products.getValue();
         if (products.isEmpty()) {
             text("No products", composer);
         }
-        for (Object product : products) {
-            text(String.valueOf(product), composer);
+        for (Object item : products) {
+            app.budget2.Product product = (app.budget2.Product) item;
+            text(product.name, composer);
+            text(LedgerUtil.formatCents(product.priceCents) + (product.active ? "" : " \u00b7 Hidden"), composer);
         }
         composer.r();
     }
@@ -400,15 +404,39 @@ public final class PaymentScreens {
     public static final void showCardDetails(CardViewModel viewModel, boolean request, Function0 onPay, Card card,
             boolean selected, n1.d_2 content, f1.s_2 composer, int changed, int defaults) {
         composer.X(-1478346373);
-        title(request ? "Request payment" : "Pay", composer);
-        if (selected) {
-            button(onPay, !viewModel.isBusy(), label(request ? "Review request" : "Review payment", 1360458806),
-                    composer);
+        boolean enabled = selected && !viewModel.isBusy();
+        Resource lookup = viewModel.getBalance.getValue();
+        String code = viewModel.getCode();
+        n1.d_2 codeAction = lookup.error != null ? new n1.d_2(new CardScreenComposable(viewModel, 0, 9), false, 1150405941)
+                : code.isEmpty() ? null : new n1.d_2(new CardScreenComposable(viewModel, 0, 10), false, 1150405942);
+        input(request ? "Payer pay code" : "Recipient pay code", code, typed -> viewModel.setPayCode(typed, null, true),
+                enabled, codeAction, composer);
+        if (lookup.loading) {
+            text("Looking up\u2026", composer);
+        } else if (lookup.error != null) {
+            text(lookup.error, composer);
+        } else if (lookup.data instanceof app.budget2.Recipient) {
+            text(((app.budget2.Recipient) lookup.data).name, composer);
         }
+        input("Amount", viewModel.getCardStatus(), viewModel::setAmountInput, enabled, null, composer);
+        input("Description", viewModel.getReferenceText.getValue(), viewModel::setDescription, enabled, null,
+                composer);
+        b1.da.b(onPay, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), enabled, null, null, null, null, null,
+                new n1.d_2(new ReviewButtonContent(request, 1), false, 1360458806), composer, 805306416, 508);
         if ((defaults & 32) == 0 && content != null) {
             content(content, composer);
         }
         composer.r();
+    }
+
+    /** A text field showing the value and handing each edit to the setter. */
+    private static void input(String label, String value, java.util.function.Consumer<String> onChange,
+            boolean enabled, n1.d_2 trailing, f1.s_2 composer) {
+        b1.n9.b(value, (e7.c_2) edited -> {
+            onChange.accept((String) edited);
+            return q6.n_2.a;
+        }, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), enabled, null, ActionContent.label(label), null,
+                null, trailing, null, null, true, 1, 1, null, null, composer, 0);
     }
 
     /** The restart of {@link #showCardDetails}. */
