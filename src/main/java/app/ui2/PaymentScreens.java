@@ -247,9 +247,8 @@ public final class PaymentScreens {
         f1.j1_2<String> fresh = remember("", composer);
         f1.j1_2<String> repeat = remember("", composer);
         f1.j1_2<String> error = remember(null, composer);
-        f1.j1_2<Boolean> saving = remember(Boolean.FALSE, composer);
         title("Change password", composer);
-        boolean enabled = !saving.getValue() && !viewModel.isBusy();
+        boolean enabled = !viewModel.isBusy();
         field("Current password", current, enabled, composer);
         field("New password", fresh, enabled, composer);
         field("Repeat new password", repeat, enabled, composer);
@@ -257,37 +256,53 @@ public final class PaymentScreens {
             text(error.getValue(), composer);
         }
         button((e7.a_2) () -> {
-            if (current.getValue().isEmpty() || fresh.getValue().isEmpty()) {
+            if (current.getValue().trim().isEmpty() || fresh.getValue().trim().isEmpty()) {
                 error.setValue("Enter both passwords.");
             } else if (!fresh.getValue().equals(repeat.getValue())) {
                 error.setValue("The new passwords do not match.");
             } else {
                 error.setValue(null);
-                saving.setValue(Boolean.TRUE);
-                p7.w_2.t(androidx.lifecycle.v0_2.i(viewModel), null, null, (Function2) (scope, continuation) ->
-                        viewModel.changePassword(current.getValue(), fresh.getValue(),
-                                new Saved(saving, (Continuation) continuation)), 3);
+                viewModel.setBusy(true);
+                p7.w_2.t(androidx.lifecycle.v0_2.i(viewModel), null, null, (Function2) (scope, completion) -> {
+                    PasswordChange change = new PasswordChange(viewModel, (Continuation) completion);
+                    Object result;
+                    try {
+                        result = viewModel.changePassword(current.getValue(), fresh.getValue(), change);
+                    } catch (RuntimeException e) {
+                        return change.invokeSuspend(new kotlin.Result.Failure(e));
+                    }
+                    return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result
+                            : change.invokeSuspend(result);
+                }, 3);
             }
             return q6.n_2.a;
-        }, enabled, label("Change password", 226187517), composer);
+        }, enabled, NOOP_ACTION, composer);
         composer.r();
     }
 
-    /** Clears the saving flag when the password change returns. */
-    private static final class Saved extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-        private final f1.j1_2<Boolean> saving;
+    /** The end of a password change: its notice, and the view model no longer busy. */
+    private static final class PasswordChange extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+        private final CardViewModel viewModel;
 
-        Saved(f1.j1_2<Boolean> saving, Continuation<Object> completion) {
+        PasswordChange(CardViewModel viewModel, Continuation<Object> completion) {
             super(completion);
-            this.saving = saving;
+            this.viewModel = viewModel;
         }
 
         @Override
         protected Object invokeSuspend(Object result) {
-            saving.setValue(Boolean.FALSE);
-            if (result instanceof kotlin.Result.Failure) {
-                throw new RuntimeException(((kotlin.Result.Failure) result).exception);
+            try {
+                kotlin.ResultKt.throwOnFailure(result);
+                viewModel.showNotice(new SubmissionResult("Password changed", "Your saved sign-in has been updated.", ""));
+            } catch (Throwable e) {
+                if (e instanceof java.util.concurrent.CancellationException) {
+                    viewModel.setBusy(false);
+                    throw (java.util.concurrent.CancellationException) e;
+                }
+                viewModel.showNotice(new SubmissionResult("Password change not confirmed",
+                        errors.ErrorMessages.messageFor(e), ""));
             }
+            viewModel.setBusy(false);
             return q6.n_2.a;
         }
     }
@@ -329,10 +344,12 @@ public final class PaymentScreens {
         composer.r();
     }
 
-    public static final void PanelScreen(Function1 onClose, f1.s_2 composer, int changed) {
+    /** The full-screen scanner: a read code goes to the callback, and closing hands it null. */
+    public static final void PanelScreen(Function1 onResult, f1.s_2 composer, int changed) {
         composer.X(-1287264047);
-        title("Balance details", composer);
-        textButton((e7.a_2) () -> onClose.invoke(Boolean.FALSE), true, doneContent, composer);
+        title("Scan checkout", composer);
+        showCameraScanner(0, (e7.a_2) () -> onResult.invoke(null), onResult, composer, false);
+        text("PCard 3 uses the camera only to read PCard QR codes.", composer);
         composer.r();
     }
 
