@@ -1354,6 +1354,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         launchTask { PaymentJob(1, this, client).run() }
     }
     fun currentSettings() = getActivitySummaryValue()
+    fun setSettingsState(settings: Resource) = setActivitySummary(settings)
     val settingsMutex get() = mutex
     fun launchJob(block: suspend (CoroutineScope) -> Any?) = launchTask(block)
     fun getPendingTransaction(block: suspend (CoroutineScope) -> Any?) = launchTask(block)
