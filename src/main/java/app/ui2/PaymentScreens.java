@@ -464,10 +464,59 @@ public final class PaymentScreens {
                 composer, changed, defaults);
     }
 
+    /** The Sell page: an amount to collect, then the checkout's QR code until the payment is verified. */
     public static final void showCardSpendingSummary(CardViewModel viewModel, Card card, boolean selected,
             f1.s_2 composer, int changed) {
         composer.X(-1143960150);
-        title("Sell", composer);
+        f1.j1_2<String> amount = remember("", composer);
+        f1.j1_2<String> memo = remember("", composer);
+        app.checkout2.Checkout sale = viewModel.activeCheckout();
+        org.json.JSONObject paid = viewModel.currentJsonValue();
+        if (paid != null) {
+            title("Payment received", composer);
+            row("Transaction number", paid.optString("transactionNumber", null), composer);
+            button((e7.a_2) () -> {
+                viewModel.cancelSale();
+                amount.setValue("");
+                memo.setValue("");
+                return q6.n_2.a;
+            }, true, newSaleLabel, composer);
+        } else if (sale != null) {
+            title("Scan or tap phones to pay", composer);
+            QrCode(card, sale.toCheckoutUrl(), "Checkout QR code", composer, 384);
+            row("Total", LedgerUtil.formatCents(sale.amount), composer);
+            if (sale.description != null && !sale.description.isEmpty()) {
+                text(sale.description, composer);
+            }
+            text(viewModel.submitCardNumber.getValue(), composer);
+            b1.da.l(new b.g0_2(0, viewModel, CardViewModel.class, "cancelSale", "cancelSale()V", 0, 0, 23),
+                    androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), true, null, null, null, null,
+                    checkoutCancelButtonContent, composer, 805306416, 508);
+        } else {
+            field("Custom amount", amount, selected, composer);
+            field("Description", memo, selected, composer);
+            Long cents = LedgerUtil.parseAmount(amount.getValue());
+            button((e7.a_2) () -> {
+                try {
+                    if (cents == null) {
+                        throw new IllegalStateException("Enter a positive sale amount.");
+                    }
+                    if (memo.getValue().trim().length() > 200) {
+                        throw new IllegalArgumentException(
+                                "The sale description and item summary must fit within 200 characters.");
+                    }
+                    viewModel.createPaymentRequest(cents, memo.getValue().trim(), new org.json.JSONArray());
+                } catch (RuntimeException e) {
+                    viewModel.setError(e.getMessage());
+                }
+                return q6.n_2.a;
+            }, selected, label(cents != null ? "Collect " + LedgerUtil.formatCents(cents) : "Collect payment", 1876543210),
+                    composer);
+        }
+        String error = viewModel.errorMessage.getValue();
+        if (error != null) {
+            text(error, composer);
+        }
         composer.r();
     }
 
@@ -477,8 +526,17 @@ public final class PaymentScreens {
         if (card.payCode == null || card.payCode.trim().isEmpty()) {
             text("No pay code for this card", composer);
         } else {
-            QrCode(card, card.payCode, "Pay code QR", composer, 384);
+            QrCode(card, android.net.Uri.parse("https://pay.example/pay").buildUpon()
+                    .appendQueryParameter("code", card.payCode).build().toString(), "Pay code QR", composer, 384);
             text(card.payCode, composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            b1.da.l((e7.a_2) () -> {
+                ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                        .setPrimaryClip(android.content.ClipData.newPlainText("Pay code", card.payCode));
+                viewModel.showMessage("Pay code copied");
+                return q6.n_2.a;
+            }, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), true, null, null, null, null,
+                    payCodeActionContent, composer, 805306416, 508);
         }
         composer.r();
     }
