@@ -356,13 +356,13 @@ public final class PaymentScreens {
     public static final void PayrollCheckScreen(CardViewModel viewModel, PayrollCheck check, f1.s_2 composer,
             int changed) {
         composer.X(-1565312826);
-        String number = check.raw != null ? check.raw.optString("check_number", "") : "";
-        title(number.isEmpty() ? "Payroll check" : "Check " + number, composer);
-        if (check.raw != null) {
-            row("Company", check.raw.optString("company_name", null), composer);
-        }
+        String number = LedgerUtil.optFirstString(check.raw, "check_no");
+        title(number == null || number.isEmpty() ? "Payroll check" : "Check " + number, composer);
+        row("Company", LedgerUtil.labelOf(check.raw, "company_name", "name"), composer);
         row("Amount", LedgerUtil.formatCents(check.amount), composer);
-        row("Date", check.checkDate != null ? check.checkDate.toString() : null, composer);
+        row("Net", LedgerUtil.formatCurrencyLenient(LedgerUtil.optFirstString(check.raw, "net")), composer);
+        row("Date", check.checkDate != null ? check.checkDate.atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+                .toString() : null, composer);
         composer.r();
     }
 
@@ -631,10 +631,13 @@ public final class PaymentScreens {
     public static final void showMonthSection(PayrollMonth month, boolean expanded, boolean enabled,
             r1.r_2 modifier, Function0 onToggle, f1.s_2 composer, int changed) {
         composer.X(-745125090);
-        String name = month.month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US) + " "
-                + month.month.getYear();
+        String name = month.month == null ? "Date unavailable"
+                : month.month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US) + " "
+                        + month.month.getYear();
         b1.da.s(onToggle, modifier, enabled, null, null, null, ActionContent.label(name), composer, 805306368, 504);
-        text(month.net != null ? month.net.toPlainString() : "", composer);
+        if (month.net != null) {
+            text(LedgerUtil.formatCents(month.net.movePointRight(2).longValue()), composer);
+        }
         composer.r();
     }
 
@@ -763,15 +766,90 @@ public final class PaymentScreens {
         showActivityPanel(viewModel, detail, onClose, composer, changed);
     }
 
+    /** The payroll checks of the selected card, by month, newest first; a check opens through the callback. */
     public static final void cardPager(CardViewModel viewModel, app.payments.ui.CameraScanner pager,
             Function1 onSelect, f1.s_2 composer, int changed) {
         composer.X(-1140224262);
-        List cards = viewModel.getCards();
-        for (Object item : cards) {
-            Card card = (Card) item;
-            cardRow(card, card.name, "\u2022\u2022\u2022\u2022 " + card.lastDigits, composer, 0);
+        title("Payroll checks", composer);
+        Card card = viewModel.selectedCard();
+        if (card == null) {
+            text("No card accounts", composer);
+            composer.r();
+            return;
+        }
+        CardSnapshot snapshot = viewModel.cardSnapshotFor(card.id);
+        boolean loading = snapshot.payrollLinks.loading;
+        boolean failed = snapshot.payrollLinks.error != null;
+        java.util.TreeMap<java.time.YearMonth, List<PayrollCheck>> byMonth =
+                new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+        List<PayrollCheck> undated = new java.util.ArrayList<>();
+        for (Object value : snapshot.payroll.values()) {
+            if (!(value instanceof Resource)) {
+                continue;
+            }
+            Resource resource = (Resource) value;
+            loading |= resource.loading;
+            failed |= resource.error != null;
+            if (resource.data instanceof List) {
+                for (Object item : (List) resource.data) {
+                    if (item instanceof PayrollCheck) {
+                        PayrollCheck check = (PayrollCheck) item;
+                        if (check.checkDate == null) {
+                            undated.add(check);
+                        } else {
+                            byMonth.computeIfAbsent(java.time.YearMonth.from(check.checkDate.atZone(
+                                    java.time.ZoneId.systemDefault())), m -> new java.util.ArrayList<>()).add(check);
+                        }
+                    }
+                }
+            }
+        }
+        List<PayrollMonth> months = new java.util.ArrayList<>();
+        byMonth.forEach((month, checks) -> months.add(payrollMonth(month, checks)));
+        if (!undated.isEmpty()) {
+            months.add(payrollMonth(null, undated));
+        }
+        if (loading) {
+            text("Loading", composer);
+        }
+        if (failed) {
+            text(months.isEmpty() ? "Payroll checks couldn't load." : "Some payroll checks couldn't load.", composer);
+            b1.da.s(new CardRetryAction(snapshot, viewModel, card, 0), null, !loading, null, null, null,
+                    actionEightButtonLabel, composer, 805306368, 506);
+        }
+        if (months.isEmpty() && !loading && !failed) {
+            content(emptyMonthsItem, composer);
+        }
+        java.util.Set collapsedMonths = viewModel.collapsedMonths.get(card.id);
+        java.util.Set collapsed = collapsedMonths != null ? collapsedMonths : java.util.Collections.emptySet();
+        for (PayrollMonth month : months) {
+            boolean closed = month.month != null && collapsed.contains(month.month);
+            showMonthSection(month, closed, true, r1.o_2.a, (e7.a_2) () -> {
+                java.util.Set next = new java.util.HashSet(collapsed);
+                if (!next.remove(month.month)) {
+                    next.add(month.month);
+                }
+                viewModel.collapsedMonths.put(card.id, next);
+                return q6.n_2.a;
+            }, composer, 0);
+            if (!closed) {
+                for (PayrollCheck check : (List<PayrollCheck>) month.checks) {
+                    String number = LedgerUtil.optFirstString(check.raw, "check_no");
+                    b1.da.s((e7.a_2) () -> onSelect.invoke(check), null, true, null, null, null,
+                            ActionContent.label((number == null || number.isEmpty() ? "Payroll check" : "Check " + number)
+                                    + " \u00b7 " + LedgerUtil.formatCents(check.amount)), composer, 805306368, 506);
+                }
+            }
         }
         composer.r();
+    }
+
+    private static PayrollMonth payrollMonth(java.time.YearMonth month, List<PayrollCheck> checks) {
+        long cents = 0L;
+        for (PayrollCheck check : checks) {
+            cents += check.amount;
+        }
+        return new PayrollMonth(month, checks, java.math.BigDecimal.valueOf(cents, 2));
     }
 
     public static final void cardRow(Card card, String title, String subtitle, f1.s_2 composer, int changed) {
@@ -802,11 +880,15 @@ public final class PaymentScreens {
             repository.fetchPayrollLinks(card.id, true, true);
             return;
         }
-        for (Object entry : snapshot.payroll.entrySet()) {
-            java.util.Map.Entry link = (java.util.Map.Entry) entry;
-            if (link.getValue() instanceof Resource && ((Resource) link.getValue()).error != null
-                    && link.getKey() instanceof app.budget2.PayrollLink) {
-                repository.fetchPayroll(card.id, (app.budget2.PayrollLink) link.getKey(), true);
+        if (snapshot.payrollLinks.data instanceof List) {
+            for (Object item : (List) snapshot.payrollLinks.data) {
+                if (item instanceof app.budget2.PayrollLink) {
+                    app.budget2.PayrollLink link = (app.budget2.PayrollLink) item;
+                    Object checks = snapshot.payroll.get(link.linkKey());
+                    if (checks instanceof Resource && ((Resource) checks).error != null) {
+                        repository.fetchPayroll(card.id, link, true);
+                    }
+                }
             }
         }
     }
