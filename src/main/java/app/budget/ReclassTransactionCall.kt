@@ -8,12 +8,25 @@ import app.flow.MutableState
 import app.flow.MutableState2
 import app.ui2.BudgetScreenKt
 import app.ui2.ScreenState
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class ReclassTransactionCall {
+class ReclassTransactionCall() : suspend () -> Any? {
+    private var call: (suspend () -> Any?)? = null
+
+    constructor(client: CardApi, input: Transaction, card: Card, category: PaymentCategory, transactionId: String, continuation: Continuation<*>?) : this() {
+        call = { reclass(client, input, card, category, transactionId) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(client: CardApi, card: Card, screenState: ScreenState, rows: () -> Any?, selected: MutableState2, continuation: Continuation<*>?, kind: Int) : this() {
+        call = { saveSelected(client, card, screenState, selected) { rows() as List<AmountBudget> } }
+    }
+
+    override suspend fun invoke() = call?.invoke()
 
     internal suspend fun prefetchPage(
         repository: CardRepository,

@@ -2,12 +2,15 @@ package app.ui2
 
 import app.budget.CardAccountClient
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 class BudgetActionRequest(
     private val variant: Int,
     private val apiClient: CardAccountClient,
     private val params: Map<String, String>,
 ) {
+    constructor(apiClient: CardAccountClient, params: Map<String, String>, continuation: Continuation<*>?, variant: Int) : this(variant, apiClient, params)
+
     // Variants 0-2 post a pending-budget action; 3 and 4 return the active or inactive yearly budgets.
     suspend fun run(): Any? {
         // Any variant other than 0-3, negatives included, queries inactive yearly budgets.

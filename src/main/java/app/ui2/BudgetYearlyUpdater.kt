@@ -2,6 +2,7 @@ package app.ui2
 
 import app.budget.CardAccountClient
 import app.budget2.BudgetRow
+import app.budget2.copy
 import app.checkout.CardViewModel
 import app.errors.ErrorMessages
 import app.state.MutableState
@@ -40,7 +41,7 @@ class BudgetYearlyUpdater(
             // Runs only after both requests succeed, so a failed request leaves the shown data
             // unchanged.
             holder.state.value = holder.state.value.copy(
-                data = mergeBudgetRows(holder.state.value.data ?: emptyList(), budgets)
+                data = mergeBudgetRows(holder.state.value.data as? List<*> ?: emptyList<Any>(), budgets)
             )
             onDone()
             holder.increment()

@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.budget.CardAccountClient
+import kotlin.coroutines.Continuation
 
 class CreateBudgetRequest(
     private val apiClient: CardAccountClient,
@@ -9,6 +10,8 @@ class CreateBudgetRequest(
     private val useExisting: Boolean,
     private val pendingFlag: MutableState<Boolean>,
 ) {
+    constructor(apiClient: CardAccountClient, params: Map<String, String>, useExisting: Boolean, pendingFlag: MutableState<Boolean>, continuation: Continuation<*>?) : this(apiClient, params, useExisting, pendingFlag)
+
     suspend fun createBudget() {
         // A true flag omits the segment ("budgets/create-budget"); false gives
         // "budgets/pending/create-budget".

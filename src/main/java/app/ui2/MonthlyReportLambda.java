@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
+import f1.MutableState;
 import app.budget.CardAccountClient;
 import app.budget2.AccountSeries;
 import app.checkout.CardViewModel;

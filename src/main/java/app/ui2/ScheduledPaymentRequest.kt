@@ -4,14 +4,17 @@ import app.budget2.Card
 import app.budget2.LedgerUtil
 import app.checkout.CardViewModel
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 class ScheduledPaymentRequest(
     private val kind: Int,
     private val client: CardViewModel,
     private val account: Card,
     private val payload: JSONObject
-) {
-    suspend operator fun invoke(): Any? {
+) : suspend () -> Any? {
+    constructor(client: CardViewModel, account: Card, payload: JSONObject, continuation: Continuation<*>?, kind: Int) : this(kind, client, account, payload)
+
+    override suspend operator fun invoke(): Any? {
         // Only kind 0 schedules a check; every other value, including negatives, pays a voucher.
         return when (kind) {
             0 -> {

@@ -3,7 +3,7 @@ package app.ui2;
 import app.budget2.Resource;
 
 public final class ScreenState {
-   public final f1.j1_2 state;
+   public final f1.j1_2<Resource> state;
    public final f1.g1_2 counter;
    public int position;
    public int selectedIndex;
@@ -17,6 +17,15 @@ public final class ScreenState {
 
    public final Resource getState() {
       return (Resource) this.state.getValue();
+   }
+
+   public final Resource current() {
+      return getState();
+   }
+
+   /** Asks for a reload: the page's load runs again when the counter moves. */
+   public final void refresh() {
+      increment();
    }
 
    /**

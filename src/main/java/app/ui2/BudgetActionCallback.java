@@ -1,0 +1,67 @@
+package app.ui2;
+
+import app.budget2.Card;
+import app.budget2.LedgerUtil;
+import app.budget2.PaymentCategory;
+import app.budget2.PeriodRange;
+import app.checkout.CardViewModel;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import org.json.JSONObject;
+
+/**
+ * Callbacks of the payment and report screens: 6 pays the reviewed voucher, 7 picks a totals-range preset (its dates
+ * up to today fill From and To), 8 picks a category from the report's search menu.
+ */
+public final class BudgetActionCallback implements e7.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public BudgetActionCallback(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 6: {
+                CardViewModel vm = (CardViewModel) first;
+                Card card = (Card) second;
+                JSONObject payload = (JSONObject) third;
+                Number cents = LedgerUtil.parseCentsField("voucherAmount", payload);
+                String detail = card.name + (cents == null ? "" : " · " + LedgerUtil.formatMoney(cents.longValue()));
+                vm.requestReview("Voucher paid", detail, new ScheduledPaymentRequest(vm, card, payload, null, 1), () -> q6.n_2.a);
+                break;
+            }
+            case 7: {
+                PeriodRange range = (PeriodRange) first;
+                LocalDate today = (LocalDate) second;
+                java.time.Instant start = range.startInstant(today, (ZoneId) third);
+                ((f1.a1_2) fourth).setValue(range);
+                ((f1.a1_2) fifth).setValue(start == null ? null : g8.l_2.R(start.atZone((ZoneId) third).toLocalDate(), today));
+                ((f1.a1_2) sixth).setValue(start == null ? null : today);
+                break;
+            }
+            default: {
+                PaymentCategory category = (PaymentCategory) first;
+                w1.i_2.a((w1.i_2) second);
+                ((f1.a1_2) fourth).setValue(category);
+                ((f1.a1_2) fifth).setValue(category.categoryName);
+                ((f1.a1_2) sixth).setValue(Boolean.FALSE);
+                break;
+            }
+        }
+        return q6.n_2.a;
+    }
+}
