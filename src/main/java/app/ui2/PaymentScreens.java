@@ -386,6 +386,12 @@ public final class PaymentScreens {
     public static final void NotificationsScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
         composer.X(-300125433);
         f1.j1_2<Boolean> loaded = remember(Boolean.FALSE, composer);
+        Object remembered = composer.K();
+        if (remembered == f1.n_2.a) {
+            remembered = f1.b_2.l(composer);
+            composer.g0(remembered);
+        }
+        p7.u_2 scope = (p7.u_2) remembered;
         if (!loaded.getValue()) {
             loaded.setValue(Boolean.TRUE);
             viewModel.loadNotifications();
@@ -404,13 +410,26 @@ public final class PaymentScreens {
                 content(emptyStateContent, composer);
             }
             for (Object item : items) {
-                if (item instanceof org.json.JSONObject) {
-                    org.json.JSONObject notification = (org.json.JSONObject) item;
-                    text(notification.optString("subject", notification.optString("title")), composer);
-                    text(notification.optString("message"), composer);
-                } else {
-                    text(String.valueOf(item), composer);
+                if (!(item instanceof org.json.JSONObject)) {
+                    continue;
                 }
+                org.json.JSONObject notification = (org.json.JSONObject) item;
+                boolean read = app.util.UiUtils.isRead(notification);
+                String subject = LedgerUtil.labelOf(notification, "subject", "title");
+                b1.da.s((e7.a_2) () -> {
+                    app.budget.CardAccountClient client = viewModel.apiClient;
+                    if (client != null) {
+                        p7.w_2.t(scope, null, null, (Function2) (s, continuation) ->
+                                app.ui.MarkNotificationReadContinuationKt.markNotificationReadAsync(notification, client,
+                                        viewModel, read, (Continuation) continuation), 3);
+                    }
+                    return q6.n_2.a;
+                }, null, true, null, null, null, ActionContent.label(subject), composer, 805306368, 506);
+                if (!read) {
+                    text("Unread", composer);
+                }
+                text(notification.optString("message"), composer);
+                text(notification.optString("deliveredAt"), composer);
             }
         }
         composer.r();
