@@ -582,10 +582,130 @@ public final class PaymentScreens {
         composer.r();
     }
 
+    /** Card access: who may use the card, pick up for it or receive its statements, each with Remove. */
     public static final void showCardAccessSection(CardViewModel viewModel, Card card, f1.s_2 composer, int changed) {
         composer.X(1090587659);
+        ScreenState accounts = rememberState(composer);
+        ScreenState pickups = rememberState(composer);
+        ScreenState statements = rememberState(composer);
+        ScreenState paperless = rememberState(composer);
+        Object remembered = composer.K();
+        if (remembered == f1.n_2.a) {
+            remembered = f1.b_2.l(composer);
+            composer.g0(remembered);
+        }
+        p7.u_2 scope = (p7.u_2) remembered;
+        app.budget.CardAccountClient client = viewModel.apiClient;
+        Runnable reload = () -> {
+            if (client != null) {
+                load(scope, accounts, (e7.c_2) k -> new CardAccountDataLoader(client, card, 6).invoke((Continuation) k));
+                load(scope, pickups, (e7.c_2) k -> new CardAccountDataLoader(client, card, 3).invoke((Continuation) k));
+                load(scope, statements, (e7.c_2) k -> new CardAccountDataLoader(client, card, 1).invoke((Continuation) k));
+                load(scope, paperless, (e7.c_2) k -> new CardAccountDataLoader(client, card, 4).invoke((Continuation) k));
+            }
+        };
+        f1.b_2.c(card.id + ":" + (accounts.counter.g() + pickups.counter.g() + statements.counter.g()), (e7.c_2) effect -> {
+            reload.run();
+            return (DisposableEffectResult) () -> {
+            };
+        }, composer);
         title("Card access", composer);
+        accessList("Authorized users", accounts, 0, "payCode", client, card, scope, composer);
+        accessList("Pickup permissions", pickups, 1, "permission", client, card, scope, composer);
+        accessList("Bundle statement access", statements, 2, "payCode", client, card, scope, composer);
+        text("Statements", composer);
+        stateStatus(paperless, composer, 0);
+        Object value = paperless.getState().data;
+        if (value instanceof Boolean) {
+            text("Paperless statements: " + ((Boolean) value ? "On" : "Off"), composer);
+        }
         composer.r();
+    }
+
+    private static ScreenState rememberState(f1.s_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == f1.n_2.a) {
+            remembered = new ScreenState();
+            composer.g0(remembered);
+        }
+        return (ScreenState) remembered;
+    }
+
+    /** One list of card access entries; Remove revokes the entry and loads the lists again. */
+    private static void accessList(String heading, ScreenState state, int variant, String detailKey,
+            app.budget.CardAccountClient client, Card card, p7.u_2 scope, f1.s_2 composer) {
+        text(heading, composer);
+        stateStatus(state, composer, 0);
+        Object data = state.getState().data;
+        if (!(data instanceof List)) {
+            return;
+        }
+        for (Object item : (List) data) {
+            org.json.JSONObject entry = (org.json.JSONObject) item;
+            String detail = LedgerUtil.optString(entry, detailKey);
+            if (variant == 1) {
+                detail = "cash-check-pickup".equals(detail) ? "Cash/check pickup"
+                        : "statement-pickup".equals(detail) ? "Statement pickup" : "Permission";
+            }
+            removableRow(LedgerUtil.getString(entry, "printName"), detail, (e7.a_2) () -> {
+                if (client != null) {
+                    load(scope, state, new CardAccessRevocation(client, card, entry, variant));
+                }
+                return q6.n_2.a;
+            }, composer, 0);
+        }
+    }
+
+    /**
+     * Runs the suspending call on the scope with the state loading; its answer becomes the state's data, a failure
+     * its error. After a revocation (which answers Unit) the state's counter moves, so the page loads again.
+     */
+    private static void load(p7.u_2 scope, ScreenState state, Function1 call) {
+        Resource before = state.getState();
+        state.state.setValue(new Resource(before.data, true, null, before.fetchedAt, before.savedAt, null));
+        p7.w_2.t(scope, null, null, (Function2) (s, completion) -> {
+            Loaded loaded = new Loaded(state, before, (Continuation) completion);
+            Object result;
+            try {
+                result = call.invoke(loaded);
+            } catch (RuntimeException e) {
+                return loaded.invokeSuspend(new kotlin.Result.Failure(e));
+            }
+            return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result
+                    : loaded.invokeSuspend(result);
+        }, 3);
+    }
+
+    private static final class Loaded extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+        private final ScreenState state;
+        private final Resource before;
+
+        Loaded(ScreenState state, Resource before, Continuation<Object> completion) {
+            super(completion);
+            this.state = state;
+            this.before = before;
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            long now = System.currentTimeMillis();
+            try {
+                kotlin.ResultKt.throwOnFailure(result);
+                if (result == q6.n_2.a || result == kotlin.Unit.INSTANCE) {
+                    state.state.setValue(new Resource(before.data, false, null, before.fetchedAt, before.savedAt, null));
+                    state.increment();
+                } else {
+                    state.state.setValue(new Resource(result, false, null, now, now, null));
+                }
+            } catch (Throwable e) {
+                if (e instanceof java.util.concurrent.CancellationException) {
+                    throw (java.util.concurrent.CancellationException) e;
+                }
+                state.state.setValue(new Resource(before.data, false, errors.ErrorMessages.messageFor(e), before.fetchedAt,
+                        before.savedAt, null));
+            }
+            return q6.n_2.a;
+        }
     }
 
     /** A QR code image of the contents, named by its description. */
