@@ -451,8 +451,8 @@ public final class PaymentScreens {
             text("Looking up\u2026", composer);
         } else if (lookup.error != null) {
             text(lookup.error, composer);
-        } else if (lookup.data instanceof app.budget2.Recipient) {
-            text(((app.budget2.Recipient) lookup.data).name, composer);
+        } else if (lookup.data instanceof app.budget.AccountMatch) {
+            text(accountName((app.budget.AccountMatch) lookup.data), composer);
         }
         input("Amount", viewModel.getCardStatus(), viewModel::setAmountInput, enabled, null, composer);
         input("Description", viewModel.getReferenceText.getValue(), viewModel::setDescription, enabled, null,
@@ -620,6 +620,10 @@ public final class PaymentScreens {
             text("Paperless statements: " + ((Boolean) value ? "On" : "Off"), composer);
         }
         composer.r();
+    }
+
+    private static String accountName(app.budget.AccountMatch account) {
+        return LedgerUtil.labelOf(account.getRaw(), "name", "printName", "cardHolderName");
     }
 
     private static ScreenState rememberState(f1.s_2 composer) {
