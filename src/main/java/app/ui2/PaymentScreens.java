@@ -830,6 +830,9 @@ public final class PaymentScreens {
     public static final void PaymentForm(CardViewModel viewModel, Function0 onEditCategory, f1.s_2 composer,
             int changed) {
         composer.X(-1100592302);
+        Object category = viewModel.category.getValue();
+        row("Category", category instanceof app.budget2.PaymentCategory
+                ? ((app.budget2.PaymentCategory) category).categoryName : "Other expenses", composer);
         b1.da.h(onEditCategory, null, !viewModel.isBusy(), null, null, editButtonContent, composer, 1572864, 58);
         composer.r();
     }
