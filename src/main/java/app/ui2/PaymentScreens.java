@@ -727,11 +727,39 @@ public final class PaymentScreens {
         composer.r();
     }
 
+    /** The card's upcoming scheduled checks, loaded into the state when the page opens or asks again. */
     public static final void ScheduledChecks(CardViewModel viewModel, Card card, ScreenState state, f1.s_2 composer,
             int changed) {
         composer.X(1637420410);
-        title("Scheduled checks", composer);
+        Object remembered = composer.K();
+        if (remembered == f1.n_2.a) {
+            remembered = f1.b_2.l(composer);
+            composer.g0(remembered);
+        }
+        p7.u_2 scope = (p7.u_2) remembered;
+        app.budget.CardAccountClient client = viewModel.apiClient;
+        f1.b_2.c(card.id + ":" + state.counter.g(), (e7.c_2) effect -> {
+            if (client != null) {
+                load(scope, state, (e7.c_2) k -> new CardAccountDataLoader(client, card, 13).invoke((Continuation) k));
+            }
+            return (DisposableEffectResult) () -> {
+            };
+        }, composer);
+        title("Upcoming", composer);
         stateStatus(state, composer, 0);
+        Object data = state.getState().data;
+        if (data instanceof List) {
+            if (((List) data).isEmpty()) {
+                text("None", composer);
+            }
+            for (Object item : (List) data) {
+                org.json.JSONObject check = (org.json.JSONObject) item;
+                text(LedgerUtil.labelOf(check, "payTo", "payee"), composer);
+                Long cents = LedgerUtil.parseCentsField("amount", check);
+                text((cents != null ? LedgerUtil.formatCents(cents) : "") + " \u00b7 "
+                        + LedgerUtil.optFirstString(check, "scheduledDate"), composer);
+            }
+        }
         composer.r();
     }
 
