@@ -378,6 +378,30 @@ public final class BudgetScreenKt {
         return BudgetCalls.saveRows(kotlinx.coroutines.CoroutineScopeKt.MainScope(), client, cardId, active, holder, rows);
     }
 
+    /** "Add category": a menu of the chart's budget accounts not in the plan; picking one adds its empty row. */
+    private static void AddCategory(BudgetPlan plan, List chartAccounts, boolean enabled, Function1 onAdd, f1.s_2 composer) {
+        composer.W(-1030128437);
+        f1.a1_2 expanded = (f1.a1_2) remember(composer, () -> f1.b_2.s(Boolean.FALSE));
+        b1.da.s((e7.a_2) () -> { expanded.setValue(Boolean.TRUE); return q6.n_2.a; }, null, enabled, null, null, null,
+                SharedComposables.addBudgetLabel, composer, 0, 0);
+        b1.q_2.a((Boolean) expanded.getValue(), (e7.a_2) () -> { expanded.setValue(Boolean.FALSE); return q6.n_2.a; },
+                null, 0L, null, null, null, 0L, 0f, 0f, (e7.f_2) (scope, c, ch) -> {
+                    for (Object item : BudgetReports.loadAccounts(chartAccounts)) {
+                        app.budget2.BudgetAccount account = (app.budget2.BudgetAccount) item;
+                        if (plan.findAccount(account.accountId) != null) continue;
+                        b1.q_2.b(slot(account.name, null), (e7.a_2) () -> {
+                            expanded.setValue(Boolean.FALSE);
+                            ArrayList zeros = new ArrayList();
+                            for (int m = 0; m < 12; m++) zeros.add(0L);
+                            onAdd.invoke(new app.budget2.BudgetRow(account.accountId, zeros, false));
+                            return q6.n_2.a;
+                        }, null, true, null, null, (f1.s_2) c, 0, 0);
+                    }
+                    return q6.n_2.a;
+                }, composer, 0, 0);
+        composer.p(false);
+    }
+
     /** The budget page of a card: the Active budget or its Changes, loaded from the service. */
     public static final void BudgetCard(CardViewModel vm, Card card, RequestsTabState tabs, Function1 onRecurring,
             f1.s_2 composer, int changed) {
@@ -410,6 +434,8 @@ public final class BudgetScreenKt {
         f1.g1_2 period = tabs.monthValue;
         int month = period.g();
         boolean enabled = client != null && !(Boolean) busy.getValue();
+        JSONObject statusJson = status.current().data instanceof JSONObject ? (JSONObject) status.current().data : null;
+        String state = statusJson == null ? "NONE" : statusJson.optString("status", "NONE");
         if (loaded.error != null) {
             composer.W(-1030128425);
             text(loaded.error, composer);
@@ -417,7 +443,7 @@ public final class BudgetScreenKt {
         } else if (rowData == null) {
             composer.W(-1030128426);
             text(loaded.loading ? "Loading budget" : "", composer);
-        } else if (rowData.isEmpty()) {
+        } else if (rowData.isEmpty() && state.equals("NONE")) {
             composer.W(-1030128427);
             text(active ? "No budget yet" : "No changes", composer);
             button(active ? "Create budget" : "Start changes", (e7.a_2) () -> {
@@ -435,8 +461,6 @@ public final class BudgetScreenKt {
                     composer, 0);
             if (!active) {
                 composer.W(-1030128429);
-                JSONObject statusJson = status.current().data instanceof JSONObject ? (JSONObject) status.current().data : null;
-                String state = statusJson == null ? "" : statusJson.optString("status");
                 BudgetDecision approval = (BudgetDecision) decision.current().data;
                 ApprovalStatus approvalStatus = approval != null && approval.pending ? ApprovalStatus.PENDING
                         : state.equals("APPROVED") ? ApprovalStatus.APPROVED
@@ -456,8 +480,12 @@ public final class BudgetScreenKt {
                         (e7.a_2) () -> { refreshSuggestions(rows, params, scope, busy, null, client, vm, plan.plannedAmounts(month), () -> q6.n_2.a); return q6.n_2.a; }));
             }
             PlanSummary(plan, isCurrentMonth, actions, composer, 0);
+            AddCategory(plan, accounts, enabled, (e7.c_2) row -> {
+                refreshSuggestions(rows, params, scope, busy, null, client, vm, java.util.Collections.singletonList(row), () -> q6.n_2.a);
+                return q6.n_2.a;
+            }, composer);
             MonthOverview(plan, month, isCurrentMonth, () -> q6.n_2.a, composer, 0);
-            for (Object item : plan.entries) {
+            for (Object item : plan.allAccounts()) {
                 AccountSeries series = (AccountSeries) item;
                 composer.W(series.account.accountId.hashCode());
                 CategoryRow(series, month, (e7.c_2) s -> { selected.setValue(s); return q6.n_2.a; }, composer, 0);
