@@ -303,7 +303,6 @@ public final class BudgetScreenKt {
                             enabled, null, slot("Amount", null), null, null, null, null, null, true, 1, 1, null, null, sc, 0);
                     button("Save", (e7.a_2) () -> onSave.invoke(input.getValue()), enabled, sc);
                     button("Yearly amount", onYearly, enabled, sc);
-                    button("Move money", onMove, enabled, sc);
                     button("Remove", onRemove, enabled, sc);
                     if (expanded) {
                         sc.W(1669120316);

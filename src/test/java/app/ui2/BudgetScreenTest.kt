@@ -63,7 +63,7 @@ class BudgetScreenTest {
         view.click("Groceries")
         view.waitFor("button \"Groceries\"")
         view.click("Groceries")
-        view.waitFor("Move money")
+        view.waitFor("Yearly amount")
         view.type("Amount", "25.00")
         view.click("Save")
         view.waitFor("$25.00")
