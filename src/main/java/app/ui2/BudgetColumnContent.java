@@ -128,7 +128,7 @@ public final class BudgetColumnContent implements Function3 {
             if (showHeader) {
                 composer.W(417180180);
                 b1.ya.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F,
-                        n1.i_2.d(886844087, new DetailsContent(showDetails, 0), composer), composer, 390);
+                        n1.i_2.d(886844087, new SegmentedTabsContent(showDetails, 0), composer), composer, 390);
             } else {
                 composer.W(37332763);
             }
@@ -215,7 +215,7 @@ public final class BudgetColumnContent implements Function3 {
                 boolean approveChanged = composer.f(dialogVisible) | composer.h(settings) | composer.f(assignments);
                 Object approveAction = composer.K();
                 if (approveChanged || approveAction == empty) {
-                    approveAction = new ApprovalAction(settings, assignments, dialogVisible, 0);
+                    approveAction = new ConfirmDialogAction(settings, assignments, dialogVisible, 0);
                     composer.g0(approveAction);
                 }
                 // Unlike approve, reject and withdraw, submit also captures showDetails, so it is
@@ -229,13 +229,13 @@ public final class BudgetColumnContent implements Function3 {
                 boolean rejectChanged = composer.f(dialogVisible) | composer.h(settings) | composer.f(assignments);
                 Object rejectAction = composer.K();
                 if (rejectChanged || rejectAction == empty) {
-                    rejectAction = new ApprovalAction(settings, assignments, dialogVisible, 1);
+                    rejectAction = new ConfirmDialogAction(settings, assignments, dialogVisible, 1);
                     composer.g0(rejectAction);
                 }
                 boolean withdrawChanged = composer.f(dialogVisible) | composer.h(settings) | composer.f(assignments);
                 Object withdrawAction = composer.K();
                 if (withdrawChanged || withdrawAction == empty) {
-                    withdrawAction = new ApprovalAction(settings, assignments, dialogVisible, 2);
+                    withdrawAction = new ConfirmDialogAction(settings, assignments, dialogVisible, 2);
                     composer.g0(withdrawAction);
                 }
                 BudgetScreenKt.ApprovalBar(approvalStatus, approval, isEditable, enabled, (Function0) approveAction,
@@ -264,7 +264,7 @@ public final class BudgetColumnContent implements Function3 {
                 // false.
                 b1.da.b((Function0) createAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         !(Boolean) visibleState.getValue() && !this.hideActions, null, null, null, null, null,
-                        n1.i_2.d(1114692671, new DetailsContent(showDetails, 1), composer), composer, 805306416, 504);
+                        n1.i_2.d(1114692671, new SegmentedTabsContent(showDetails, 1), composer), composer, 805306416, 504);
                 composer.p(false);
             } else {
                 BudgetPlan budget = this.budget;
@@ -291,9 +291,9 @@ public final class BudgetColumnContent implements Function3 {
                                 | composer.f(period);
                         Object coverAction = composer.K();
                         if (coverChanged || coverAction == empty) {
-                            // The same CoverAction type serves the overview tap below; the
-                            // trailing 1 here and 0 there pick the behaviour.
-                            coverAction = new CoverAction(budget, period, summaryModel, assignments, coverFunds, visibleState, showDetails, settings, callbacks, 1);
+                            // The same DataLoader type serves the overview tap below; the
+                            // trailing 1 here and 0 there are kinds that run the same refresh.
+                            coverAction = new DataLoader(budget, period, summaryModel, assignments, coverFunds, visibleState, showDetails, settings, callbacks, 1);
                             composer.g0(coverAction);
                         }
                         actions.add(new Pair("Cover overspending", (Function0) coverAction));
@@ -379,7 +379,7 @@ public final class BudgetColumnContent implements Function3 {
                             | composer.f(period);
                     Object overviewAction = composer.K();
                     if (overviewChanged || overviewAction == empty) {
-                        overviewAction = new CoverAction(budget, period, summaryModel, assignments, coverFunds, visibleState, showDetails, settings, callbacks, 0);
+                        overviewAction = new DataLoader(budget, period, summaryModel, assignments, coverFunds, visibleState, showDetails, settings, callbacks, 0);
                         composer.g0(overviewAction);
                     }
                     BudgetScreenKt.MonthOverview(budget, overviewMonth, isCurrentMonth, (Function0) overviewAction, composer, 0);
