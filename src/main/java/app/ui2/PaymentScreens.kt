@@ -1,0 +1,447 @@
+package app.ui2
+
+import android.content.Context
+import androidx.lifecycle.y_2
+import app.budget.CardAccountClient
+import app.budget2.CachedPayee
+import app.budget2.Card
+import app.budget2.LedgerUtil
+import app.budget2.PaymentCategory
+import app.budget2.Recipient
+import app.budget2.Resource
+import app.budget2.Transaction
+import app.checkout.CardViewModel
+import app.checkout.PayeeSources
+import app.update2.UpdateManager
+import errors.ErrorMessages
+import f1.a1_2
+import f1.g1_2
+import f1.s_2
+import java.time.LocalDate
+import org.json.JSONArray
+import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
+
+// Small pieces of the screens below.
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> remember(composer: s_2, init: () -> T): T {
+    val held = composer.K()
+    if (held !== f1.n_2.a) return held as T
+    return init().also { composer.g0(it) }
+}
+
+private fun <T> state(composer: s_2, initial: T): a1_2<T> = remember(composer) { f1.b_2.s(initial) }
+
+private fun text(value: String, composer: s_2) =
+    b1.ce.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+
+private fun button(label: String, enabled: Boolean, composer: s_2, onClick: () -> Unit) =
+    b1.da.b(e7.a_2 { onClick(); Unit }, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1f), enabled, null, null,
+        null, null, null, ActionContent.label(label), composer, 805306416, 508)
+
+private fun textButton(label: String, enabled: Boolean, composer: s_2, onClick: () -> Unit) =
+    b1.da.s(e7.a_2 { onClick(); Unit }, null, enabled, null, null, null, ActionContent.label(label), composer, 805306368, 510)
+
+private fun field(label: String, value: String, enabled: Boolean, composer: s_2, onChange: (String) -> Unit) =
+    b1.n9.b(value, e7.c_2 { onChange(it as String); Unit }, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1f),
+        enabled, null, ActionContent.label(label), null, null, null, null, null, true, 1, 1, null, null, composer, 0)
+
+// State helpers.
+
+fun clearFlag(flag: a1_2<Boolean>) {
+    flag.value = false
+}
+
+/** Closes the payee search: focus leaves the field, the list folds and the query empties. */
+fun close(focusManager: w1.i_2, keyboard: r2.j2_2?, expanded: a1_2<Boolean>, query: a1_2<String>) {
+    w1.i_2.a(focusManager)
+    expanded.value = false
+    query.value = ""
+}
+
+fun clearSearchState(focusManager: w1.i_2, keyboard: r2.j2_2?, expanded: a1_2<Boolean>, query: a1_2<String>) =
+    close(focusManager, keyboard, expanded, query)
+
+/** A callback that makes the calling composable compose again. */
+fun rememberInvalidateCallback(composer: s_2): e7.a_2 {
+    val tick = remember(composer) { g1_2(0) }
+    tick.g()
+    return remember(composer) { e7.a_2 { tick.h(tick.g() + 1); Unit } }
+}
+
+/**
+ * A load kept for [keys]: [loader] (a suspend function of no arguments) runs when the keys first show up and again
+ * on each refresh of the returned state.
+ */
+@Suppress("UNCHECKED_CAST")
+fun rememberCachedState(keys: Array<Any?>, loader: e7.c_2, composer: s_2): ScreenState =
+    cachedState(keys, loader as suspend () -> Any?, composer)
+
+private fun cachedState(keys: Array<Any?>, load: suspend () -> Any?, composer: s_2): ScreenState {
+    composer.W(keys.contentHashCode())
+    val screen = remember(composer) { ScreenState() }
+    f1.b_2.f(keys.toList(), screen.counter.g(), launchBlock {
+        val before = screen.getState()
+        screen.state.value = Resource(before.data, true, null, before.fetchedAt, before.savedAt, null)
+        screen.state.value = try {
+            val data = load()
+            val now = System.currentTimeMillis()
+            Resource(data, false, null, now, now, null)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            Resource(before.data, false, ErrorMessages.messageFor(e), before.fetchedAt, before.savedAt, null)
+        }
+    }, composer)
+    composer.p(false)
+    return screen
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun launchBlock(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = block as Function2<Any?, Any?, Any?>
+
+/** The service centers a check can be picked up at, by name. */
+suspend fun fetchServiceCenters(viewModel: CardViewModel): List<String> {
+    val client = viewModel.apiClient ?: error("Sign in first.")
+    val answer = client.get("/card-account-service/v1/servicecenters") as? JSONArray ?: return emptyList()
+    return (0 until answer.length()).map { i ->
+        val item = answer.get(i)
+        if (item is JSONObject) LedgerUtil.optFirstString(item, "name", "serviceCenterName", "serviceCenter") else item.toString()
+    }
+}
+
+// The app update.
+
+/** Starts installing the downloaded update; a new start drops the one before. */
+fun startUpdateInstall(
+    context: Context, lifecycleOwner: y_2, installSettingsLauncher: c.i_2, installerLauncher: c.i_2,
+    onInstalled: e7.a_2, canInstallProvider: a1_2<() -> Boolean>, autoInstallEnabled: a1_2<Boolean>,
+    notificationsEnabled: a1_2<Boolean>, installJob: a1_2<p7.t0_2?>, errorMessage: a1_2<String?>,
+    loadingFlag: a1_2<Boolean>, versionState: g1_2, versionStore: g1_2, manager: UpdateManager,
+    scope: p7.u_2
+) {
+    installJob.value?.c(null)
+    versionState.h(versionState.g() + 1)
+    val version = versionState.g()
+    errorMessage.value = null
+    loadingFlag.value = true
+    val installer = UpdateInstaller(manager, version, lifecycleOwner, context, installSettingsLauncher, installerLauncher,
+        { onInstalled.a() }, versionState, canInstallProvider, autoInstallEnabled, notificationsEnabled, versionStore,
+        errorMessage as a1_2<String>, loadingFlag)
+    installJob.value = p7.w_2.t(scope, null, null, launchBlock { installer.run() }, 3)
+}
+
+/** Dismisses the update: running installs and downloads stop and the screen's state goes back to the start. */
+fun resetUpdateState(
+    manager: UpdateManager, onDone: e7.a_2, versionState: g1_2, installJob: a1_2<p7.t0_2?>,
+    loadingFlag: a1_2<Boolean>, progressStart: g1_2, progressEnd: g1_2, errorMessage: a1_2<String?>
+) {
+    versionState.h(versionState.g() + 1)
+    progressStart.h(-1)
+    progressEnd.h(-1)
+    installJob.value?.c(null)
+    installJob.value = null
+    clearFlag(loadingFlag)
+    errorMessage.value = null
+    manager.attempts++
+    manager.updateJob?.c(null)
+    manager.setDownloading(false)
+    onDone.a()
+}
+
+// Rows and fields the screens share.
+
+fun SwitchRow(title: String, subtitle: String?, checked: Boolean, enabled: Boolean, onCheckedChange: e7.c_2,
+              composer: s_2, changed: Int, defaults: Int) =
+    SwitchRowKt.SwitchRow(title, subtitle, checked, enabled, onCheckedChange, composer, changed, defaults)
+
+/** A row that opens a section or a page: the icon and the title. */
+fun ExpandableSection(icon: e2.f_2, title: String, enabled: Boolean, expanded: Boolean?, onClick: e7.a_2,
+                      composer: s_2, changed: Int, defaults: Int) {
+    composer.X(-1730216641)
+    val isEnabled = if (defaults and 4 != 0) true else enabled
+    b1.da.s(onClick, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1f), isEnabled, null, null, null,
+        e7.f_2 { _, c, _ ->
+            b1.l6_2.b(icon, null, null, 0L, c as s_2, 48, 12)
+            text(title, c)
+            Unit
+        }, composer, 805306368, 510)
+    composer.r()
+}
+
+/**
+ * A pay code field: typing clears the verified recipient; "Verify" looks the code up and hands the recipient on.
+ */
+fun PayCodeField(client: CardAccountClient, code: String, onCodeChange: e7.c_2, label: String?, onRecipient: e7.c_2,
+                 composer: s_2, changed: Int, defaults: Int) {
+    composer.X(1460813057)
+    val title = if (defaults and 8 != 0 || label == null) "Recipient pay code" else label
+    val status = state<String?>(composer, null)
+    val scope = remember(composer) { f1.b_2.l(composer) }
+    field(title, code, true, composer) {
+        onCodeChange.f(it)
+        onRecipient.f(null)
+        status.value = null
+    }
+    textButton("Verify", code.isNotBlank(), composer) {
+        status.value = "Verifying\u2026"
+        p7.w_2.t(scope, null, null, launchBlock {
+            status.value = try {
+                val match = client.findCardAccountByPayCode(code.trim())
+                val recipient = Recipient(match.id, LedgerUtil.firstString(match.raw, "printName", "name"), code.trim())
+                onRecipient.f(recipient)
+                "Verified: " + recipient.name
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                ErrorMessages.messageFor(e)
+            }
+        }, 3)
+    }
+    status.value?.let { text(it, composer) }
+    composer.r()
+}
+
+/** The past payees of the cards, searchable by name or pay code; picking one hands it to [onSelect]. */
+fun PayeeSuggestions(viewModel: CardViewModel, payee: String, enabled: Boolean, request: Boolean, onSelect: e7.c_2,
+                     composer: s_2, changed: Int) {
+    composer.X(-1276402513)
+    val expanded = state(composer, false)
+    val query = state(composer, "")
+    val focusManager = remember(composer) { w1.i_2 { } }
+    val onClose = SuggestedPayeesClose(focusManager, null, expanded, query)
+    if (!expanded.value) {
+        textButton("Search past payees", enabled, composer) { expanded.value = true }
+    } else {
+        textButton("Close payee search", true, composer) { onClose.a() }
+        field("Name or number", query.value, enabled, composer) { query.value = it }
+        val sources = app.checkout.ScreenActionLambda(viewModel, 0).invoke() as PayeeSources
+        val typed = query.value.trim()
+        val payees = sources.recent.flatMap { it as List<*> }.filterIsInstance<JSONObject>().map {
+            CachedPayee("", LedgerUtil.optFirstString(it, "payeePayCode", "payCode", "paycode").trim(),
+                LedgerUtil.firstString(it, "payeePrintName", "name", "printName"))
+        }.filter { it.payCode.isNotEmpty() && it.payCode != payee }.distinctBy { it.payCode }
+            .filter { typed.isEmpty() || it.name.contains(typed, true) || it.payCode.contains(typed, true) }
+        if (payees.isEmpty()) text("No past payees", composer)
+        payees.forEach {
+            val pick = SaveAndNavigateAction(onSelect, it, focusManager, null, expanded, query)
+            textButton(it.name + " \u00b7 " + it.payCode, enabled, composer) { pick.invoke() }
+        }
+    }
+    composer.r()
+}
+
+// Transaction pages.
+
+fun TransactionDetails(transaction: Transaction, composer: s_2, changed: Int) {
+    composer.X(-620370211)
+    text(transaction.title ?: transaction.description ?: "Transaction", composer)
+    transaction.amount?.let { text(LedgerUtil.formatCents(it), composer) }
+    transaction.date?.let { text(LedgerUtil.formatDate(it, true), composer) }
+    if (!transaction.description.isNullOrBlank() && transaction.description != transaction.title) {
+        text(transaction.description, composer)
+    }
+    text("Transaction number " + (transaction.transactionNo ?: "\u2014"), composer)
+    composer.r()
+}
+
+/**
+ * The classification picker of a transaction: the categories of [categories], searchable by name; the picked one is
+ * handed to [onSelect].
+ */
+fun ReviewPayment(viewModel: CardViewModel, transaction: Transaction, card: Card, label: String?,
+                  categories: Resource?, onSelect: e7.c_2, composer: s_2, changed: Int) {
+    composer.X(-1925009570)
+    val query = state(composer, "")
+    if (!label.isNullOrBlank()) text(label, composer)
+    field("Search categories", query.value, true, composer) { query.value = it }
+    when {
+        categories == null || categories.loading -> text("Loading categories", composer)
+        categories.error != null -> text(categories.error, composer)
+        else -> {
+            val typed = query.value.trim()
+            val items = (categories.data as? List<*>).orEmpty().mapNotNull {
+                when (it) {
+                    is PaymentCategory -> it
+                    is JSONObject -> PaymentCategory(LedgerUtil.optFirstString(it, "accountId", "id"),
+                        LedgerUtil.optFirstString(it, "accountName", "name", "description"),
+                        LedgerUtil.optFirstString(it, "accountNumber", "number"))
+                    else -> null
+                }
+            }.filter { typed.isEmpty() || it.categoryName.contains(typed, true) }
+            if (items.isEmpty()) text("No categories", composer)
+            items.forEach { category ->
+                textButton(category.categoryName, !viewModel.isLocked(), composer) { onSelect.f(category) }
+            }
+        }
+    }
+    composer.r()
+}
+
+/** A submission whose outcome is unknown: check the service records before anything is sent again. */
+fun ResolveTransaction(viewModel: CardViewModel, transaction: Transaction, onResult: e7.c_2, onRefresh: e7.a_2,
+                       onViewMatching: e7.c_2, onNotCompleted: e7.c_2, composer: s_2, changed: Int) {
+    composer.X(1392620046)
+    text("Outcome unknown", composer)
+    text("Check the service records before submitting again.", composer)
+    TransactionDetails(transaction, composer, 0)
+    val idle = !viewModel.isBusy()
+    textButton("Refresh service records", idle, composer) { onRefresh.a() }
+    textButton("View matching service records", idle, composer) { onViewMatching.f(transaction) }
+    textButton("Verified it did not complete", idle, composer) { onNotCompleted.f(transaction); onResult.f(transaction) }
+    composer.r()
+}
+
+// Card pages.
+
+/** Recurring payments and requests of a card: the arrangements in place and a form for a new one. */
+fun RecurringSection(viewModel: CardViewModel, card: Card, composer: s_2, changed: Int) {
+    composer.X(-1002583297)
+    val client = viewModel.apiClient
+    val request = state(composer, false)
+    val code = state(composer, "")
+    val recipient = state<Recipient?>(composer, null)
+    val amount = state(composer, "")
+    val day = state(composer, "")
+    val description = state(composer, "")
+    val kind = if (request.value) "request" else "payment"
+    textButton("Pay", request.value, composer) { request.value = false }
+    textButton("Request", !request.value, composer) { request.value = true }
+    if (client != null) {
+        val list = cachedState(arrayOf("recurring", client, card.id, request.value),
+            { CardAccountDataLoader(client, card, if (request.value) 11 else 12)() }, composer)
+        listRows(list.getState(), "No recurring ${kind}s", composer) {
+            LedgerUtil.firstString(it, "payeeName", "payorName", "description") + " \u00b7 " +
+                (LedgerUtil.parseCentsField("amount", it)?.let { c -> LedgerUtil.formatMoney(c) } ?: "") +
+                " \u00b7 day " + LedgerUtil.optFirstString(it, "recur")
+        }
+        PayCodeField(client, code.value, e7.c_2 { code.value = it as String; Unit },
+            if (request.value) "Payer pay code" else "Recipient pay code",
+            e7.c_2 { recipient.value = it as Recipient?; Unit }, composer, 0, 0)
+    }
+    field("Amount", amount.value, true, composer) { amount.value = it }
+    field("Day of month", day.value, true, composer) { day.value = it }
+    field("Description", description.value, true, composer) { description.value = it }
+    button("Review recurring $kind", !viewModel.isBusy(), composer) {
+        val payee = recipient.value
+        val cents = LedgerUtil.parseAmount(amount.value)
+        val recur = day.value.trim().toIntOrNull()?.takeIf { it in 1..28 }
+        when {
+            payee == null -> viewModel.setError("Verify the recipient first.")
+            cents == null -> viewModel.setError("Enter an amount.")
+            recur == null -> viewModel.setError("Choose a day from 1 to 28.")
+            else -> try {
+                val own = card.id.toLong()
+                val other = payee.id.toLong()
+                val payload = LedgerUtil.jsonOf("amount" to cents, "description" to description.value,
+                    "payeeCardAccountId" to if (request.value) own else other, "payeeAccountId" to "3793",
+                    "payorCardAccountId" to if (request.value) other else own, "payorAccountId" to "3793",
+                    "recur" to recur)
+                viewModel.requestReview("Recurring arrangement created",
+                    "${payee.name} \u00b7 ${LedgerUtil.formatMoney(cents)} on day $recur each month.",
+                    { RecurringPaymentRequest(viewModel, request.value, card, payload, payee)() }, { Unit })
+            } catch (e: NumberFormatException) {
+                viewModel.setError(ErrorMessages.messageFor(e))
+            }
+        }
+    }
+    composer.r()
+}
+
+/** Scheduled cash/check pickups of a card: a form for a new one and the upcoming ones. [centers] are the service centers. */
+fun ScheduledChecks(viewModel: CardViewModel, card: Card, centers: ScreenState, composer: s_2, changed: Int) {
+    composer.X(-1508251966)
+    val client = viewModel.apiClient
+    val payTo = state(composer, "")
+    val code = state(composer, "")
+    val pickup = state<Recipient?>(composer, null)
+    val amount = state(composer, "")
+    val date = state(composer, LocalDate.now().toString())
+    val center = state(composer, "")
+    val description = state(composer, "")
+    text("New", composer)
+    field("Pay to", payTo.value, true, composer) { payTo.value = it }
+    if (client != null) {
+        PayCodeField(client, code.value, e7.c_2 { code.value = it as String; Unit }, "Pickup person pay code",
+            e7.c_2 { pickup.value = it as Recipient?; Unit }, composer, 0, 0)
+    }
+    field("Amount", amount.value, true, composer) { amount.value = it }
+    field("Date", date.value, true, composer) { date.value = it }
+    text("Service center: " + center.value.ifEmpty { "None" }, composer)
+    val loaded = centers.getState()
+    if (loaded.error != null) text(loaded.error, composer)
+    (loaded.data as? List<*>).orEmpty().forEach { name ->
+        textButton(name.toString(), name != center.value, composer) { center.value = name.toString() }
+    }
+    field("Description", description.value, true, composer) { description.value = it }
+    button("Review schedule", !viewModel.isBusy(), composer) {
+        val cents = LedgerUtil.parseAmount(amount.value)
+        val day = runCatching { LocalDate.parse(date.value.trim()) }.getOrNull()
+        val recipient = pickup.value
+        when {
+            cents == null -> viewModel.setError("Enter an amount.")
+            payTo.value.isBlank() || center.value.isBlank() || recipient == null ->
+                viewModel.setError("Enter the payee, verify the pickup person, and choose a service center.")
+            day == null || day.isBefore(LocalDate.now()) -> viewModel.setError("Choose today or a future date.")
+            else -> try {
+                val payload = LedgerUtil.jsonOf("accountClassificationId" to 3793, "amount" to cents, "bankCode" to "",
+                    "cardId" to card.id.toLong(), "cardName" to card.name, "description" to description.value,
+                    "guid" to "", "payTo" to payTo.value.trim(), "paycode" to card.payCode,
+                    "pickupCardId" to recipient.id.toLong(), "scheduledDate" to "${day}T00:00:00",
+                    "serviceCenter" to center.value)
+                viewModel.requestReview("Check scheduled",
+                    "${payTo.value.trim()} \u00b7 ${LedgerUtil.formatMoney(cents)} \u00b7 ${day}T00:00:00",
+                    ScheduledPaymentRequest(viewModel, card, payload, null, 0)) {
+                    payTo.value = ""; amount.value = ""; description.value = ""; Unit
+                }
+            } catch (e: NumberFormatException) {
+                viewModel.setError(ErrorMessages.messageFor(e))
+            }
+        }
+    }
+    text("Upcoming", composer)
+    if (client != null) {
+        val list = cachedState(arrayOf("scheduled-checks", client, card.id),
+            { CardAccountDataLoader(client, card, 13)() }, composer)
+        listRows(list.getState(), "None", composer) {
+            LedgerUtil.optFirstString(it, "payTo") + " \u00b7 " +
+                (LedgerUtil.parseCentsField("amount", it)?.let { c -> LedgerUtil.formatMoney(c) } ?: "") +
+                " \u00b7 " + LedgerUtil.optFirstString(it, "scheduledDate").substringBefore('T') +
+                " \u00b7 " + LedgerUtil.optFirstString(it, "serviceCenter")
+        }
+    }
+    composer.r()
+}
+
+/** Pays a card's voucher: the amount is reviewed, and confirmed behind [authenticate] when biometric payment is on. */
+fun VoucherPayment(viewModel: CardViewModel, card: Card, authenticate: e7.e_2, composer: s_2, changed: Int) {
+    composer.X(-85436622)
+    val amount = state(composer, "")
+    text("Voucher balance", composer)
+    field("Amount", amount.value, !viewModel.isBusy(), composer) { amount.value = it }
+    button("Review voucher", !viewModel.isBusy(), composer) {
+        val cents = LedgerUtil.parseAmount(amount.value)
+        if (cents == null) {
+            viewModel.setError("Enter an amount.")
+        } else {
+            val pay = BudgetActionCallback(viewModel, card, LedgerUtil.jsonOf("voucherAmount" to cents,
+                "cardAccountId" to card.id), null, null, null, 6)
+            if (viewModel.getSessionStore.prefs.getBoolean("biometricPayment", false)) {
+                authenticate.d("Confirm voucher payment", pay)
+            } else {
+                pay.a()
+            }
+            amount.value = ""
+        }
+    }
+    composer.r()
+}
+
+private fun listRows(resource: Resource, empty: String, composer: s_2, line: (JSONObject) -> String) {
+    val rows = (resource.data as? List<*>).orEmpty().filterIsInstance<JSONObject>()
+    when {
+        resource.error != null -> text(resource.error, composer)
+        resource.loading && rows.isEmpty() -> text("Loading", composer)
+        rows.isEmpty() -> text(empty, composer)
+        else -> rows.forEach { text(line(it), composer) }
+    }
+}
