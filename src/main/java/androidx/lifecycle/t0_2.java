@@ -40,6 +40,6 @@ public final class t0_2 implements u_2, AutoCloseable {
         this.g = true;
         lifecycle.a(this);
         SavedStateProvider provider = (SavedStateProvider) this.f.a.provider;
-        registry.registerProvider(this.e, provider);
+        registry.registerFactory(this.e, provider);
     }
 }

@@ -17,4 +17,9 @@ public final class PrioritizedKey {
         gate.Q(null);
         this.state = gate;
     }
+
+    public String getA() { return key; }
+    public Priority getB() { return priority; }
+    public void setB(Priority p) { priority = p; }
+    public p7.m_2 getC() { return state; }
 }

@@ -23,6 +23,6 @@ public final class PutContinuation extends w6.c_2 {
         this.L$0 = obj;
         // flags the call as resumed from suspension
         this.result |= Integer.MIN_VALUE;
-        return this.this$0.put(null, null, null, this);
+        return this.this$0.runWithPriority(null, null, null, this);
     }
 }

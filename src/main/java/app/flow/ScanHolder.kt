@@ -13,7 +13,7 @@ import app.ui.i2_2
 
 import b3.p0_2
 
-import app.accessibility.s_2
+import c1.s_2
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 
@@ -36,8 +36,8 @@ import java.util.Formatter
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 
-import app.budget.l0_2
-import app.budget.m0_2
+import app.budget.Priority as l0_2
+import app.budget.PrioritizedKey as m0_2
 
 import l.b0_2
 
