@@ -27,27 +27,27 @@ public class da {
 
     public static void b(Object onClick, r1.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, f1.s_2 composer, int changed, int mask) {
-        Material.clickable(composer, UiNode.BUTTON, modifier, onClick, enabled, content, b0.u1_2.a);
+        Material.clickable(composer, UiNode.BUTTON, modifier, onClick, on(enabled, mask), content, b0.u1_2.a);
     }
 
     public static void l(Object onClick, r1.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, f1.s_2 composer, int changed, int mask) {
-        Material.clickable(composer, UiNode.BUTTON, modifier, onClick, enabled, content, b0.u1_2.a);
+        Material.clickable(composer, UiNode.BUTTON, modifier, onClick, on(enabled, mask), content, b0.u1_2.a);
     }
 
     public static void d(Object onClick, r1.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object contentPadding, Object content, f1.s_2 composer, int changed, int mask) {
-        Material.clickable(composer, UiNode.BUTTON, modifier, onClick, enabled, content, b0.u1_2.a);
+        Material.clickable(composer, UiNode.BUTTON, modifier, onClick, on(enabled, mask), content, b0.u1_2.a);
     }
 
     public static void s(Object onClick, r1.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, f1.s_2 composer, int changed, int mask) {
-        Material.clickable(composer, UiNode.BUTTON, modifier, onClick, enabled, content, b0.u1_2.a);
+        Material.clickable(composer, UiNode.BUTTON, modifier, onClick, on(enabled, mask), content, b0.u1_2.a);
     }
 
     public static void h(Object onClick, r1.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, f1.s_2 composer, int changed, int mask) {
-        Material.clickable(composer, UiNode.BUTTON, modifier, onClick, enabled, content, null);
+        Material.clickable(composer, UiNode.BUTTON, modifier, onClick, on(enabled, mask), content, null);
     }
 
     public static void e(Object onClick, r1.Modifier modifier, boolean enabled, Object shape, Object colors,
@@ -65,6 +65,11 @@ public class da {
     public static void r(boolean checked, Object onCheckedChange, r1.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object content, f1.s_2 composer, int changed) {
         f(checked, onCheckedChange, modifier, enabled, shape, colors, content, composer, changed);
+    }
+
+    /** Bit 2 of a button's default mask: enabled is defaulted, so true. */
+    private static boolean on(boolean enabled, int mask) {
+        return (mask & 4) != 0 || enabled;
     }
 
     /** A divider shows nothing a person acts on. */

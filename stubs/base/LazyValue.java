@@ -1,5 +1,5 @@
 package base;
 
 /** Stand-in for kotlin.Lazy under the cleaned name base.LazyValue. */
-public interface LazyValue extends kotlin.Lazy<Object> {
+public interface LazyValue<T> extends kotlin.Lazy<T> {
 }

@@ -19,7 +19,7 @@ public final class i_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, f1.s_2 composer, int changed, int changed1, int mask) {
-        field(value, (Function1<?, ?>) onValueChange, modifier, enabled, decorationBox, composer);
+        field(value, (Function1<?, ?>) onValueChange, modifier, (mask & 8) != 0 || enabled, decorationBox, composer);
     }
 
     public static void a(g3.x_2 value, Object onValueChange, r1.Modifier modifier, boolean enabled, Object textStyle,

@@ -26,5 +26,4 @@ data class RecordsState(
     val warning: String? = null,
 )
 
-/** A hold on resubmitting until fresh service records of [kind] show how a submission ended. */
-data class Safeguard(val id: String, val cardId: String, val kind: String, val requestedAt: Long)
+typealias Safeguard = app.budget2.Entry

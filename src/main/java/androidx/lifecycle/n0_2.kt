@@ -118,21 +118,21 @@ class n0_2 : suspend (Any?) -> Any? {
         payload = scope
     }
 
-    constructor(block: suspend (CardAccountClient) -> Any?, client: CardAccountClient, controller: NotesController) {
+    constructor(block: Any, client: CardAccountClient, controller: NotesController, completion: Any?) {
         kind = 23
         target = client
         subject = controller
         payload = block
     }
 
-    constructor(target: Any?, subject: Any?, payload: Any?, kind: Int) {
+    constructor(target: Any?, subject: Any?, payload: Any?, completion: Any?, kind: Int) {
         this.kind = kind
         this.target = target
         this.subject = subject
         this.payload = payload
     }
 
-    constructor(subject: Any?, payload: Any?, kind: Int) {
+    constructor(subject: Any?, payload: Any?, completion: Any?, kind: Int) {
         this.kind = kind
         this.target = null
         this.subject = subject
@@ -316,7 +316,7 @@ class n0_2 : suspend (Any?) -> Any? {
                         // The funds check is skipped for payment requests and for transfers to the
                         // same card.
                         if (!isRequest && recipient.id != source.id) {
-                            val available = balances.available
+                            val available = balances.availableBalance
                                 ?: throw IllegalStateException("This card's balance is unavailable. Try again.")
                             if (available < amount) {
                                 throw IllegalArgumentException("This card has insufficient available funds.")
@@ -407,7 +407,7 @@ class n0_2 : suspend (Any?) -> Any? {
                             headers = headers) as List<*>
                     // Ignore the result if the user signed out or switched accounts meanwhile.
                     if (viewModel.client === client) {
-                        notifications.value = RecordsState(items = list, updatedAt = System.currentTimeMillis())
+                        notifications.value = app.budget2.Resource(list, false, null, System.currentTimeMillis(), 0L, null)
                     }
                 } catch (e: Exception) {
                     if (e is CancellationException) {
@@ -416,8 +416,8 @@ class n0_2 : suspend (Any?) -> Any? {
                     // Errors for a client that is no longer current are dropped as well, leaving
                     // the newer session's state alone.
                     if (viewModel.client === client) {
-                        notifications.value = (notifications.value as RecordsState).copy(isLoading = false,
-                                error = errorMessage(e))
+                        notifications.value = app.budget2.Resource.copy(notifications.value, null, false,
+                                errorMessage(e), null, 41)
                     }
                 }
                 Unit

@@ -9,7 +9,7 @@ import android.text.StaticLayout;
 import android.view.textclassifier.TextClassificationManager;
 
 import app.budget2.CachedPayee;
-import app.budget.CardInfo;
+import app.budget2.Card;
 import app.budget2.LedgerUtil;
 import app.budget2.MappingFunction;
 import app.budget2.Observation;
@@ -110,7 +110,7 @@ public final class PaymentCodeContinuation extends w6.i_2 implements e7.e_2 {
       case 2:
         return new PaymentCodeContinuation((String) target, continuation, 2);
       case 3:
-        return new PaymentCodeContinuation((CardInfo) target, continuation, 3);
+        return new PaymentCodeContinuation((Card) target, continuation, 3);
       case 4:
         return new PaymentCodeContinuation((w1.p_2) target, continuation, 4);
       case 5:
@@ -299,11 +299,11 @@ public final class PaymentCodeContinuation extends w6.i_2 implements e7.e_2 {
         {
           v6.a_2 suspended = v6.a_2.COROUTINE_SUSPENDED;
           h7.a_2.O(outcome);
-          CardInfo card = (CardInfo) target;
+          Card card = (Card) target;
           StaticLayout titleLayout = Layouts.textLayout("Scan to pay", 110.0F, 110.0F, true, -16777216, Integer.MAX_VALUE);
-          String code = card.code;
+          String code = card.payCode;
           StaticLayout codeLayout = Layouts.textLayout(code, 120.0F, 64.0F, true, -16777216, Integer.MAX_VALUE);
-          String label = card.label;
+          String label = card.name;
           // Blank or placeholder labels are left out, and no space is reserved for them below.
           if (n7.g_2.t0(label) || label.equals("<No Label>")) {
             label = null;

@@ -27,6 +27,7 @@ public final class CardSnapshot {
     public final Resource requested;
 
     // pending (checks issued, not yet cleared) under the name the activity list reads.
+    public final Resource records;
     public final Resource upcoming;
 
     public CardSnapshot() {
@@ -107,5 +108,6 @@ public final class CardSnapshot {
         this.paid = paid;
         this.requested = requested;
         this.upcoming = pending;
+        this.records = history;
     }
 }

@@ -19,6 +19,12 @@ public final class Balances {
     public final Long postedBalance;
     public final Long availableBalance;
     public final long currentBalance;
+    // The balances above under the names the balance breakdown reads.
+    public final Long cardBalance;
+    public final long netBalance;
+    public final long unitsReceiving;
+    public final long ytdBalance;
+    public final Long voucherBalance;
 
     public Balances(long top, long ytd, Long voucher, Long log, boolean unitsExcluded, JSONObject raw) {
         this.top = top;
@@ -39,6 +45,11 @@ public final class Balances {
         this.postedBalance = log;
         this.availableBalance = netLog;
         this.currentBalance = combined;
+        this.cardBalance = log;
+        this.netBalance = combined;
+        this.unitsReceiving = top;
+        this.ytdBalance = netYtd;
+        this.voucherBalance = voucher;
     }
 
     /**

@@ -16,6 +16,7 @@ public final class Resource {
     public final String message;
     public final String errorMessage;
     public final long updatedAt;
+    public final String warning;
 
     public Resource() {
         this(null, false, null, 0L, 0L, 63);
@@ -32,6 +33,7 @@ public final class Resource {
         this.message = error;
         this.errorMessage = error;
         this.updatedAt = fetchedAt;
+        this.warning = refreshError;
     }
 
     /**

@@ -19,6 +19,10 @@ public final class PaymentReview {
     public final Checkout checkout;
     public final PaymentCategory category;
 
+    // The fields above under the names the payment lambda reads.
+    public final boolean isRequest() { return request; }
+    public final Card getSource() { return card; }
+
     /**
      * recipient and description must be non-null. Only the bits 0x10, 0x20 and 0x40 are read. For
      * example, flags 0x60 keeps request but sets checkout and category to null even if values were

@@ -82,7 +82,7 @@ public final class ActivityMonthContent implements Function2 {
             }
             // activities, expandedIds and isLast are passed directly rather than captured, so they
             // are not keys.
-            TransactionComposables.showMonthSection(monthTitle, this.activities, this.expandedIds, isFirst, this.isLast, modifier, (Function0) onToggle, composer, 0);
+            TransactionComposables.showMonthSection(monthTitle, this.activities, this.expandedIds, isFirst, this.isLast, modifier, (e7.a_2) onToggle, composer, 0);
         } else {
             composer.Q();
         }

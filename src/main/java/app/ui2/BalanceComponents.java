@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.model.BalanceInfo;
-import app.model.BalanceSummary;
+import app.budget2.Balances;
 import app.checkout.SubmissionResult;
 import app.budget2.FetchJob;
 
@@ -33,7 +33,7 @@ public abstract class BalanceComponents {
         RowSpacing = 8;
     }
 
-    public static final void BalanceBreakdown(BalanceSummary summary, f1.s_2 composer, int changed) {
+    public static final void BalanceBreakdown(Balances summary, f1.s_2 composer, int changed) {
         composer.X(-2018806836);
         // The summary group is 4 when composer.h(summary) is true and 2 otherwise. (dirty & 3) !=
         // 2 is false only when that group is 2 and bit 0 is clear, for example when dirty is 2.

@@ -50,7 +50,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) object1).getClass();
                 // Bit 0 of changedFlags is always set before it is forwarded.
                 int updated = f1.b_2.z(changedFlags | 1);
-                TransactionComposables.showTransactionRow(transaction, this.text, flag, onHelpClick, composer, updated, this.defaultFlags);
+                TransactionComposables.showTransactionRow(transaction, this.text, flag, (e7.a_2) onHelpClick, composer, updated, this.defaultFlags);
                 break;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.Account;
-import app.model.Entry;
+import app.budget2.Entry;
 import app.checkout.CardViewModel;
 
 import java.util.List;

@@ -30,7 +30,7 @@ public final class ContentLambda implements e7.Function2 {
         ((Integer) obj2).getClass();
         // The lowest bit of $$changed is forced on. $$default is passed through unchanged.
         int changed = f1.b_2.z(this.$$changed | 1);
-        ReflectionKt.InfoCard(this.$style, this.$message, this.$duration, this.$actionLabel, this.$title, this.$onDismiss, composer, changed, this.$$default);
+        ReflectionKt.InfoCard(this.$style, this.$message, this.$duration, this.$actionLabel, this.$title, (e7.a_2) this.$onDismiss, composer, changed, this.$$default);
         return q6.Unit.INSTANCE;
     }
 }

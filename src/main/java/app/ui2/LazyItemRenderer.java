@@ -58,7 +58,7 @@ public final class LazyItemRenderer implements Function4 {
                 // The click action is rebuilt only when onSelect or the transaction changed, or
                 // nothing was remembered yet.
                 if (zChanged || objRememberedValue == empty) {
-                    objRememberedValue = new InvokeWithValueAction(function1, transaction, 0);
+                    objRememberedValue = new InvokeWithValueAction((e7.c_2) function1, transaction, 0);
                     composer.g0(objRememberedValue);
                 }
                 TransactionComposables.TransactionRow(transaction, null, false, (Function0) objRememberedValue, composer, 8, 6);
@@ -72,7 +72,7 @@ public final class LazyItemRenderer implements Function4 {
                 if (zChanged2 || objRememberedValue2 == empty) {
                     // The labelled branch uses kind 1 for the action and passes the formatted day
                     // count, with 4 instead of 6 as the last argument.
-                    objRememberedValue2 = new InvokeWithValueAction(function1, transaction, 1);
+                    objRememberedValue2 = new InvokeWithValueAction((e7.c_2) function1, transaction, 1);
                     composer.g0(objRememberedValue2);
                 }
                 TransactionComposables.TransactionRow(transaction, strFormatDayCount, false, (Function0) objRememberedValue2, composer, 8, 4);

@@ -71,7 +71,7 @@ class PayeeSearchState(
         }
     }
 
-    fun runAction(action: e7.e_2) {
+    fun runAction(action: Any) {
         val client = client
         // A missing client or an action already running turns the call into a no-op.
         if (client == null || isBusy()) {
@@ -91,4 +91,13 @@ class PayeeSearchState(
     fun setEditorOpen(value: Boolean) {
         editorOpen.value = value
     }
+
+    // The members above under the names the note actions use.
+    val cardAccountId get() = sourceId
+    val refreshRequested get() = awaitingRefresh
+    val notes get() = uiState
+    fun currentNotes() = currentState()
+    fun setEditing(value: Boolean) = setEditorOpen(value)
+    fun setSaving(value: Boolean) = setBusy(value)
+    fun startSearch(action: Any) = runAction(action)
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.budget.CardSnapshot;
 import app.budget.EntryComparator;
-import app.budget2.AccountPage;
+import app.budget2.FlowKind;
 import app.budget2.Balances;
 import app.budget2.CadencePreset;
 import app.budget2.Card;
@@ -506,7 +506,8 @@ public abstract class ReflectionKt {
                 while (byLabelIndex < byLabelSize) {
                     Object item = recurringCandidates.get(byLabelIndex);
                     byLabelIndex++;
-                    q6.g_2 label = TransactionUtils.labelPair((Transaction) item);
+                    kotlin.Pair labelParts = TransactionUtils.labelPair((Transaction) item);
+                    q6.g_2 label = new q6.g_2(labelParts.getFirst(), labelParts.getSecond());
                     Object labelRows = byLabel.get(label);
                     if (labelRows == null) {
                         labelRows = new ArrayList<>();
@@ -962,7 +963,7 @@ public abstract class ReflectionKt {
         }
     }
 
-    public static final b1.y7_2 makeDetailAction(e7.e_2 show, String title, MonthFlow month, AccountPage page,
+    public static final b1.y7_2 makeDetailAction(e7.e_2 show, String title, MonthFlow month, FlowKind page,
             long amount) {
         // An action is returned only when show is present and amount is nonzero, so a zero amount
         // is never clickable.

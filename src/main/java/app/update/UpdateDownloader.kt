@@ -260,10 +260,10 @@ internal class Http1Codec(
         private val state: Int = if (Build.VERSION.SDK_INT >= 28) 0x8000000 else 0x40
 
         @JvmField val installedPackage: Lazy<PackageInfo> =
-            lazy {
+            object : base.LazyValue<PackageInfo>, Lazy<PackageInfo> by lazy({
                 // The package is looked up once and then reused by every verification.
                 context.packageManager.getPackageInfo(context.packageName, state)
-            }
+            }) {}
 
         suspend fun downloadUpdate(update: UpdateInfo, progress: (Int) -> Unit): File {
             val file = getUpdateFile(update)

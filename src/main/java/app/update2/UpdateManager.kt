@@ -60,7 +60,7 @@ class UpdateManager(context: PCardApplication, @JvmField val scope: a_2, @JvmFie
   var attempts = 0
 
   @JvmField
-  var updateJob: Job? = null
+  var updateJob: p7.a1_2? = null
 
   /**
    * Checks for a new release. Unless [showErrors] is set, the check is skipped when the last

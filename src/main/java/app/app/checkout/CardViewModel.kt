@@ -74,7 +74,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val currentRoute: f1.j1_2<String> = f1.b_2.s("Home")
     @JvmField val routeHistory = p1.o_2()
     @JvmField val cachedRequests = mutableStateMapOf<String, Any>()
-    @JvmField val cachedReceipts = mutableStateMapOf<String, Any>()
+    @JvmField val cachedReceipts = p1.r_2()
     private val getPendingCard = mutableStateOf<Card?>(null)
     @JvmField var initialTab = "Received"
     private val accountsClientState = mutableStateOf<CardRepository?>(null)
@@ -105,7 +105,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     })
     private val reviewPending = mutableStateOf(false)
     @JvmField val getCardStatus = mutableStateOf<List<Any?>>(emptyList())
-    @JvmField val products = mutableStateOf<List<Any?>>(emptyList())
+    @JvmField val products = mutableStateOf<List<*>>(emptyList<Any?>())
     private val getActivitySummaryState = mutableStateOf(Resource())
     private val getTransactions = mutableStateOf<List<Any?>>(emptyList())
     @JvmField val pendingItems = getTransactions
@@ -128,7 +128,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     private val getCancelState = mutableStateOf<Checkout?>(null)
     @JvmField val isSessionExpired = mutableStateOf(false)
     private val getCurrentJsonState = mutableStateOf<JSONObject?>(null)
-    @JvmField val submitCardNumber = mutableStateOf("")
+    @JvmField val submitCardNumber = f1.b_2.s("")
     private val isSessionPolling = mutableStateOf(false)
     val getCardBalanceFor = mutableStateOf<String?>(null)
     /**
@@ -819,7 +819,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         getCards.value = Resource()
         cardsState.value = emptyList()
         getSelectedCardState.value = null
-        products.value = emptyList()
+        products.value = emptyList<Any?>()
         setActivitySummary(Resource())
         getTransactions.value = emptyList()
         refreshTimes.clear()
@@ -1438,6 +1438,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun canDelete(record: SubmissionRecord) = canResolve(record)
     val resolvedSafeguards get() = refreshTimes
     fun cardState(cardId: String) = cardSnapshotFor(cardId)
+    fun repository() = currentRepository()
 
     /**
      * The recipient of a typed or scanned pay code, or of a known card account [recipient];
