@@ -6,7 +6,7 @@ import app.budget2.Card;
 import app.budget2.Recipient;
 import app.budget2.Resource;
 
-import e7.Function0;
+import functions.Function0;
 
 import f1.j1_2;
 

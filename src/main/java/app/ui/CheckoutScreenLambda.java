@@ -12,9 +12,9 @@ import activity.BackHandlers;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.lifecycle.EffectBlock;
+import androidx.lifecycle.q_2;
 import androidx.lifecycle.LifecycleTarget;
-import androidx.lifecycle.SuspendBlock;
+import androidx.lifecycle.n0_2;
 import app.budget2.Card;
 import app.budget2.DisplaySettings;
 import app.budget2.LedgerUtil;
@@ -25,8 +25,8 @@ import app.budget2.Resource;
 import app.budget2.Transaction;
 import app.checkout.CardViewModel;
 import app.checkout.DialogNotice;
-import app.checkout.ViewModelAction;
-import app.checkout.ViewModelBlock;
+import app.checkout.ScreenActionLambda;
+import app.checkout.ReceiptExportContinuation;
 import app.checkout2.Checkout;
 import app.data.DataSource;
 import app.nav.NavState;
@@ -40,24 +40,24 @@ import app.ui2.CheckoutEffect;
 import app.ui2.ComponentsKt;
 import app.ui2.Controls;
 import app.ui2.DefaultValueProvider;
-import app.ui2.DismissSheetAction;
+import app.ui2.BackHandlerAction;
 import app.ui2.MatchScrollEffect;
 import app.ui2.NavigationAction;
 import app.ui2.NoticeText;
+import app.ui2.PaddedPointerInputBox;
 import app.ui2.PaymentScreenContent;
 import app.ui2.PaymentScreens;
 import app.ui2.PendingRequest;
 import app.ui2.ReasonChangeHandler;
 import app.ui2.ReflectionDetail;
-import app.ui2.ScreenCache;
+import app.ui2.ItemMap;
 import app.ui2.ScreenRules;
 import app.ui2.ScrollToItemEffect;
 import app.ui2.SessionHolder;
 import app.ui2.SetFlagAction;
 import app.ui2.SignOutAction;
 import app.ui2.StateSetterLambda;
-import app.ui2.TopBarContent;
-import app.ui2.ViewModelContent;
+import app.ui2.CardScreenComposable;
 import channels.ScrollChannel;
 import collections.CollectionUtils;
 import core.Unit;
@@ -167,7 +167,7 @@ public final class CheckoutScreenLambda implements Function2 {
             boolean messageChanged = composer.changed(message) | composer.changedInstance(viewModel);
             Object messageEffect = composer.rememberedValue();
             if (messageChanged || messageEffect == empty) {
-                SuspendBlock block = new SuspendBlock(message, snackbarHost, viewModel, null, 17);
+                n0_2 block = new n0_2(message, snackbarHost, viewModel, 17);
                 composer.updateRememberedValue(block);
                 messageEffect = block;
             }
@@ -189,10 +189,10 @@ public final class CheckoutScreenLambda implements Function2 {
             boolean cacheKeyChanged = composer.changed(dataSource) | composer.changed(screen);
             Object cacheValue = composer.rememberedValue();
             if (cacheKeyChanged || cacheValue == empty) {
-                cacheValue = new ScreenCache();
+                cacheValue = new ItemMap();
                 composer.updateRememberedValue(cacheValue);
             }
-            ScreenCache screenCache = (ScreenCache) cacheValue;
+            ItemMap screenCache = (ItemMap) cacheValue;
             Card selectedForDetail = viewModel.selectedCard();
             // Like the transaction, the detail and resource states below clear on every change of
             // selected card id.
@@ -296,7 +296,7 @@ public final class CheckoutScreenLambda implements Function2 {
             boolean reflectionEffectChanged = composer.changed(reflectionDetail) | composer.changedInstance(stateHolder);
             Object reflectionEffect = composer.rememberedValue();
             if (reflectionEffectChanged || reflectionEffect == empty) {
-                reflectionEffect = new EffectBlock(stateHolder, reflectionDetail, null, 6);
+                reflectionEffect = new q_2(stateHolder, reflectionDetail, null, 6);
                 composer.updateRememberedValue(reflectionEffect);
             }
             ComposeUtils.launchedEffect((Function2) reflectionEffect, composer, currentReflection);
@@ -307,7 +307,7 @@ public final class CheckoutScreenLambda implements Function2 {
             boolean sessionEffectChanged = composer.changedInstance(viewModel) | composer.changedInstance(stateHolder);
             Object sessionEffect = composer.rememberedValue();
             if (sessionEffectChanged || sessionEffect == empty) {
-                sessionEffect = new EffectBlock(stateHolder, viewModel, null, 7);
+                sessionEffect = new q_2(stateHolder, viewModel, null, 7);
                 composer.updateRememberedValue(sessionEffect);
             }
             ComposeUtils.launchedEffectTwoKeys(screenKey, signedOut, (Function2) sessionEffect, composer);
@@ -328,7 +328,7 @@ public final class CheckoutScreenLambda implements Function2 {
             boolean focusEffectChanged = composer.changedInstance(focusManager) | composer.changed(keyboard);
             Object focusEffect = composer.rememberedValue();
             if (focusEffectChanged || focusEffect == empty) {
-                focusEffect = new EffectBlock(focusManager, keyboard, null, 8);
+                focusEffect = new q_2(focusManager, keyboard, null, 8);
                 composer.updateRememberedValue(focusEffect);
             }
             ComposeUtils.launchedEffectKeys(focusKeys, (Function2) focusEffect, composer);
@@ -343,7 +343,7 @@ public final class CheckoutScreenLambda implements Function2 {
             boolean readyEffectChanged = composer.changedInstance(viewModel);
             Object readyEffect = composer.rememberedValue();
             if (readyEffectChanged || readyEffect == empty) {
-                readyEffect = new ViewModelBlock(viewModel, null, 5);
+                readyEffect = new ReceiptExportContinuation(viewModel, null, 5);
                 composer.updateRememberedValue(readyEffect);
             }
             // The ready effect restarts each time readiness flips, in either direction.
@@ -404,7 +404,7 @@ public final class CheckoutScreenLambda implements Function2 {
             boolean pageCountChanged = composer.changedInstance(viewModel);
             Object pageCountValue = composer.rememberedValue();
             if (pageCountChanged || pageCountValue == empty) {
-                pageCountValue = new ViewModelAction(viewModel, 9);
+                pageCountValue = new ScreenActionLambda(viewModel, 9);
                 composer.updateRememberedValue(pageCountValue);
             }
             Function0 pageCount = (Function0) pageCountValue;
@@ -440,7 +440,7 @@ public final class CheckoutScreenLambda implements Function2 {
             boolean scrollEffectChanged = composer.changed(session) | composer.changedInstance(viewModel) | composer.changed(autoScroll);
             Object scrollEffect = composer.rememberedValue();
             if (scrollEffectChanged || scrollEffect == empty) {
-                scrollEffect = new SuspendBlock(session, viewModel, autoScroll, null, 18);
+                scrollEffect = new n0_2(session, viewModel, autoScroll, 18);
                 composer.updateRememberedValue(scrollEffect);
             }
             ComposeUtils.launchedEffect((Function2) scrollEffect, composer, session);
@@ -492,8 +492,8 @@ public final class CheckoutScreenLambda implements Function2 {
                     | composer.changed(keyboard) | composer.changed(homeExpanded);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new DismissSheetAction(viewModel, homeDetailsShown, focusManager, keyboard, subScreenOpen,
-                        selectedResource, selectedTransaction, reflectionDetail, detailState, homeExpanded);
+                backValue = new BackHandlerAction(viewModel, homeDetailsShown, focusManager, keyboard, subScreenOpen,
+                        selectedResource, selectedTransaction, reflectionDetail, detailState, homeExpanded, 6);
                 composer.updateRememberedValue(backValue);
             }
             BackHandlers.backHandler(backEnabled, (Function0) backValue, composer, 0);
@@ -542,7 +542,7 @@ public final class CheckoutScreenLambda implements Function2 {
                     (Function0) menuValue, composer, 48);
             ScaffoldLayout.scaffold(null,
                     ComposableLambdas.rememberComposableLambda(-1408573902,
-                    new TopBarContent(signedIn, showCardBar, viewModel, session, showPager, canAutoScroll, subScreenOpen,
+                    new PaymentScreenContent(signedIn, showCardBar, viewModel, session, showPager, canAutoScroll, subScreenOpen,
                     selectedResource, selectedTransaction, reflectionDetail, detailState, homeDetailsShown, focusManager,
                     keyboard, homeExpanded), composer),
                     ComposableLambdas.rememberComposableLambda(-443011085,
@@ -551,7 +551,7 @@ public final class CheckoutScreenLambda implements Function2 {
                     ComposableLambdas.rememberComposableLambda(522551732, new LayoutLambda(22, snackbarHost), composer),
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-1185335747,
-                    new PaymentScreenContent(signedIn, viewModel, screenSlot, stateHolder, selectedTransaction,
+                    new PaddedPointerInputBox(signedIn, viewModel, screenSlot, stateHolder, selectedTransaction,
                     selectedResource, subScreenOpen, session, reflectionDetail, detailState, screenCache, onBack,
                     homeExpanded, showCardSettings, showAccountSheet, showSignOut, hostState), composer),
                     composer, 805309872);
@@ -571,7 +571,7 @@ public final class CheckoutScreenLambda implements Function2 {
                     boolean dismissChanged = composer.changedInstance(viewModel);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissChanged || dismissValue == empty) {
-                        dismissValue = new ViewModelAction(viewModel, 10);
+                        dismissValue = new ScreenActionLambda(viewModel, 10);
                         composer.updateRememberedValue(dismissValue);
                     }
                     // The confirm button content is a `CheckoutScreenLambda` of kind 12, which
@@ -579,7 +579,7 @@ public final class CheckoutScreenLambda implements Function2 {
                     Widgets.alertDialog((Function0) dismissValue,
                             ComposableLambdas.rememberComposableLambda(-1513182958,
                             new CheckoutScreenLambda(viewModel, dialogCard, session, 12), composer), null,
-                            ComposableLambdas.rememberComposableLambda(-1383318380, new ViewModelContent(viewModel, 8), composer),
+                            ComposableLambdas.rememberComposableLambda(-1383318380, new CardScreenComposable(viewModel, 8), composer),
                             PaymentScreens.CARD_DIALOG_TITLE, PaymentScreens.CARD_DIALOG_TEXT, null, 0L, 0L, 0L, 0L,
                             0.0F, null, composer, 1772592, 16276);
                     composer.end(false);
@@ -668,11 +668,11 @@ public final class CheckoutScreenLambda implements Function2 {
                     boolean noticeChanged = composer.changedInstance(viewModel);
                     Object noticeDismiss = composer.rememberedValue();
                     if (noticeChanged || noticeDismiss == empty) {
-                        noticeDismiss = new ViewModelAction(viewModel, 6);
+                        noticeDismiss = new ScreenActionLambda(viewModel, 6);
                         composer.updateRememberedValue(noticeDismiss);
                     }
                     Widgets.alertDialog((Function0) noticeDismiss,
-                            ComposableLambdas.rememberComposableLambda(717237574, new ViewModelContent(viewModel, 5), composer),
+                            ComposableLambdas.rememberComposableLambda(717237574, new CardScreenComposable(viewModel, 5), composer),
                             null, null,
                             ComposableLambdas.rememberComposableLambda(-610747062, new NoticeText(notice, 0), composer),
                             ComposableLambdas.rememberComposableLambda(1204740427, new NoticeText(notice, 1), composer),
@@ -719,9 +719,9 @@ public final class CheckoutScreenLambda implements Function2 {
                         composer.updateRememberedValue(infoDismiss);
                     }
                     Widgets.alertDialog((Function0) infoDismiss,
-                            ComposableLambdas.rememberComposableLambda(723669198, new ViewModelContent(viewModel, 6), composer),
+                            ComposableLambdas.rememberComposableLambda(723669198, new CardScreenComposable(viewModel, 6), composer),
                             null, null, PaymentScreens.INFO_DIALOG_TITLE,
-                            ComposableLambdas.rememberComposableLambda(-1352964887, new ViewModelContent(viewModel, 7), composer),
+                            ComposableLambdas.rememberComposableLambda(-1352964887, new CardScreenComposable(viewModel, 7), composer),
                             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 } else {
                     composer.startReplaceGroup(870199476);

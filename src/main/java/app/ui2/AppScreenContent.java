@@ -199,7 +199,7 @@ public final class AppScreenContent implements e7.e_2 {
                             && !NavMenu.accountFreeScreens.contains(viewModel.getCurrentScreen())) {
                         composer.W(1867639245);
                         ComponentsKt.loadingColumn((Boolean) viewModel.loading.getValue(),
-                                n1.i_2.d(1090155745, new ViewModelContent(viewModel, 2), composer), composer, 48, 0);
+                                n1.i_2.d(1090155745, new CardScreenComposable(viewModel, 2), composer), composer, 48, 0);
                         composer.p(false);
                     } else if ((Boolean) panelVisible.getValue()) {
                         composer.W(1867659417);
@@ -293,7 +293,7 @@ public final class AppScreenContent implements e7.e_2 {
                                 }
                                 // The third argument is moreAction only when the store holds a
                                 // saved account; otherwise null is passed.
-                                NavMenu.MoreMenu(onSelect, (e7.a_2) settingsRemembered,
+                                NavMenu.showNavButton(onSelect, (e7.a_2) settingsRemembered,
                                         viewModel.store.loadSession() != null ? moreAction : null,
                                         viewModel.getMenuState(), composer, 48);
                                 composer.p(false);

@@ -34,19 +34,19 @@ public final class ContentBlock implements Function2 {
             case 0: {
                 ComposeSession composer = (ComposeSession) p1;
                 int flags = ComposeUtils.updateChangedFlags(9);
-                NavMenu.cards(this.viewModel, this.session, this.enabled, this.expanded, composer, flags);
+                NavMenu.showCards(this.viewModel, this.session, this.enabled, this.expanded, composer, flags);
                 break;
             }
             case 1: {
                 ComposeSession composer = (ComposeSession) p1;
                 int flags = ComposeUtils.updateChangedFlags(9);
-                NavMenu.cards(this.viewModel, this.session, this.enabled, this.expanded, composer, flags);
+                NavMenu.showCards(this.viewModel, this.session, this.enabled, this.expanded, composer, flags);
                 break;
             }
             default: {
                 ComposeSession composer = (ComposeSession) p1;
                 int flags = ComposeUtils.updateChangedFlags(9);
-                NavMenu.cards(this.viewModel, this.session, this.enabled, this.expanded, composer, flags);
+                NavMenu.showCards(this.viewModel, this.session, this.enabled, this.expanded, composer, flags);
                 break;
             }
         }

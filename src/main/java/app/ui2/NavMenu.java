@@ -15,7 +15,6 @@ import app.flow.NavListContent;
 import app.functions.CardListContent;
 import app.ui.CardLambda;
 import app.ui.CheckoutScreenLambda;
-import app.ui.ContentLambda;
 import app.ui.ContentSlot;
 import app.ui.PageScrollTask;
 import app.ui.SwitchLambda;
@@ -664,7 +663,7 @@ public abstract class NavMenu {
             boolean zG = (i2 & 896) == 256 | (i2 & 7168) == 2048;
             Object objU3 = composer.K();
             if (zG || objU3 == obj2) {
-                objU3 = new CardStripContent(z, z2, pendingLoad, null);
+                objU3 = new PageScrollTask(z, z2, pendingLoad, null);
                 composer.g0(objU3);
             }
             f1.b_2.f(Boolean.valueOf(z), Boolean.valueOf(z2), (e7.e_2) objU3, composer);
@@ -693,7 +692,7 @@ public abstract class NavMenu {
             // the selected card. Both values go through a.a_2.w together with g8.l_2.A of the
             // list.
             int i6 = z && z2 ? a.a_2.w(sessionHolder.pagerState.k(), g8.l_2.A(collection)) : iWrapIndex;
-            rc.a(null, null, ((b1.n1_2) composer.j(b1.o1_2.a)).p, 0L, 0.0f, 0.0f, null, n1.i_2.d(1278073863, new CardPagerContent(z2, listW, z, scope, sessionHolder, cardViewModel, i6, pendingLoad), composer), composer, 12582912, 123);
+            rc.a(null, null, ((b1.n1_2) composer.j(b1.o1_2.a)).p, 0L, 0.0f, 0.0f, null, n1.i_2.d(1278073863, new CardStripContent(z2, listW, z, scope, sessionHolder, cardViewModel, i6, pendingLoad), composer), composer, 12582912, 123);
         } else {
             composer.Q();
         }
@@ -873,7 +872,10 @@ public abstract class NavMenu {
         if (scopeUpdateRecordRRecord == null) {
             return;
         }
-        scopeUpdateRecordRRecord.d = new ContentLambda(str, function0, cardViewModel, z, i);
+        scopeUpdateRecordRRecord.d = (c, ch) -> {
+            showTopBar(str, function0, cardViewModel, z, (f1.s_2) c, i | 1);
+            return q6.n_2.a;
+        };
     }
 
     public static final void showThemedContent(CardViewModel cardViewModel, e7.e_2 function2, f1.s_2 composer, int i) {

@@ -108,7 +108,7 @@ public final class PaddedPointerInputBox implements e7.f_2 {
                     null, 
                     n1.i_2.d(
                             1508086914, 
-                            new PaddedPointerInputBoxContent(
+                            new AppScreenContent(
                                     account, 
                                     this.$onSelect, 
                                     this.$interactionSource, 

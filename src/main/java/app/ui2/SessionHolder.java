@@ -1,14 +1,16 @@
 package app.ui2;
 
-import app.payments.ui.PaymentSession;
+import app.payments.ui.CameraScanner;
 
 /**
- * Holds one PaymentSession, fixed at construction; null is not rejected.
+ * Holds the card pager's state, fixed at construction; null is not rejected.
  */
 public final class SessionHolder {
-    public final PaymentSession session;
+    public final CameraScanner pagerState;
+    public final CameraScanner state;
 
-    public SessionHolder(PaymentSession paymentSession) {
-        this.session = paymentSession;
+    public SessionHolder(CameraScanner pagerState) {
+        this.pagerState = pagerState;
+        this.state = pagerState;
     }
 }
