@@ -16,19 +16,17 @@ import androidx.lifecycle.q_2;
 import androidx.lifecycle.LifecycleTarget;
 import androidx.lifecycle.n0_2;
 import app.budget2.Card;
-import app.budget2.DisplaySettings;
 import app.budget2.LedgerUtil;
 import app.budget2.PeriodModel;
 import app.budget2.Reflection;
 import app.budget2.ReflectionFigure;
-import app.budget2.Resource;
+import app.budget2.PayrollCheck;
 import app.budget2.Transaction;
 import app.checkout.CardViewModel;
-import app.checkout.DialogNotice;
+import app.checkout.SubmissionResult;
 import app.checkout.ScreenActionLambda;
 import app.checkout.ReceiptExportContinuation;
 import app.checkout2.Checkout;
-import app.data.DataSource;
 import app.nav.NavState;
 import app.payments.ui.CameraScanner;
 import app.payments.ui.ScanDefaults;
@@ -36,8 +34,9 @@ import app.payments.ui.ScanLambda;
 import app.ui2.AccountSheet;
 import app.ui2.BudgetScreenKt;
 import app.ui2.CardSettingsSheet;
-import app.ui2.CheckoutEffect;
+import app.ui2.PaymentFlowCoroutine;
 import app.ui2.ComponentsKt;
+import app.ui2.BottomBarContent;
 import app.ui2.Controls;
 import app.ui2.DefaultValueProvider;
 import app.ui2.BackHandlerAction;
@@ -51,11 +50,11 @@ import app.ui2.PendingRequest;
 import app.ui2.ReasonChangeHandler;
 import app.ui2.ReflectionDetail;
 import app.ui2.ItemMap;
-import app.ui2.ScreenRules;
+import app.ui2.NavMenu;
 import app.ui2.ScrollToItemEffect;
 import app.ui2.SessionHolder;
 import app.ui2.SetFlagAction;
-import app.ui2.SignOutAction;
+import app.ui2.DismissSheetAction;
 import app.ui2.StateSetterLambda;
 import app.ui2.CardScreenComposable;
 import channels.ScrollChannel;
@@ -146,7 +145,7 @@ public final class CheckoutScreenLambda implements Function2 {
         MutableState hostState = (MutableState) third;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Set pagedScreens = ScreenRules.PAGED_SCREENS;
+        Set pagedScreens = NavMenu.allRoutes;
         // The body runs unless the caller's flags report nothing changed and the composer allows
         // skipping. In that case `skipToGroupEnd` keeps the previous output and none of the
         // remembered values below are read.
@@ -182,7 +181,7 @@ public final class CheckoutScreenLambda implements Function2 {
                 composer.updateRememberedValue(transactionValue);
             }
             MutableState selectedTransaction = (MutableState) transactionValue;
-            DataSource dataSource = viewModel.dataSource;
+            app.budget.CardRepository dataSource = viewModel.getRepository();
             String screen = viewModel.currentScreen();
             // A fresh screen cache is created whenever the data source or the current screen
             // changes, so cached content never carries over between screens.
@@ -320,11 +319,11 @@ public final class CheckoutScreenLambda implements Function2 {
             Boolean hasPayment = viewModel.incomingPayment() != null;
             Transaction transaction = (Transaction) selectedTransaction.getValue();
             String transactionReference = transaction != null ? transaction.reference : null;
-            Resource resource = (Resource) selectedResource.getValue();
+            PayrollCheck resource = (PayrollCheck) selectedResource.getValue();
             // Focus handling restarts whenever any of these change: screen, card, request or
             // payment presence, open transaction or resource, sign-in, or the sub-screen flag.
             Object[] focusKeys = {focusScreen, focusCardId, hasRequest, hasPayment, transactionReference,
-                    resource != null ? resource.key : null, signedIn, ScreenRules.readFlag(subScreenOpen)};
+                    resource != null ? resource.key : null, signedIn, NavMenu.readFlag(subScreenOpen)};
             boolean focusEffectChanged = composer.changedInstance(focusManager) | composer.changed(keyboard);
             Object focusEffect = composer.rememberedValue();
             if (focusEffectChanged || focusEffect == empty) {
@@ -354,7 +353,7 @@ public final class CheckoutScreenLambda implements Function2 {
             boolean showPager = signedIn && viewModel.selectedCard() != null && pagedScreens.contains(viewModel.currentScreen())
                     && (Transaction) selectedTransaction.getValue() == null
                     && (ReflectionDetail) reflectionDetail.getValue() == null
-                    && (Resource) selectedResource.getValue() == null
+                    && (PayrollCheck) selectedResource.getValue() == null
                     && !(Boolean) subScreenOpen.getValue() && viewModel.incomingRequest() == null
                     && viewModel.incomingPayment() == null;
             // The header shows when no transaction or reflection detail is open and either the
@@ -362,7 +361,7 @@ public final class CheckoutScreenLambda implements Function2 {
             // and tested as non-zero.
             int showHeader = (Transaction) selectedTransaction.getValue() == null
                     && (ReflectionDetail) reflectionDetail.getValue() == null
-                    && (pagedScreens.contains(viewModel.currentScreen()) || (Resource) selectedResource.getValue() != null
+                    && (pagedScreens.contains(viewModel.currentScreen()) || (PayrollCheck) selectedResource.getValue() != null
                     || viewModel.incomingRequest() != null || viewModel.incomingPayment() != null)
                     ? 1 : 0;
             // The card bar also needs a signed-in session and a selected card.
@@ -475,7 +474,7 @@ public final class CheckoutScreenLambda implements Function2 {
             if (signedIn && (homeDetailsShown || (Boolean) subScreenOpen.getValue()
                     || (Transaction) selectedTransaction.getValue() != null
                     || (ReflectionDetail) reflectionDetail.getValue() != null
-                    || (Resource) selectedResource.getValue() != null || viewModel.incomingRequest() != null
+                    || (PayrollCheck) selectedResource.getValue() != null || viewModel.incomingRequest() != null
                     || viewModel.incomingPayment() != null || viewModel.activeCheckout() != null
                     || viewModel.saleDraft() != null && Intrinsics.areEqual(viewModel.currentScreen(), "Sell")
                     || !viewModel.openSheets.isEmpty() || !Intrinsics.areEqual(viewModel.currentScreen(), "Home"))) {
@@ -506,7 +505,7 @@ public final class CheckoutScreenLambda implements Function2 {
                     ? hashCode != 2255103 ? hashCode != 2573170 || !currentScreen.equals("Sell") : !currentScreen.equals("Home")
                     : !currentScreen.equals("Pay")) ? "More" : viewModel.currentScreen();
             // Computed on every pass from the same states the navigation action clears.
-            boolean canGoBack = ScreenRules.canNavigateBack(viewModel, homeDetailsShown, selectedTransaction, selectedResource,
+            boolean canGoBack = NavMenu.canShowHomeScreen(viewModel, homeDetailsShown, selectedTransaction, selectedResource,
                     showCardSettings, showAccountSheet, showSignOut);
             boolean navChanged = composer.changedInstance(viewModel) | composer.changed(selectedTransaction)
                     | composer.changed(selectedResource) | composer.changedBoolean(homeDetailsShown) | composer.changed(drawerOpen);
@@ -546,12 +545,12 @@ public final class CheckoutScreenLambda implements Function2 {
                     selectedResource, selectedTransaction, reflectionDetail, detailState, homeDetailsShown, focusManager,
                     keyboard, homeExpanded), composer),
                     ComposableLambdas.rememberComposableLambda(-443011085,
-                    new ContentLambda(signedIn, bottomTab, viewModel, selectedTransaction, reflectionDetail, detailState,
+                    new BottomBarContent(signedIn, bottomTab, viewModel, selectedTransaction, reflectionDetail, detailState,
                     selectedResource, subScreenOpen, 3), composer),
                     ComposableLambdas.rememberComposableLambda(522551732, new LayoutLambda(22, snackbarHost), composer),
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-1185335747,
-                    new PaddedPointerInputBox(signedIn, viewModel, screenSlot, stateHolder, selectedTransaction,
+                    new PaddedPointerInputBox(signedIn, viewModel, (e7.e_2) screenSlot, (o1.d_2) stateHolder, selectedTransaction,
                     selectedResource, subScreenOpen, session, reflectionDetail, detailState, screenCache, onBack,
                     homeExpanded, showCardSettings, showAccountSheet, showSignOut, hostState), composer),
                     composer, 805309872);
@@ -594,7 +593,7 @@ public final class CheckoutScreenLambda implements Function2 {
                 composer.startReplaceGroup(-802421276);
                 Card card = viewModel.selectedCard();
                 List cardList = viewModel.cards();
-                DisplaySettings settings = viewModel.displaySettings();
+                app.budget.SessionStore settings = viewModel.settings;
                 Object closeSettings = composer.rememberedValue();
                 if (closeSettings == empty) {
                     closeSettings = new SetFlagAction(showCardSettings, 13);
@@ -630,7 +629,7 @@ public final class CheckoutScreenLambda implements Function2 {
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new SignOutAction(viewModel, showSignOut, 0);
+                    confirmValue = new DismissSheetAction(viewModel, showSignOut, 0);
                     composer.updateRememberedValue(confirmValue);
                 }
                 ComponentsKt.confirmDialog("Sign out?", "Your saved sign-in and cached account data will be removed from this device.",
@@ -659,7 +658,7 @@ public final class CheckoutScreenLambda implements Function2 {
                 composer.startReplaceGroup(896179584);
                 // Notices are shown only while signed in. A null notice still opens an empty group
                 // so the group structure stays the same.
-                DialogNotice notice = (DialogNotice) viewModel.dialogNotice.getValue();
+                SubmissionResult notice = (SubmissionResult) viewModel.submissionResult.getValue();
                 if (notice == null) {
                     composer.startReplaceGroup(896179986);
                     composer.end(false);
@@ -748,7 +747,7 @@ public final class CheckoutScreenLambda implements Function2 {
                     | composer.changed(selectedResource) | composer.changed(detailState);
             Object checkoutEffect = composer.rememberedValue();
             if (checkoutChanged || checkoutEffect == empty) {
-                checkoutEffect = new CheckoutEffect(viewModel, subScreenOpen, selectedTransaction, reflectionDetail,
+                checkoutEffect = new PaymentFlowCoroutine(viewModel, subScreenOpen, selectedTransaction, reflectionDetail,
                         selectedResource, detailState, null, 0);
                 composer.updateRememberedValue(checkoutEffect);
             }
@@ -764,7 +763,7 @@ public final class CheckoutScreenLambda implements Function2 {
                     | composer.changed(selectedResource) | composer.changed(detailState);
             Object statusEffect = composer.rememberedValue();
             if (statusChanged || statusEffect == empty) {
-                statusEffect = new CheckoutEffect(viewModel, subScreenOpen, selectedTransaction, reflectionDetail,
+                statusEffect = new PaymentFlowCoroutine(viewModel, subScreenOpen, selectedTransaction, reflectionDetail,
                         selectedResource, detailState, null, 1);
                 composer.updateRememberedValue(statusEffect);
             }
@@ -1097,7 +1096,7 @@ public final class CheckoutScreenLambda implements Function2 {
                     // group, which the following `end(false)` closes.
                     if (Intrinsics.areEqual(decision, "Reject")) {
                         composer.startReplaceGroup(129400489);
-                        String reason = (String) pending.reason.getValue();
+                        String reason = (String) pending.message.getValue();
                         boolean pendingChanged = composer.changed(pending);
                         Object onReasonChange = composer.rememberedValue();
                         if (pendingChanged || onReasonChange == EmptyMarker.EMPTY) {

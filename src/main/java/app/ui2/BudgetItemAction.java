@@ -13,11 +13,11 @@ public final class BudgetItemAction implements Function1 {
     public final boolean enabled;
     public final boolean selectable;
     public final p7.u_2 scope;
-    public final ItemNavigator navigator;
+    public final SessionHolder navigator;
     public final CardViewModel callbacks;
     public final f1.a1_2 selection;
 
-    public BudgetItemAction(List items, int offset, boolean enabled, boolean selectable, p7.u_2 scope, ItemNavigator navigator, CardViewModel callbacks, f1.a1_2 selection) {
+    public BudgetItemAction(List items, int offset, boolean enabled, boolean selectable, p7.u_2 scope, SessionHolder navigator, CardViewModel callbacks, f1.a1_2 selection) {
         this.offset = offset;
         this.items = items;
         this.enabled = enabled;
@@ -35,7 +35,7 @@ public final class BudgetItemAction implements Function1 {
         int index = ((Integer) object).intValue() + offset;
         List items = this.items;
         // Clamp the shifted index to the last item.
-        NavMenu.openItem(items, a.a_2.w(index, g8.l_2.A((Collection) items)), enabled, selectable, scope, navigator, callbacks, selection);
+        NavMenu.selectCard(items, a.a_2.w(index, g8.l_2.A((Collection) items)), enabled, selectable, scope, navigator, callbacks, selection);
         return Unit.INSTANCE;
     }
 }

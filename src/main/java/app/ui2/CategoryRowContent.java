@@ -179,7 +179,7 @@ public final class CategoryRowContent implements e7.f_2 {
                     f1.b_2.w(q2.j_2.d, composer, materialized);
                     // The badge shows the tab index, followed by the card label in the same row.
                     ComponentsKt.TabIndexBadge(this.index, 0, composer, null);
-                    NavMenu.CardTabLabel(card, composer, 8);
+                    NavMenu.showCardDetails(card, composer, 8);
                     composer.p(true);
                 } else {
                     composer.Q();

@@ -78,7 +78,7 @@ public final class SetFlagAction implements Function0 {
                 flag.setValue(Boolean.FALSE);
                 return unit;
             case 16: {
-                List menuItems = NavMenu.menuItems;
+                List menuItems = NavMenu.mainItems;
                 Boolean value = (Boolean) flag.getValue();
                 return value;
             }

@@ -1476,6 +1476,9 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    // The screen shell's navigation state.
+    @JvmField val navState = app.nav.NavState()
+
     companion object {
         @JvmStatic
         fun refresh(model: CardViewModel) = model.reloadCard()

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.LifecycleOwner under the cleaned name LifecycleTarget. */
+public interface LifecycleTarget extends LifecycleOwner {
+}

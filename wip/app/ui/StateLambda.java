@@ -1,0 +1,16 @@
+package app.ui;
+
+/** A field's or switch's change callback: stores the new value in its state. */
+public final class StateLambda implements e7.c_2 {
+    private final f1.a1_2 state;
+
+    public StateLambda(f1.a1_2 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object f(Object value) {
+        state.setValue(value);
+        return q6.n_2.a;
+    }
+}
