@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleTarget;
 import androidx.lifecycle.n0_2;
 import app.budget2.Card;
 import app.budget2.LedgerUtil;
-import app.budget2.PeriodModel;
+import app.budget2.TimeRange;
 import app.budget2.Reflection;
 import app.budget2.ReflectionFigure;
 import app.budget2.PayrollCheck;
@@ -551,7 +551,7 @@ public final class CheckoutScreenLambda implements Function2 {
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-1185335747,
                     new PaddedPointerInputBox(signedIn, viewModel, (e7.e_2) screenSlot, (o1.d_2) stateHolder, selectedTransaction,
-                    selectedResource, subScreenOpen, session, reflectionDetail, detailState, screenCache, onBack,
+                    selectedResource, subScreenOpen, session, reflectionDetail, detailState, screenCache, (e7.a_2) onBack,
                     homeExpanded, showCardSettings, showAccountSheet, showSignOut, hostState), composer),
                     composer, 805309872);
             // Each branch opens exactly one replace group, so the shared `end(false)` after the
@@ -1156,12 +1156,12 @@ public final class CheckoutScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(figure, "figure");
                 // The card must be non-null here, or this line throws.
                 String cardId = card.id;
-                PeriodModel period = (PeriodModel) periodState.getValue();
+                TimeRange period = (TimeRange) periodState.getValue();
                 LocalDate date = LocalDate.now();
                 Intrinsics.checkNotNullExpressionValue(date, "now(...)");
                 // The period index is taken from today's date at the moment of the call, not when
                 // the callback was created.
-                int periodIndex = period.periodFor(date);
+                int periodIndex = period.monthsFor(date);
                 onOpen.invoke(new ReflectionDetail(cardId, periodIndex, title, figure));
                 return Unit.INSTANCE;
             }

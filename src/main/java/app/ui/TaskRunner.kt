@@ -26,7 +26,9 @@ import kotlinx.coroutines.launch
  * Runs one of several UI callbacks chosen by kind; first, second and third are cast inside each
  * branch, so arguments of the wrong type fail with ClassCastException.
  */
-class TaskRunner(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : Function0<Any?> {
+class TaskRunner(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : e7.a_2 {
+    override fun a(): Any? = invoke()
+
 
     /**
      * Always builds kind 3; the last argument is dropped.

@@ -6,9 +6,9 @@ import app.budget2.PayrollCheck;
 import app.budget2.Transaction;
 import app.checkout.CardViewModel;
 import app.checkout.PaymentReview;
-import app.common.ContentAction;
-import app.common.ReviewConfirmAction;
-import app.common.ScreenContent;
+import app.ui.CheckoutScreenLambda;
+import app.ui.DeferredAction;
+import app.ui.TaskRunner;
 import app.common.StateCallback;
 import app.common.TransactionCallback;
 import app.flows.ReflectionContent;
@@ -79,7 +79,7 @@ public final class AppScreenContent implements e7.e_2 {
                 boolean invalid = composer.f(rootContent) | composer.h(viewModel);
                 Object remembered = composer.K();
                 if (invalid || remembered == empty) {
-                    remembered = new ContentAction(18, rootContent, viewModel);
+                    remembered = new DeferredAction(18, rootContent, viewModel);
                     composer.g0(remembered);
                 }
                 e7.a_2 onContinue = (e7.a_2) remembered;
@@ -152,7 +152,7 @@ public final class AppScreenContent implements e7.e_2 {
                                     | composer.f(panelVisible);
                             Object reviewRemembered = composer.K();
                             if (reviewInvalid || reviewRemembered == empty) {
-                                TransactionReviewAction action = new TransactionReviewAction(viewModel, reviewable,
+                                PaymentAction action = new PaymentAction(viewModel, reviewable,
                                         reflectionState, selectedTransaction, reflectionDetail, selectedCheck,
                                         panelVisible);
                                 composer.g0(action);
@@ -186,7 +186,7 @@ public final class AppScreenContent implements e7.e_2 {
                         boolean invalid = composer.h(viewModel) | composer.f(rootContent) | composer.h(review);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new ReviewConfirmAction(viewModel, rootContent, review, 12);
+                            remembered = new TaskRunner(viewModel, rootContent, review, 12);
                             composer.g0(remembered);
                         }
                         PaymentScreens.PaymentReviewScreen(viewModel, (e7.a_2) remembered, composer, 8);
@@ -206,7 +206,7 @@ public final class AppScreenContent implements e7.e_2 {
                         boolean invalid = composer.f(panelVisible) | composer.h(viewModel);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new StateUpdateCallback(viewModel, panelVisible, 2);
+                            remembered = new SettingsChangeHandler(viewModel, panelVisible, 2);
                             composer.g0(remembered);
                         }
                         PaymentScreens.PanelScreen((e7.c_2) remembered, composer, 0);
@@ -224,12 +224,12 @@ public final class AppScreenContent implements e7.e_2 {
                         } else if (f7.k_2.a(viewModel.getCurrentScreen(), "Payroll checks")) {
                             composer.W(1867686425);
                             stateHolder.b("Payroll checks", n1.i_2.d(-795908070,
-                                    new ScreenContent(viewModel, navEntries, selectedCheck, 13), composer), composer, 54);
+                                    new CheckoutScreenLambda(viewModel, navEntries, selectedCheck, 13), composer), composer, 54);
                             composer.p(false);
                         } else if (reflectionDetail.getValue() != null) {
                             composer.W(1867694031);
                             stateHolder.b("Reflection detail", n1.i_2.d(638919206,
-                                    new ScreenContent(viewModel, selectedTransaction, reflectionDetail, 11), composer),
+                                    new CheckoutScreenLambda(viewModel, selectedTransaction, reflectionDetail, 11), composer),
                                     composer, 54);
                             composer.p(false);
                         } else if (f7.k_2.a(viewModel.getCurrentScreen(), "Reflection")) {
@@ -243,7 +243,7 @@ public final class AppScreenContent implements e7.e_2 {
                             boolean panelChanged = composer.f(panelVisible);
                             Object remembered = composer.K();
                             if (panelChanged || remembered == empty) {
-                                remembered = new StateToggleAction(panelVisible, 9);
+                                remembered = new SetFlagAction(panelVisible, 9);
                                 composer.g0(remembered);
                             }
                             e7.a_2 onTogglePanel = (e7.a_2) remembered;
@@ -288,7 +288,7 @@ public final class AppScreenContent implements e7.e_2 {
                                 // passed later.
                                 Object settingsRemembered = composer.K();
                                 if (settingsRemembered == empty) {
-                                    settingsRemembered = new StateToggleAction(settingsState, 10);
+                                    settingsRemembered = new SetFlagAction(settingsState, 10);
                                     composer.g0(settingsRemembered);
                                 }
                                 // The third argument is moreAction only when the store holds a
@@ -310,7 +310,7 @@ public final class AppScreenContent implements e7.e_2 {
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object remembered = composer.K();
                                 if (viewModelChanged || remembered == empty) {
-                                    remembered = new StateUpdateCallback(viewModel, titleState, 1);
+                                    remembered = new SettingsChangeHandler(viewModel, titleState, 1);
                                     composer.g0(remembered);
                                 }
                                 DetailScreens.SettingsScreen(viewModel, title, (e7.c_2) remembered, moreAction,

@@ -38,6 +38,10 @@ public abstract class NavMenu {
     public static final List mainItems;
     public static final List menuGroups;
     public static final Set shortcutRoutes;
+    /** Routes shown without a card account. */
+    public static final Set accountFreeScreens;
+    /** Card routes drawn per card by TransactionsScreen (the shortcut routes have their own screens). */
+    public static final Set listScreens;
 
     static {
         // This block runs once when the class is loaded. The icon locals are filled by the blocks
@@ -478,6 +482,9 @@ public abstract class NavMenu {
         moreRoutes = r6.x_2.j0(new String[]{"More", "Products", "Settings", "Notifications", "Change password"});
         // Every shortcut route is also in allRoutes.
         shortcutRoutes = r6.x_2.j0(new String[]{"Home", "Payroll checks", "Reflection"});
+        accountFreeScreens = moreRoutes;
+        listScreens = new java.util.LinkedHashSet(allRoutes);
+        listScreens.removeAll(shortcutRoutes);
         e2.f_2 imageVectorN = u3.b_2.n();
         q6.g_2 paymentRequests = new q6.g_2("Payment requests", imageVectorN);
         e2.f_2 imageVector9 = u3.f_2.m;

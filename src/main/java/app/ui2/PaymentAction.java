@@ -78,7 +78,7 @@ public final class PaymentAction implements Function0 {
     /**
      * caseIndex 3: repeating a transaction as a new payment.
      */
-    public PaymentAction(CardViewModel account, Transaction stateD, MutableState stateA, MutableState stateB, MutableState stateC, MutableState payload, MutableState stateE) {
+    public PaymentAction(CardViewModel account, Transaction stateD, f1.a1_2 stateA, f1.a1_2 stateB, f1.a1_2 stateC, f1.a1_2 payload, f1.a1_2 stateE) {
         this.caseIndex = 3;
         this.account = account;
         this.stateD = stateD;

@@ -73,7 +73,7 @@ public final class PaymentRowContent implements e7.h_2 {
                 }
                 // The flags are rebuilt from changed. For example, changed = 6 gives 48 | 0 | 4096
                 // | 0 = 4144.
-                TransactionScreens.showTransactionList(this.method, card, index, cardSnapshot, isSelected, this.onRecurring, this.onPay, payeesAction, callbackAction, this.onDone, (e7.c_2) stateSetter, composer, (changed << 3) & 112 | (changed & 896) | 4096 | ((changed << 9) & 57344));
+                TransactionComposables.showTransactionList(this.method, card, index, cardSnapshot, isSelected, this.onRecurring, this.onPay, payeesAction, callbackAction, this.onDone, (e7.c_2) stateSetter, composer, (changed << 3) & 112 | (changed & 896) | 4096 | ((changed << 9) & 57344));
                 return q6.n_2.a;
             default:
                 RequestsTabState requestsTabState = (RequestsTabState) payeesValue;

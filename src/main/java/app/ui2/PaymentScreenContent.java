@@ -134,7 +134,7 @@ public final class PaymentScreenContent implements Function2 {
                 }
                 // 518 goes with the literal titles ("Transaction", "Scan checkout") and 512 with
                 // computed ones. Keep that pairing when changing a title.
-                NavMenu.showTopBar(title, (Function0) action, this.accountState, this.showActions, composer, 512);
+                NavMenu.showTopBar(title, (e7.a_2) action, this.accountState, this.showActions, composer, 512);
                 composer.p(false);
             } else if (((Transaction) transactionState.getValue()) != null) {
                 composer.W(-2120982406);
@@ -144,7 +144,7 @@ public final class PaymentScreenContent implements Function2 {
                     action = new BackHandlerAction(this.accountState, this.isPayroll, this.colorScheme, this.navigator, this.amountState, this.checkState, this.transactionState, this.scanState, this.reviewState, this.errorState, 1);
                     composer.g0(action);
                 }
-                NavMenu.showTopBar("Transaction", (Function0) action, this.accountState, this.showActions, composer, 518);
+                NavMenu.showTopBar("Transaction", (e7.a_2) action, this.accountState, this.showActions, composer, 518);
                 composer.p(false);
             } else if (this.accountState.getSelectedPayment() != null) {
                 composer.W(-2120977658);
@@ -157,7 +157,7 @@ public final class PaymentScreenContent implements Function2 {
                     action = new BackHandlerAction(this.accountState, this.isPayroll, this.colorScheme, this.navigator, this.amountState, this.checkState, this.transactionState, this.scanState, this.reviewState, this.errorState, 2);
                     composer.g0(action);
                 }
-                NavMenu.showTopBar(title, (Function0) action, this.accountState, this.showActions, composer, 512);
+                NavMenu.showTopBar(title, (e7.a_2) action, this.accountState, this.showActions, composer, 512);
                 composer.p(false);
             } else if (this.accountState.getNoteText() != null) {
                 composer.W(-2120965913);
@@ -170,7 +170,7 @@ public final class PaymentScreenContent implements Function2 {
                     action = new BackHandlerAction(this.accountState, this.isPayroll, this.colorScheme, this.navigator, this.amountState, this.checkState, this.transactionState, this.scanState, this.reviewState, this.errorState, 3);
                     composer.g0(action);
                 }
-                NavMenu.showTopBar("Scan checkout", (Function0) action, this.accountState, this.showActions, composer, 518);
+                NavMenu.showTopBar("Scan checkout", (e7.a_2) action, this.accountState, this.showActions, composer, 518);
                 composer.p(false);
             } else if (((ReflectionDetail) scanState.getValue()) != null) {
                 composer.W(-2120959739);
@@ -183,7 +183,7 @@ public final class PaymentScreenContent implements Function2 {
                     action = new BackHandlerAction(this.accountState, this.isPayroll, this.colorScheme, this.navigator, this.amountState, this.checkState, this.transactionState, this.scanState, this.reviewState, this.errorState, 4);
                     composer.g0(action);
                 }
-                NavMenu.showTopBar(title, (Function0) action, this.accountState, this.showActions, composer, 512);
+                NavMenu.showTopBar(title, (e7.a_2) action, this.accountState, this.showActions, composer, 512);
                 composer.p(false);
             } else if (r6.x_2.j0(new String[]{"Home", "Pay", "Sell"}).contains(this.accountState.getSearchText())) {
                 composer.W(-2120955065);
@@ -201,7 +201,7 @@ public final class PaymentScreenContent implements Function2 {
                     action = new BackHandlerAction(this.accountState, this.isPayroll, this.colorScheme, this.navigator, this.amountState, this.checkState, this.transactionState, this.scanState, this.reviewState, this.errorState, 5);
                     composer.g0(action);
                 }
-                NavMenu.showTopBar(searchText, (Function0) action, this.accountState, this.showActions, composer, 512);
+                NavMenu.showTopBar(searchText, (e7.a_2) action, this.accountState, this.showActions, composer, 512);
                 composer.p(false);
             }
             // This true close matches the composer.Z block above; the branch closes use false.

@@ -38,7 +38,7 @@ public final class SaveFormAction implements Function0 {
     public final Object invoke() {
         CardViewModel cardViewModel = this.error;
         f1.a1_2 updatedState = this.updated;
-        NavMenu.selectCard(this.state, this.cardCount, this.selection, this.callback, this.viewModel, this.scope, cardViewModel, updatedState);
+        NavMenu.selectCard(this.state, this.cardCount, this.selection, this.callback, (p7.u_2) this.viewModel, this.scope, cardViewModel, updatedState);
         return Unit.INSTANCE;
     }
 }

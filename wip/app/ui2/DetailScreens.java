@@ -1,0 +1,78 @@
+package app.ui2;
+
+import app.budget2.Transaction;
+import app.checkout.CardViewModel;
+
+/** The Settings route and an open transaction. */
+public final class DetailScreens {
+    private DetailScreens() {
+    }
+
+    /** Settings: appearance, security, card settings and feedback; the account action is handed on. */
+    public static void SettingsScreen(CardViewModel viewModel, String appearance, e7.c_2 onAppearance,
+            e7.a_2 onAccount, f1.s_2 composer, int changed) {
+        composer.X(-1280315466);
+        android.content.SharedPreferences prefs = viewModel.settings.prefs;
+        f1.a1_2 unlock = remember(composer, prefs.getBoolean("biometricLogin", false));
+        f1.a1_2 confirmPayments = remember(composer, prefs.getBoolean("biometricPayment", false));
+        f1.a1_2 comment = remember(composer, "");
+        f1.a1_2 sending = remember(composer, Boolean.FALSE);
+        p7.u_2 scope = (p7.u_2) composer.K();
+        if (scope == f1.n_2.a || scope == null) {
+            scope = f1.b_2.l(composer);
+            composer.g0(scope);
+        }
+        column(new SettingsLambda(!viewModel.isBusy(), viewModel, onAccount, scope, appearance, onAppearance, unlock,
+                confirmPayments, comment, sending), composer);
+        composer.p(false);
+    }
+
+    /** An open transaction: its facts and, when it can be repeated, Pay again. */
+    public static void TransactionScreen(CardViewModel viewModel, Transaction transaction, e7.c_2 onUpdate,
+            e7.a_2 onPayAgain, e7.c_2 onOpenCheck, e7.c_2 onOpenTransaction, f1.s_2 composer, int changed) {
+        composer.X(-1906310125);
+        column((e7.f_2) (scope, c, ch) -> {
+            f1.s_2 inner = (f1.s_2) c;
+            PaymentScreensKt.TransactionDetails(transaction, inner, 0);
+            inner.W(onPayAgain == null ? 0 : 1);
+            if (onPayAgain != null) {
+                b1.da.b(onPayAgain, null, true, null, null, null, null, null,
+                        n1.i_2.d(-1052181425, new ContentLambdaFn("Pay again", 0), inner), inner, 0, 250);
+            }
+            inner.p(false);
+            return q6.n_2.a;
+        }, composer);
+        composer.p(false);
+    }
+
+    private static f1.a1_2 remember(f1.s_2 composer, Object initial) {
+        Object remembered = composer.K();
+        if (remembered == f1.n_2.a) {
+            remembered = f1.b_2.s(initial);
+            composer.g0(remembered);
+        }
+        return (f1.a1_2) remembered;
+    }
+
+    private static void column(e7.f_2 content, f1.s_2 composer) {
+        b0.w_2 policy = b0.v_2.a(b0.l_2.g(12), r1.c_2.q, composer, 6);
+        int hash = Long.hashCode(composer.T);
+        f1.p1_2 locals = composer.l();
+        r1.r_2 modifier = r1.a_2.c(composer, androidx.compose.foundation.layout.a_2.m(r1.o_2.a, 16, 0.0f, 2));
+        q2.k_2.c.getClass();
+        composer.Z();
+        if (composer.S) {
+            composer.k(q2.j_2.b);
+        } else {
+            composer.j0();
+        }
+        f1.b_2.w(q2.j_2.f, composer, policy);
+        f1.b_2.w(q2.j_2.e, composer, locals);
+        if (composer.S || !f7.k_2.a(composer.K(), Integer.valueOf(hash))) {
+            a5.d_2.t(hash, composer, hash, q2.j_2.g);
+        }
+        f1.b_2.w(q2.j_2.d, composer, modifier);
+        content.c(b0.x_2.a, composer, 6);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui2;
+
+import app.budget2.Card;
+import app.checkout.CardViewModel;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Home: the current card's balance and activity. The balance opens its breakdown, the pay code opens My pay code,
+ * the totals range opens its dialog, and a focused search shows Home's details.
+ */
+public final class HomeContent implements e7.e_2 {
+    private final CardViewModel viewModel;
+    private final SessionHolder pager;
+    private final f1.a1_2 transaction;
+    private final f1.a1_2 reflectionDetail;
+    private final f1.a1_2 reflectionState;
+    private final f1.a1_2 check;
+    private final f1.a1_2 panel;
+    private final f1.a1_2 searchOpen;
+
+    public HomeContent(CardViewModel viewModel, SessionHolder pager, f1.a1_2 transaction, f1.a1_2 reflectionDetail,
+            f1.a1_2 reflectionState, f1.a1_2 check, f1.a1_2 panel, f1.a1_2 searchOpen, f1.a1_2 cardSettings,
+            f1.a1_2 accountSheet) {
+        this.viewModel = viewModel;
+        this.pager = pager;
+        this.transaction = transaction;
+        this.reflectionDetail = reflectionDetail;
+        this.reflectionState = reflectionState;
+        this.check = check;
+        this.panel = panel;
+        this.searchOpen = searchOpen;
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changed) {
+        f1.s_2 composer = (f1.s_2) composerArg;
+        if (!composer.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            composer.Q();
+            return q6.n_2.a;
+        }
+        Object remembered = composer.K();
+        if (remembered == f1.n_2.a) {
+            remembered = f1.b_2.s(Boolean.FALSE);
+            composer.g0(remembered);
+        }
+        f1.a1_2 rangeOpen = (f1.a1_2) remembered;
+        e7.c_2 toggleMonth = month -> {
+            Card card = viewModel.selectedCard();
+            if (card != null) {
+                Set months = new HashSet((Set) viewModel.collapsedMonths.getOrDefault(card.id, new HashSet()));
+                if (!months.remove(month)) {
+                    months.add(month);
+                }
+                viewModel.collapsedMonths.put(card.id, months);
+            }
+            return q6.n_2.a;
+        };
+        e7.a_2 balances = () -> {
+            viewModel.cardBalanceDetails.setValue(viewModel.selectedCard());
+            return q6.n_2.a;
+        };
+        e7.a_2 payCode = () -> {
+            NavMenu.openRoute(transaction, reflectionDetail, reflectionState, check, panel, viewModel, "My pay code");
+            return q6.n_2.a;
+        };
+        e7.a_2 range = () -> {
+            NavMenu.writeFlag(rangeOpen, true);
+            return q6.n_2.a;
+        };
+        e7.c_2 searchFocus = focused -> {
+            searchOpen.setValue(focused);
+            return q6.n_2.a;
+        };
+        ScanScreen.Content(viewModel, pager.pagerState, null,
+                new PaymentRowContent(viewModel, toggleMonth, balances, payCode, range, searchFocus, transaction), composer, 0, 4);
+        composer.W(NavMenu.readFlag(rangeOpen) ? 1 : 0);
+        if (NavMenu.readFlag(rangeOpen)) {
+            TotalsRanges.RangeDialog(viewModel, () -> {
+                NavMenu.writeFlag(rangeOpen, false);
+                return q6.n_2.a;
+            }, composer, 0);
+        }
+        composer.p(false);
+        return q6.n_2.a;
+    }
+}
