@@ -13,7 +13,7 @@ import app.model.MonthReport
 import app.model.MonthStats
 import app.model.Summary
 import app.model.SummaryKey
-import app.screens.CardPagerState
+import app.ui2.SessionHolder
 import app.screens.TransferDraft
 import app.viewmodel.MainViewModel
 import app.viewmodel.PaymentRequest
@@ -254,9 +254,9 @@ class TaskRunner(val first: Any?, val second: Any?, val third: Any?, val kind: I
     11 -> {
         val viewModel = first as MainViewModel
         val card = second as Card
-        val pagerState = third as CardPagerState
+        val pagerState = third as SessionHolder
         if (viewModel.hasCards()) {
-            val iterator = viewModel.getCards().iterator()
+            val iterator = viewModel.cards().iterator()
             var index = 0
             var found = -1
             // Searches by id; found stays -1 when the card is absent, so the pager stays put, but
@@ -274,7 +274,7 @@ class TaskRunner(val first: Any?, val second: Any?, val third: Any?, val kind: I
                 }
             }
             if (found >= 0) {
-                g0.z_2.s(pagerState.pager, found)
+                g0.z_2.s(pagerState.pagerState, found)
             }
             viewModel.setCardsVisible(true)
         }
@@ -294,7 +294,7 @@ class TaskRunner(val first: Any?, val second: Any?, val third: Any?, val kind: I
         ) {
             confirm.invoke(
                 "Confirm payment",
-                ConfirmAction(19, viewModel, request),
+                DeferredAction(19, viewModel, request),
             )
         } else {
             viewModel.pay(request)
@@ -369,7 +369,7 @@ class TaskRunner(val first: Any?, val second: Any?, val third: Any?, val kind: I
         // repository() is null.
         checked.value = !checked.value
         if (checked.value) {
-            val repository = viewModel.repository()
+            val repository = viewModel.repository
             repository?.updateCard(card, false)
         }
         Unit

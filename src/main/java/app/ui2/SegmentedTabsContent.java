@@ -80,7 +80,7 @@ public final class SegmentedTabsContent implements Function3 {
                             // 2 is the option count and must match the options array length for
                             // the end shapes to be correct.
                             SegmentedButtons.segment(rowScope, selected, onClickAction, SegmentDefaults.itemShape(position, 2, composer), null, false, null, null, null, null,
-                                    ComposableLambdas.remember(1307211928, new TextLambda(label, 5), composer), composer, flags & 0xe, 1016);
+                                    ComposableLambdas.remember(1307211928, new ContentLambdaFn(label, 5), composer), composer, flags & 0xe, 1016);
                             position = nextPosition;
                         }
                     } else {
