@@ -12,23 +12,21 @@ import activity.BackHandlers;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.lifecycle.EffectBlock;
+import androidx.lifecycle.q_2;
 import androidx.lifecycle.LifecycleTarget;
-import androidx.lifecycle.SuspendBlock;
+import androidx.lifecycle.n0_2;
 import app.budget2.Card;
-import app.budget2.DisplaySettings;
 import app.budget2.LedgerUtil;
-import app.budget2.PeriodModel;
+import app.budget2.TimeRange;
 import app.budget2.Reflection;
 import app.budget2.ReflectionFigure;
-import app.budget2.Resource;
+import app.budget2.PayrollCheck;
 import app.budget2.Transaction;
 import app.checkout.CardViewModel;
-import app.checkout.DialogNotice;
-import app.checkout.ViewModelAction;
-import app.checkout.ViewModelBlock;
+import app.checkout.SubmissionResult;
+import app.checkout.ScreenActionLambda;
+import app.checkout.ReceiptExportContinuation;
 import app.checkout2.Checkout;
-import app.data.DataSource;
 import app.nav.NavState;
 import app.payments.ui.CameraScanner;
 import app.payments.ui.ScanDefaults;
@@ -36,28 +34,29 @@ import app.payments.ui.ScanLambda;
 import app.ui2.AccountSheet;
 import app.ui2.BudgetScreenKt;
 import app.ui2.CardSettingsSheet;
-import app.ui2.CheckoutEffect;
+import app.ui2.PaymentFlowCoroutine;
 import app.ui2.ComponentsKt;
+import app.ui2.BottomBarContent;
 import app.ui2.Controls;
 import app.ui2.DefaultValueProvider;
-import app.ui2.DismissSheetAction;
+import app.ui2.BackHandlerAction;
 import app.ui2.MatchScrollEffect;
 import app.ui2.NavigationAction;
 import app.ui2.NoticeText;
+import app.ui2.PaddedPointerInputBox;
 import app.ui2.PaymentScreenContent;
 import app.ui2.PaymentScreens;
 import app.ui2.PendingRequest;
 import app.ui2.ReasonChangeHandler;
 import app.ui2.ReflectionDetail;
-import app.ui2.ScreenCache;
-import app.ui2.ScreenRules;
+import app.ui2.ItemMap;
+import app.ui2.NavMenu;
 import app.ui2.ScrollToItemEffect;
 import app.ui2.SessionHolder;
 import app.ui2.SetFlagAction;
-import app.ui2.SignOutAction;
+import app.ui2.DismissSheetAction;
 import app.ui2.StateSetterLambda;
-import app.ui2.TopBarContent;
-import app.ui2.ViewModelContent;
+import app.ui2.CardScreenComposable;
 import channels.ScrollChannel;
 import collections.CollectionUtils;
 import core.Unit;
@@ -146,7 +145,7 @@ public final class CheckoutScreenLambda implements Function2 {
         MutableState hostState = (MutableState) third;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Set pagedScreens = ScreenRules.PAGED_SCREENS;
+        Set pagedScreens = NavMenu.allRoutes;
         // The body runs unless the caller's flags report nothing changed and the composer allows
         // skipping. In that case `skipToGroupEnd` keeps the previous output and none of the
         // remembered values below are read.
@@ -167,7 +166,7 @@ public final class CheckoutScreenLambda implements Function2 {
             boolean messageChanged = composer.changed(message) | composer.changedInstance(viewModel);
             Object messageEffect = composer.rememberedValue();
             if (messageChanged || messageEffect == empty) {
-                SuspendBlock block = new SuspendBlock(message, snackbarHost, viewModel, null, 17);
+                n0_2 block = new n0_2(message, snackbarHost, viewModel, 17);
                 composer.updateRememberedValue(block);
                 messageEffect = block;
             }
@@ -182,17 +181,17 @@ public final class CheckoutScreenLambda implements Function2 {
                 composer.updateRememberedValue(transactionValue);
             }
             MutableState selectedTransaction = (MutableState) transactionValue;
-            DataSource dataSource = viewModel.dataSource;
+            app.budget.CardRepository dataSource = viewModel.getRepository();
             String screen = viewModel.currentScreen();
             // A fresh screen cache is created whenever the data source or the current screen
             // changes, so cached content never carries over between screens.
             boolean cacheKeyChanged = composer.changed(dataSource) | composer.changed(screen);
             Object cacheValue = composer.rememberedValue();
             if (cacheKeyChanged || cacheValue == empty) {
-                cacheValue = new ScreenCache();
+                cacheValue = new ItemMap();
                 composer.updateRememberedValue(cacheValue);
             }
-            ScreenCache screenCache = (ScreenCache) cacheValue;
+            ItemMap screenCache = (ItemMap) cacheValue;
             Card selectedForDetail = viewModel.selectedCard();
             // Like the transaction, the detail and resource states below clear on every change of
             // selected card id.
@@ -296,7 +295,7 @@ public final class CheckoutScreenLambda implements Function2 {
             boolean reflectionEffectChanged = composer.changed(reflectionDetail) | composer.changedInstance(stateHolder);
             Object reflectionEffect = composer.rememberedValue();
             if (reflectionEffectChanged || reflectionEffect == empty) {
-                reflectionEffect = new EffectBlock(stateHolder, reflectionDetail, null, 6);
+                reflectionEffect = new q_2(stateHolder, reflectionDetail, null, 6);
                 composer.updateRememberedValue(reflectionEffect);
             }
             ComposeUtils.launchedEffect((Function2) reflectionEffect, composer, currentReflection);
@@ -307,7 +306,7 @@ public final class CheckoutScreenLambda implements Function2 {
             boolean sessionEffectChanged = composer.changedInstance(viewModel) | composer.changedInstance(stateHolder);
             Object sessionEffect = composer.rememberedValue();
             if (sessionEffectChanged || sessionEffect == empty) {
-                sessionEffect = new EffectBlock(stateHolder, viewModel, null, 7);
+                sessionEffect = new q_2(stateHolder, viewModel, null, 7);
                 composer.updateRememberedValue(sessionEffect);
             }
             ComposeUtils.launchedEffectTwoKeys(screenKey, signedOut, (Function2) sessionEffect, composer);
@@ -320,15 +319,15 @@ public final class CheckoutScreenLambda implements Function2 {
             Boolean hasPayment = viewModel.incomingPayment() != null;
             Transaction transaction = (Transaction) selectedTransaction.getValue();
             String transactionReference = transaction != null ? transaction.reference : null;
-            Resource resource = (Resource) selectedResource.getValue();
+            PayrollCheck resource = (PayrollCheck) selectedResource.getValue();
             // Focus handling restarts whenever any of these change: screen, card, request or
             // payment presence, open transaction or resource, sign-in, or the sub-screen flag.
             Object[] focusKeys = {focusScreen, focusCardId, hasRequest, hasPayment, transactionReference,
-                    resource != null ? resource.key : null, signedIn, ScreenRules.readFlag(subScreenOpen)};
+                    resource != null ? resource.key : null, signedIn, NavMenu.readFlag(subScreenOpen)};
             boolean focusEffectChanged = composer.changedInstance(focusManager) | composer.changed(keyboard);
             Object focusEffect = composer.rememberedValue();
             if (focusEffectChanged || focusEffect == empty) {
-                focusEffect = new EffectBlock(focusManager, keyboard, null, 8);
+                focusEffect = new q_2(focusManager, keyboard, null, 8);
                 composer.updateRememberedValue(focusEffect);
             }
             ComposeUtils.launchedEffectKeys(focusKeys, (Function2) focusEffect, composer);
@@ -343,7 +342,7 @@ public final class CheckoutScreenLambda implements Function2 {
             boolean readyEffectChanged = composer.changedInstance(viewModel);
             Object readyEffect = composer.rememberedValue();
             if (readyEffectChanged || readyEffect == empty) {
-                readyEffect = new ViewModelBlock(viewModel, null, 5);
+                readyEffect = new ReceiptExportContinuation(viewModel, null, 5);
                 composer.updateRememberedValue(readyEffect);
             }
             // The ready effect restarts each time readiness flips, in either direction.
@@ -354,7 +353,7 @@ public final class CheckoutScreenLambda implements Function2 {
             boolean showPager = signedIn && viewModel.selectedCard() != null && pagedScreens.contains(viewModel.currentScreen())
                     && (Transaction) selectedTransaction.getValue() == null
                     && (ReflectionDetail) reflectionDetail.getValue() == null
-                    && (Resource) selectedResource.getValue() == null
+                    && (PayrollCheck) selectedResource.getValue() == null
                     && !(Boolean) subScreenOpen.getValue() && viewModel.incomingRequest() == null
                     && viewModel.incomingPayment() == null;
             // The header shows when no transaction or reflection detail is open and either the
@@ -362,7 +361,7 @@ public final class CheckoutScreenLambda implements Function2 {
             // and tested as non-zero.
             int showHeader = (Transaction) selectedTransaction.getValue() == null
                     && (ReflectionDetail) reflectionDetail.getValue() == null
-                    && (pagedScreens.contains(viewModel.currentScreen()) || (Resource) selectedResource.getValue() != null
+                    && (pagedScreens.contains(viewModel.currentScreen()) || (PayrollCheck) selectedResource.getValue() != null
                     || viewModel.incomingRequest() != null || viewModel.incomingPayment() != null)
                     ? 1 : 0;
             // The card bar also needs a signed-in session and a selected card.
@@ -404,7 +403,7 @@ public final class CheckoutScreenLambda implements Function2 {
             boolean pageCountChanged = composer.changedInstance(viewModel);
             Object pageCountValue = composer.rememberedValue();
             if (pageCountChanged || pageCountValue == empty) {
-                pageCountValue = new ViewModelAction(viewModel, 9);
+                pageCountValue = new ScreenActionLambda(viewModel, 9);
                 composer.updateRememberedValue(pageCountValue);
             }
             Function0 pageCount = (Function0) pageCountValue;
@@ -440,7 +439,7 @@ public final class CheckoutScreenLambda implements Function2 {
             boolean scrollEffectChanged = composer.changed(session) | composer.changedInstance(viewModel) | composer.changed(autoScroll);
             Object scrollEffect = composer.rememberedValue();
             if (scrollEffectChanged || scrollEffect == empty) {
-                scrollEffect = new SuspendBlock(session, viewModel, autoScroll, null, 18);
+                scrollEffect = new n0_2(session, viewModel, autoScroll, 18);
                 composer.updateRememberedValue(scrollEffect);
             }
             ComposeUtils.launchedEffect((Function2) scrollEffect, composer, session);
@@ -475,7 +474,7 @@ public final class CheckoutScreenLambda implements Function2 {
             if (signedIn && (homeDetailsShown || (Boolean) subScreenOpen.getValue()
                     || (Transaction) selectedTransaction.getValue() != null
                     || (ReflectionDetail) reflectionDetail.getValue() != null
-                    || (Resource) selectedResource.getValue() != null || viewModel.incomingRequest() != null
+                    || (PayrollCheck) selectedResource.getValue() != null || viewModel.incomingRequest() != null
                     || viewModel.incomingPayment() != null || viewModel.activeCheckout() != null
                     || viewModel.saleDraft() != null && Intrinsics.areEqual(viewModel.currentScreen(), "Sell")
                     || !viewModel.openSheets.isEmpty() || !Intrinsics.areEqual(viewModel.currentScreen(), "Home"))) {
@@ -492,8 +491,8 @@ public final class CheckoutScreenLambda implements Function2 {
                     | composer.changed(keyboard) | composer.changed(homeExpanded);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new DismissSheetAction(viewModel, homeDetailsShown, focusManager, keyboard, subScreenOpen,
-                        selectedResource, selectedTransaction, reflectionDetail, detailState, homeExpanded);
+                backValue = new BackHandlerAction(viewModel, homeDetailsShown, focusManager, keyboard, subScreenOpen,
+                        selectedResource, selectedTransaction, reflectionDetail, detailState, homeExpanded, 6);
                 composer.updateRememberedValue(backValue);
             }
             BackHandlers.backHandler(backEnabled, (Function0) backValue, composer, 0);
@@ -506,7 +505,7 @@ public final class CheckoutScreenLambda implements Function2 {
                     ? hashCode != 2255103 ? hashCode != 2573170 || !currentScreen.equals("Sell") : !currentScreen.equals("Home")
                     : !currentScreen.equals("Pay")) ? "More" : viewModel.currentScreen();
             // Computed on every pass from the same states the navigation action clears.
-            boolean canGoBack = ScreenRules.canNavigateBack(viewModel, homeDetailsShown, selectedTransaction, selectedResource,
+            boolean canGoBack = NavMenu.canShowHomeScreen(viewModel, homeDetailsShown, selectedTransaction, selectedResource,
                     showCardSettings, showAccountSheet, showSignOut);
             boolean navChanged = composer.changedInstance(viewModel) | composer.changed(selectedTransaction)
                     | composer.changed(selectedResource) | composer.changedBoolean(homeDetailsShown) | composer.changed(drawerOpen);
@@ -542,17 +541,17 @@ public final class CheckoutScreenLambda implements Function2 {
                     (Function0) menuValue, composer, 48);
             ScaffoldLayout.scaffold(null,
                     ComposableLambdas.rememberComposableLambda(-1408573902,
-                    new TopBarContent(signedIn, showCardBar, viewModel, session, showPager, canAutoScroll, subScreenOpen,
+                    new PaymentScreenContent(signedIn, showCardBar, viewModel, session, showPager, canAutoScroll, subScreenOpen,
                     selectedResource, selectedTransaction, reflectionDetail, detailState, homeDetailsShown, focusManager,
                     keyboard, homeExpanded), composer),
                     ComposableLambdas.rememberComposableLambda(-443011085,
-                    new ContentLambda(signedIn, bottomTab, viewModel, selectedTransaction, reflectionDetail, detailState,
+                    new BottomBarContent(signedIn, bottomTab, viewModel, selectedTransaction, reflectionDetail, detailState,
                     selectedResource, subScreenOpen, 3), composer),
                     ComposableLambdas.rememberComposableLambda(522551732, new LayoutLambda(22, snackbarHost), composer),
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-1185335747,
-                    new PaymentScreenContent(signedIn, viewModel, screenSlot, stateHolder, selectedTransaction,
-                    selectedResource, subScreenOpen, session, reflectionDetail, detailState, screenCache, onBack,
+                    new PaddedPointerInputBox(signedIn, viewModel, (e7.e_2) screenSlot, (o1.d_2) stateHolder, selectedTransaction,
+                    selectedResource, subScreenOpen, session, reflectionDetail, detailState, screenCache, (e7.a_2) onBack,
                     homeExpanded, showCardSettings, showAccountSheet, showSignOut, hostState), composer),
                     composer, 805309872);
             // Each branch opens exactly one replace group, so the shared `end(false)` after the
@@ -571,7 +570,7 @@ public final class CheckoutScreenLambda implements Function2 {
                     boolean dismissChanged = composer.changedInstance(viewModel);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissChanged || dismissValue == empty) {
-                        dismissValue = new ViewModelAction(viewModel, 10);
+                        dismissValue = new ScreenActionLambda(viewModel, 10);
                         composer.updateRememberedValue(dismissValue);
                     }
                     // The confirm button content is a `CheckoutScreenLambda` of kind 12, which
@@ -579,7 +578,7 @@ public final class CheckoutScreenLambda implements Function2 {
                     Widgets.alertDialog((Function0) dismissValue,
                             ComposableLambdas.rememberComposableLambda(-1513182958,
                             new CheckoutScreenLambda(viewModel, dialogCard, session, 12), composer), null,
-                            ComposableLambdas.rememberComposableLambda(-1383318380, new ViewModelContent(viewModel, 8), composer),
+                            ComposableLambdas.rememberComposableLambda(-1383318380, new CardScreenComposable(viewModel, 8), composer),
                             PaymentScreens.CARD_DIALOG_TITLE, PaymentScreens.CARD_DIALOG_TEXT, null, 0L, 0L, 0L, 0L,
                             0.0F, null, composer, 1772592, 16276);
                     composer.end(false);
@@ -594,7 +593,7 @@ public final class CheckoutScreenLambda implements Function2 {
                 composer.startReplaceGroup(-802421276);
                 Card card = viewModel.selectedCard();
                 List cardList = viewModel.cards();
-                DisplaySettings settings = viewModel.displaySettings();
+                app.budget.SessionStore settings = viewModel.settings;
                 Object closeSettings = composer.rememberedValue();
                 if (closeSettings == empty) {
                     closeSettings = new SetFlagAction(showCardSettings, 13);
@@ -630,7 +629,7 @@ public final class CheckoutScreenLambda implements Function2 {
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new SignOutAction(viewModel, showSignOut, 0);
+                    confirmValue = new DismissSheetAction(viewModel, showSignOut, 0);
                     composer.updateRememberedValue(confirmValue);
                 }
                 ComponentsKt.confirmDialog("Sign out?", "Your saved sign-in and cached account data will be removed from this device.",
@@ -659,7 +658,7 @@ public final class CheckoutScreenLambda implements Function2 {
                 composer.startReplaceGroup(896179584);
                 // Notices are shown only while signed in. A null notice still opens an empty group
                 // so the group structure stays the same.
-                DialogNotice notice = (DialogNotice) viewModel.dialogNotice.getValue();
+                SubmissionResult notice = (SubmissionResult) viewModel.submissionResult.getValue();
                 if (notice == null) {
                     composer.startReplaceGroup(896179986);
                     composer.end(false);
@@ -668,11 +667,11 @@ public final class CheckoutScreenLambda implements Function2 {
                     boolean noticeChanged = composer.changedInstance(viewModel);
                     Object noticeDismiss = composer.rememberedValue();
                     if (noticeChanged || noticeDismiss == empty) {
-                        noticeDismiss = new ViewModelAction(viewModel, 6);
+                        noticeDismiss = new ScreenActionLambda(viewModel, 6);
                         composer.updateRememberedValue(noticeDismiss);
                     }
                     Widgets.alertDialog((Function0) noticeDismiss,
-                            ComposableLambdas.rememberComposableLambda(717237574, new ViewModelContent(viewModel, 5), composer),
+                            ComposableLambdas.rememberComposableLambda(717237574, new CardScreenComposable(viewModel, 5), composer),
                             null, null,
                             ComposableLambdas.rememberComposableLambda(-610747062, new NoticeText(notice, 0), composer),
                             ComposableLambdas.rememberComposableLambda(1204740427, new NoticeText(notice, 1), composer),
@@ -719,9 +718,9 @@ public final class CheckoutScreenLambda implements Function2 {
                         composer.updateRememberedValue(infoDismiss);
                     }
                     Widgets.alertDialog((Function0) infoDismiss,
-                            ComposableLambdas.rememberComposableLambda(723669198, new ViewModelContent(viewModel, 6), composer),
+                            ComposableLambdas.rememberComposableLambda(723669198, new CardScreenComposable(viewModel, 6), composer),
                             null, null, PaymentScreens.INFO_DIALOG_TITLE,
-                            ComposableLambdas.rememberComposableLambda(-1352964887, new ViewModelContent(viewModel, 7), composer),
+                            ComposableLambdas.rememberComposableLambda(-1352964887, new CardScreenComposable(viewModel, 7), composer),
                             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 } else {
                     composer.startReplaceGroup(870199476);
@@ -748,7 +747,7 @@ public final class CheckoutScreenLambda implements Function2 {
                     | composer.changed(selectedResource) | composer.changed(detailState);
             Object checkoutEffect = composer.rememberedValue();
             if (checkoutChanged || checkoutEffect == empty) {
-                checkoutEffect = new CheckoutEffect(viewModel, subScreenOpen, selectedTransaction, reflectionDetail,
+                checkoutEffect = new PaymentFlowCoroutine(viewModel, subScreenOpen, selectedTransaction, reflectionDetail,
                         selectedResource, detailState, null, 0);
                 composer.updateRememberedValue(checkoutEffect);
             }
@@ -764,7 +763,7 @@ public final class CheckoutScreenLambda implements Function2 {
                     | composer.changed(selectedResource) | composer.changed(detailState);
             Object statusEffect = composer.rememberedValue();
             if (statusChanged || statusEffect == empty) {
-                statusEffect = new CheckoutEffect(viewModel, subScreenOpen, selectedTransaction, reflectionDetail,
+                statusEffect = new PaymentFlowCoroutine(viewModel, subScreenOpen, selectedTransaction, reflectionDetail,
                         selectedResource, detailState, null, 1);
                 composer.updateRememberedValue(statusEffect);
             }
@@ -1097,7 +1096,7 @@ public final class CheckoutScreenLambda implements Function2 {
                     // group, which the following `end(false)` closes.
                     if (Intrinsics.areEqual(decision, "Reject")) {
                         composer.startReplaceGroup(129400489);
-                        String reason = (String) pending.reason.getValue();
+                        String reason = (String) pending.message.getValue();
                         boolean pendingChanged = composer.changed(pending);
                         Object onReasonChange = composer.rememberedValue();
                         if (pendingChanged || onReasonChange == EmptyMarker.EMPTY) {
@@ -1157,12 +1156,12 @@ public final class CheckoutScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(figure, "figure");
                 // The card must be non-null here, or this line throws.
                 String cardId = card.id;
-                PeriodModel period = (PeriodModel) periodState.getValue();
+                TimeRange period = (TimeRange) periodState.getValue();
                 LocalDate date = LocalDate.now();
                 Intrinsics.checkNotNullExpressionValue(date, "now(...)");
                 // The period index is taken from today's date at the moment of the call, not when
                 // the callback was created.
-                int periodIndex = period.periodFor(date);
+                int periodIndex = period.monthsFor(date);
                 onOpen.invoke(new ReflectionDetail(cardId, periodIndex, title, figure));
                 return Unit.INSTANCE;
             }
