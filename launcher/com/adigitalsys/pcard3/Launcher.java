@@ -109,7 +109,7 @@ public class Launcher {
     private static int typeSplit(ComposeView compose, String rest) {
         for (int i = rest.length(); i > 0; i--) {
             if (i == rest.length() || rest.charAt(i) == ' ') {
-                if (compose.printTree().contains("[field] " + rest.substring(0, i))) return i;
+                if (compose.printTree().contains("field \"" + rest.substring(0, i) + "\"")) return i;
             }
         }
         int space = rest.indexOf(' ');
