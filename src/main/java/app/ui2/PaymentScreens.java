@@ -47,7 +47,7 @@ public final class PaymentScreens {
             composer.g0(remembered);
         }
         f1.j1_2<Boolean> longWait = (f1.j1_2<Boolean>) remembered;
-        f1.b_2.e((Function2) (scope, continuation) -> kotlinx.coroutines.DelayKt.delay(10_000L,
+        f1.b_2.e((Function2) (scope, continuation) -> kotlinx.coroutines.DelayKt.delay(5_000L,
                 new LongWait(longWait, (Continuation) continuation)), composer, q6.n_2.a);
         text(longWait.getValue() ? "This can take up to 90 seconds." : "Please wait\u2026", composer);
         return q6.n_2.a;
