@@ -445,7 +445,7 @@ public final class PaymentScreens {
         String code = viewModel.getCode();
         n1.d_2 codeAction = lookup.error != null ? new n1.d_2(new CardScreenComposable(viewModel, 0, 9), false, 1150405941)
                 : code.isEmpty() ? null : new n1.d_2(new CardScreenComposable(viewModel, 0, 10), false, 1150405942);
-        input(request ? "Payer pay code" : "Recipient pay code", code, typed -> viewModel.setPayCode(typed, null, true),
+        input("Recipient pay code", code, typed -> viewModel.setPayCode(typed, null, true),
                 enabled, codeAction, composer);
         if (lookup.loading) {
             text("Looking up\u2026", composer);
