@@ -722,7 +722,9 @@ public final class PaymentScreens {
     public static final void showActivityHeader(Card card, String url, String description, f1.s_2 composer,
             int changed) {
         composer.X(-1290064863);
+        text("Scan to pay", composer);
         QrCode(card, url, description, composer, changed);
+        text(card.payCode, composer);
         text(card.name, composer);
         composer.r();
     }
