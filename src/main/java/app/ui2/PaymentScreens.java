@@ -47,7 +47,7 @@ public final class PaymentScreens {
             composer.g0(remembered);
         }
         f1.j1_2<Boolean> longWait = (f1.j1_2<Boolean>) remembered;
-        f1.b_2.e((Function2) (scope, continuation) -> kotlinx.coroutines.DelayKt.delay(10_000L,
+        f1.b_2.e((Function2) (scope, continuation) -> kotlinx.coroutines.DelayKt.delay(5_000L,
                 new LongWait(longWait, (Continuation) continuation)), composer, q6.n_2.a);
         text(longWait.getValue() ? "This can take up to 90 seconds." : "Please wait\u2026", composer);
         return q6.n_2.a;
@@ -445,7 +445,7 @@ public final class PaymentScreens {
         String code = viewModel.getCode();
         n1.d_2 codeAction = lookup.error != null ? new n1.d_2(new CardScreenComposable(viewModel, 0, 9), false, 1150405941)
                 : code.isEmpty() ? null : new n1.d_2(new CardScreenComposable(viewModel, 0, 10), false, 1150405942);
-        input(request ? "Payer pay code" : "Recipient pay code", code, typed -> viewModel.setPayCode(typed, null, true),
+        input("Recipient pay code", code, typed -> viewModel.setPayCode(typed, null, true),
                 enabled, codeAction, composer);
         if (lookup.loading) {
             text("Looking up\u2026", composer);
@@ -722,7 +722,9 @@ public final class PaymentScreens {
     public static final void showActivityHeader(Card card, String url, String description, f1.s_2 composer,
             int changed) {
         composer.X(-1290064863);
+        text("Scan to pay", composer);
         QrCode(card, url, description, composer, changed);
+        text(card.payCode, composer);
         text(card.name, composer);
         composer.r();
     }
