@@ -100,4 +100,8 @@ class PayeeSearchState(
     fun setEditing(value: Boolean) = setEditorOpen(value)
     fun setSaving(value: Boolean) = setBusy(value)
     fun startSearch(action: Any) = runAction(action)
+    @JvmField val searchText = inputText
+    @JvmField val selectedPayee = editingItem
+    @JvmField val errorMessage = selectedItem
+    fun setExpanded(value: Boolean) = setEditorOpen(value)
 }

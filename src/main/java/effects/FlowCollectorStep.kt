@@ -2,11 +2,6 @@ package effects
 
 import kotlinx.coroutines.flow.FlowCollector
 
-/** The search text a person typed, read inside snapshotFlow. */
-class ValueReader(kind: Int, private val search: app.ui2.PayeeSearchState) : () -> Any? {
-    override fun invoke(): Any? = search.inputText.value
-}
-
 /** Kind 6 skips the first value (the one already shown) and hands on the rest; kind 4 gives each value to the action. */
 class FlowCollectorStep(private val kind: Int, private val first: Any?, private val next: Any?) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
