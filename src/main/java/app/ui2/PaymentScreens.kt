@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import androidx.lifecycle.y_2
 import app.budget.CardAccountClient
+import app.budget2.Balances
 import app.budget2.CachedPayee
 import app.budget2.Card
 import app.budget2.LedgerUtil
@@ -416,7 +417,10 @@ fun ScheduledChecks(viewModel: CardViewModel, card: Card, centers: ScreenState, 
 fun VoucherPayment(viewModel: CardViewModel, card: Card, authenticate: e7.e_2, composer: s_2, changed: Int) {
     composer.X(-85436622)
     val amount = state(composer, "")
-    text("Voucher balance", composer)
+    val balances = viewModel.getCardSnapshot(card.id).balances.data as? Balances
+    balances?.let { LedgerUtil.parseCentsField("voucherBalance", it.raw) }?.let {
+        text("Voucher balance " + LedgerUtil.formatMoney(it), composer)
+    }
     field("Amount", amount.value, !viewModel.isBusy(), composer) { amount.value = it }
     button("Review voucher", !viewModel.isBusy(), composer) {
         val cents = LedgerUtil.parseAmount(amount.value)
