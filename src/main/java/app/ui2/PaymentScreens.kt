@@ -104,7 +104,8 @@ private fun launchBlock(block: suspend kotlinx.coroutines.CoroutineScope.() -> U
 /** The service centers a check can be picked up at, by name. */
 suspend fun fetchServiceCenters(viewModel: CardViewModel): List<String> {
     val client = viewModel.apiClient ?: error("Sign in first.")
-    val answer = client.get("/card-account-service/v1/servicecenters") as? JSONArray ?: return emptyList()
+    val answer = client.sendRequest("/card-account-service/v1/servicecenters", emptyMap(), "GET", null, emptyMap(), 0L)
+        as? JSONArray ?: return emptyList()
     return (0 until answer.length()).map { i ->
         val item = answer.get(i)
         if (item is JSONObject) LedgerUtil.optFirstString(item, "name", "serviceCenterName", "serviceCenter") else item.toString()
