@@ -247,9 +247,8 @@ public final class PaymentScreens {
         f1.j1_2<String> fresh = remember("", composer);
         f1.j1_2<String> repeat = remember("", composer);
         f1.j1_2<String> error = remember(null, composer);
-        f1.j1_2<Boolean> saving = remember(Boolean.FALSE, composer);
         title("Change password", composer);
-        boolean enabled = !saving.getValue() && !viewModel.isBusy();
+        boolean enabled = !viewModel.isBusy();
         field("Current password", current, enabled, composer);
         field("New password", fresh, enabled, composer);
         field("Repeat new password", repeat, enabled, composer);
@@ -257,37 +256,53 @@ public final class PaymentScreens {
             text(error.getValue(), composer);
         }
         button((e7.a_2) () -> {
-            if (current.getValue().isEmpty() || fresh.getValue().isEmpty()) {
+            if (current.getValue().trim().isEmpty() || fresh.getValue().trim().isEmpty()) {
                 error.setValue("Enter both passwords.");
             } else if (!fresh.getValue().equals(repeat.getValue())) {
                 error.setValue("The new passwords do not match.");
             } else {
                 error.setValue(null);
-                saving.setValue(Boolean.TRUE);
-                p7.w_2.t(androidx.lifecycle.v0_2.i(viewModel), null, null, (Function2) (scope, continuation) ->
-                        viewModel.changePassword(current.getValue(), fresh.getValue(),
-                                new Saved(saving, (Continuation) continuation)), 3);
+                viewModel.setBusy(true);
+                p7.w_2.t(androidx.lifecycle.v0_2.i(viewModel), null, null, (Function2) (scope, completion) -> {
+                    PasswordChange change = new PasswordChange(viewModel, (Continuation) completion);
+                    Object result;
+                    try {
+                        result = viewModel.changePassword(current.getValue(), fresh.getValue(), change);
+                    } catch (RuntimeException e) {
+                        return change.invokeSuspend(new kotlin.Result.Failure(e));
+                    }
+                    return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result
+                            : change.invokeSuspend(result);
+                }, 3);
             }
             return q6.n_2.a;
-        }, enabled, label("Change password", 226187517), composer);
+        }, enabled, NOOP_ACTION, composer);
         composer.r();
     }
 
-    /** Clears the saving flag when the password change returns. */
-    private static final class Saved extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-        private final f1.j1_2<Boolean> saving;
+    /** The end of a password change: its notice, and the view model no longer busy. */
+    private static final class PasswordChange extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+        private final CardViewModel viewModel;
 
-        Saved(f1.j1_2<Boolean> saving, Continuation<Object> completion) {
+        PasswordChange(CardViewModel viewModel, Continuation<Object> completion) {
             super(completion);
-            this.saving = saving;
+            this.viewModel = viewModel;
         }
 
         @Override
         protected Object invokeSuspend(Object result) {
-            saving.setValue(Boolean.FALSE);
-            if (result instanceof kotlin.Result.Failure) {
-                throw new RuntimeException(((kotlin.Result.Failure) result).exception);
+            try {
+                kotlin.ResultKt.throwOnFailure(result);
+                viewModel.showNotice(new SubmissionResult("Password changed", "Your saved sign-in has been updated.", ""));
+            } catch (Throwable e) {
+                if (e instanceof java.util.concurrent.CancellationException) {
+                    viewModel.setBusy(false);
+                    throw (java.util.concurrent.CancellationException) e;
+                }
+                viewModel.showNotice(new SubmissionResult("Password change not confirmed",
+                        errors.ErrorMessages.messageFor(e), ""));
             }
+            viewModel.setBusy(false);
             return q6.n_2.a;
         }
     }
@@ -329,23 +344,25 @@ public final class PaymentScreens {
         composer.r();
     }
 
-    public static final void PanelScreen(Function1 onClose, f1.s_2 composer, int changed) {
+    /** The full-screen scanner: a read code goes to the callback, and closing hands it null. */
+    public static final void PanelScreen(Function1 onResult, f1.s_2 composer, int changed) {
         composer.X(-1287264047);
-        title("Balance details", composer);
-        textButton((e7.a_2) () -> onClose.invoke(Boolean.FALSE), true, doneContent, composer);
+        title("Scan checkout", composer);
+        showCameraScanner(0, (e7.a_2) () -> onResult.invoke(null), onResult, composer, false);
+        text("PCard 3 uses the camera only to read PCard QR codes.", composer);
         composer.r();
     }
 
     public static final void PayrollCheckScreen(CardViewModel viewModel, PayrollCheck check, f1.s_2 composer,
             int changed) {
         composer.X(-1565312826);
-        String number = check.raw != null ? check.raw.optString("check_number", "") : "";
-        title(number.isEmpty() ? "Payroll check" : "Check " + number, composer);
-        if (check.raw != null) {
-            row("Company", check.raw.optString("company_name", null), composer);
-        }
+        String number = LedgerUtil.optFirstString(check.raw, "check_no");
+        title(number == null || number.isEmpty() ? "Payroll check" : "Check " + number, composer);
+        row("Company", LedgerUtil.labelOf(check.raw, "company_name", "name"), composer);
         row("Amount", LedgerUtil.formatCents(check.amount), composer);
-        row("Date", check.checkDate != null ? check.checkDate.toString() : null, composer);
+        row("Net", LedgerUtil.formatCurrencyLenient(LedgerUtil.optFirstString(check.raw, "net")), composer);
+        row("Date", check.checkDate != null ? check.checkDate.atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+                .toString() : null, composer);
         composer.r();
     }
 
@@ -369,6 +386,12 @@ public final class PaymentScreens {
     public static final void NotificationsScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
         composer.X(-300125433);
         f1.j1_2<Boolean> loaded = remember(Boolean.FALSE, composer);
+        Object remembered = composer.K();
+        if (remembered == f1.n_2.a) {
+            remembered = f1.b_2.l(composer);
+            composer.g0(remembered);
+        }
+        p7.u_2 scope = (p7.u_2) remembered;
         if (!loaded.getValue()) {
             loaded.setValue(Boolean.TRUE);
             viewModel.loadNotifications();
@@ -387,13 +410,26 @@ public final class PaymentScreens {
                 content(emptyStateContent, composer);
             }
             for (Object item : items) {
-                if (item instanceof org.json.JSONObject) {
-                    org.json.JSONObject notification = (org.json.JSONObject) item;
-                    text(notification.optString("subject", notification.optString("title")), composer);
-                    text(notification.optString("message"), composer);
-                } else {
-                    text(String.valueOf(item), composer);
+                if (!(item instanceof org.json.JSONObject)) {
+                    continue;
                 }
+                org.json.JSONObject notification = (org.json.JSONObject) item;
+                boolean read = app.util.UiUtils.isRead(notification);
+                String subject = LedgerUtil.labelOf(notification, "subject", "title");
+                b1.da.s((e7.a_2) () -> {
+                    app.budget.CardAccountClient client = viewModel.apiClient;
+                    if (client != null) {
+                        p7.w_2.t(scope, null, null, (Function2) (s, continuation) ->
+                                app.ui.MarkNotificationReadContinuationKt.markNotificationReadAsync(notification, client,
+                                        viewModel, read, (Continuation) continuation), 3);
+                    }
+                    return q6.n_2.a;
+                }, null, true, null, null, null, ActionContent.label(subject), composer, 805306368, 506);
+                if (!read) {
+                    text("Unread", composer);
+                }
+                text(notification.optString("message"), composer);
+                text(notification.optString("deliveredAt"), composer);
             }
         }
         composer.r();
@@ -415,8 +451,8 @@ public final class PaymentScreens {
             text("Looking up\u2026", composer);
         } else if (lookup.error != null) {
             text(lookup.error, composer);
-        } else if (lookup.data instanceof app.budget2.Recipient) {
-            text(((app.budget2.Recipient) lookup.data).name, composer);
+        } else if (lookup.data instanceof app.budget.AccountMatch) {
+            text(accountName((app.budget.AccountMatch) lookup.data), composer);
         }
         input("Amount", viewModel.getCardStatus(), viewModel::setAmountInput, enabled, null, composer);
         input("Description", viewModel.getReferenceText.getValue(), viewModel::setDescription, enabled, null,
@@ -447,10 +483,59 @@ public final class PaymentScreens {
                 composer, changed, defaults);
     }
 
+    /** The Sell page: an amount to collect, then the checkout's QR code until the payment is verified. */
     public static final void showCardSpendingSummary(CardViewModel viewModel, Card card, boolean selected,
             f1.s_2 composer, int changed) {
         composer.X(-1143960150);
-        title("Sell", composer);
+        f1.j1_2<String> amount = remember("", composer);
+        f1.j1_2<String> memo = remember("", composer);
+        app.checkout2.Checkout sale = viewModel.activeCheckout();
+        org.json.JSONObject paid = viewModel.currentJsonValue();
+        if (paid != null) {
+            title("Payment received", composer);
+            row("Transaction number", paid.optString("transactionNumber", null), composer);
+            button((e7.a_2) () -> {
+                viewModel.cancelSale();
+                amount.setValue("");
+                memo.setValue("");
+                return q6.n_2.a;
+            }, true, newSaleLabel, composer);
+        } else if (sale != null) {
+            title("Scan or tap phones to pay", composer);
+            QrCode(card, sale.toCheckoutUrl(), "Checkout QR code", composer, 384);
+            row("Total", LedgerUtil.formatCents(sale.amount), composer);
+            if (sale.description != null && !sale.description.isEmpty()) {
+                text(sale.description, composer);
+            }
+            text(viewModel.submitCardNumber.getValue(), composer);
+            b1.da.l(new b.g0_2(0, viewModel, CardViewModel.class, "cancelSale", "cancelSale()V", 0, 0, 23),
+                    androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), true, null, null, null, null,
+                    checkoutCancelButtonContent, composer, 805306416, 508);
+        } else {
+            field("Custom amount", amount, selected, composer);
+            field("Description", memo, selected, composer);
+            Long cents = LedgerUtil.parseAmount(amount.getValue());
+            button((e7.a_2) () -> {
+                try {
+                    if (cents == null) {
+                        throw new IllegalStateException("Enter a positive sale amount.");
+                    }
+                    if (memo.getValue().trim().length() > 200) {
+                        throw new IllegalArgumentException(
+                                "The sale description and item summary must fit within 200 characters.");
+                    }
+                    viewModel.createPaymentRequest(cents, memo.getValue().trim(), new org.json.JSONArray());
+                } catch (RuntimeException e) {
+                    viewModel.setError(e.getMessage());
+                }
+                return q6.n_2.a;
+            }, selected, label(cents != null ? "Collect " + LedgerUtil.formatCents(cents) : "Collect payment", 1876543210),
+                    composer);
+        }
+        String error = viewModel.errorMessage.getValue();
+        if (error != null) {
+            text(error, composer);
+        }
         composer.r();
     }
 
@@ -460,8 +545,17 @@ public final class PaymentScreens {
         if (card.payCode == null || card.payCode.trim().isEmpty()) {
             text("No pay code for this card", composer);
         } else {
-            QrCode(card, card.payCode, "Pay code QR", composer, 384);
+            QrCode(card, android.net.Uri.parse("https://pay.example/pay").buildUpon()
+                    .appendQueryParameter("code", card.payCode).build().toString(), "Pay code QR", composer, 384);
             text(card.payCode, composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            b1.da.l((e7.a_2) () -> {
+                ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                        .setPrimaryClip(android.content.ClipData.newPlainText("Pay code", card.payCode));
+                viewModel.showMessage("Pay code copied");
+                return q6.n_2.a;
+            }, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), true, null, null, null, null,
+                    payCodeActionContent, composer, 805306416, 508);
         }
         composer.r();
     }
@@ -488,10 +582,134 @@ public final class PaymentScreens {
         composer.r();
     }
 
+    /** Card access: who may use the card, pick up for it or receive its statements, each with Remove. */
     public static final void showCardAccessSection(CardViewModel viewModel, Card card, f1.s_2 composer, int changed) {
         composer.X(1090587659);
+        ScreenState accounts = rememberState(composer);
+        ScreenState pickups = rememberState(composer);
+        ScreenState statements = rememberState(composer);
+        ScreenState paperless = rememberState(composer);
+        Object remembered = composer.K();
+        if (remembered == f1.n_2.a) {
+            remembered = f1.b_2.l(composer);
+            composer.g0(remembered);
+        }
+        p7.u_2 scope = (p7.u_2) remembered;
+        app.budget.CardAccountClient client = viewModel.apiClient;
+        Runnable reload = () -> {
+            if (client != null) {
+                load(scope, accounts, (e7.c_2) k -> new CardAccountDataLoader(client, card, 6).invoke((Continuation) k));
+                load(scope, pickups, (e7.c_2) k -> new CardAccountDataLoader(client, card, 3).invoke((Continuation) k));
+                load(scope, statements, (e7.c_2) k -> new CardAccountDataLoader(client, card, 1).invoke((Continuation) k));
+                load(scope, paperless, (e7.c_2) k -> new CardAccountDataLoader(client, card, 4).invoke((Continuation) k));
+            }
+        };
+        f1.b_2.c(card.id + ":" + (accounts.counter.g() + pickups.counter.g() + statements.counter.g()), (e7.c_2) effect -> {
+            reload.run();
+            return (DisposableEffectResult) () -> {
+            };
+        }, composer);
         title("Card access", composer);
+        accessList("Authorized users", accounts, 0, "payCode", client, card, scope, composer);
+        accessList("Pickup permissions", pickups, 1, "permission", client, card, scope, composer);
+        accessList("Bundle statement access", statements, 2, "payCode", client, card, scope, composer);
+        text("Statements", composer);
+        stateStatus(paperless, composer, 0);
+        Object value = paperless.getState().data;
+        if (value instanceof Boolean) {
+            text("Paperless statements: " + ((Boolean) value ? "On" : "Off"), composer);
+        }
         composer.r();
+    }
+
+    private static String accountName(app.budget.AccountMatch account) {
+        return LedgerUtil.labelOf(account.getRaw(), "name", "printName", "cardHolderName");
+    }
+
+    private static ScreenState rememberState(f1.s_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == f1.n_2.a) {
+            remembered = new ScreenState();
+            composer.g0(remembered);
+        }
+        return (ScreenState) remembered;
+    }
+
+    /** One list of card access entries; Remove revokes the entry and loads the lists again. */
+    private static void accessList(String heading, ScreenState state, int variant, String detailKey,
+            app.budget.CardAccountClient client, Card card, p7.u_2 scope, f1.s_2 composer) {
+        text(heading, composer);
+        stateStatus(state, composer, 0);
+        Object data = state.getState().data;
+        if (!(data instanceof List)) {
+            return;
+        }
+        for (Object item : (List) data) {
+            org.json.JSONObject entry = (org.json.JSONObject) item;
+            String detail = LedgerUtil.optString(entry, detailKey);
+            if (variant == 1) {
+                detail = "cash-check-pickup".equals(detail) ? "Cash/check pickup"
+                        : "statement-pickup".equals(detail) ? "Statement pickup" : "Permission";
+            }
+            removableRow(LedgerUtil.getString(entry, "printName"), detail, (e7.a_2) () -> {
+                if (client != null) {
+                    load(scope, state, new CardAccessRevocation(client, card, entry, variant));
+                }
+                return q6.n_2.a;
+            }, composer, 0);
+        }
+    }
+
+    /**
+     * Runs the suspending call on the scope with the state loading; its answer becomes the state's data, a failure
+     * its error. After a revocation (which answers Unit) the state's counter moves, so the page loads again.
+     */
+    private static void load(p7.u_2 scope, ScreenState state, Function1 call) {
+        Resource before = state.getState();
+        state.state.setValue(new Resource(before.data, true, null, before.fetchedAt, before.savedAt, null));
+        p7.w_2.t(scope, null, null, (Function2) (s, completion) -> {
+            Loaded loaded = new Loaded(state, before, (Continuation) completion);
+            Object result;
+            try {
+                result = call.invoke(loaded);
+            } catch (RuntimeException e) {
+                return loaded.invokeSuspend(new kotlin.Result.Failure(e));
+            }
+            return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result
+                    : loaded.invokeSuspend(result);
+        }, 3);
+    }
+
+    private static final class Loaded extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+        private final ScreenState state;
+        private final Resource before;
+
+        Loaded(ScreenState state, Resource before, Continuation<Object> completion) {
+            super(completion);
+            this.state = state;
+            this.before = before;
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            long now = System.currentTimeMillis();
+            try {
+                kotlin.ResultKt.throwOnFailure(result);
+                if (result == q6.n_2.a || result == kotlin.Unit.INSTANCE) {
+                    state.state.setValue(new Resource(before.data, false, null, before.fetchedAt, before.savedAt, null));
+                    state.increment();
+                } else {
+                    state.state.setValue(new Resource(result, false, null, now, now, null));
+                }
+            } catch (Throwable e) {
+                if (e instanceof java.util.concurrent.CancellationException) {
+                    throw (java.util.concurrent.CancellationException) e;
+                }
+                state.state.setValue(new Resource(before.data, false, errors.ErrorMessages.messageFor(e), before.fetchedAt,
+                        before.savedAt, null));
+            }
+            return q6.n_2.a;
+        }
     }
 
     /** A QR code image of the contents, named by its description. */
@@ -509,11 +727,39 @@ public final class PaymentScreens {
         composer.r();
     }
 
+    /** The card's upcoming scheduled checks, loaded into the state when the page opens or asks again. */
     public static final void ScheduledChecks(CardViewModel viewModel, Card card, ScreenState state, f1.s_2 composer,
             int changed) {
         composer.X(1637420410);
-        title("Scheduled checks", composer);
+        Object remembered = composer.K();
+        if (remembered == f1.n_2.a) {
+            remembered = f1.b_2.l(composer);
+            composer.g0(remembered);
+        }
+        p7.u_2 scope = (p7.u_2) remembered;
+        app.budget.CardAccountClient client = viewModel.apiClient;
+        f1.b_2.c(card.id + ":" + state.counter.g(), (e7.c_2) effect -> {
+            if (client != null) {
+                load(scope, state, (e7.c_2) k -> new CardAccountDataLoader(client, card, 13).invoke((Continuation) k));
+            }
+            return (DisposableEffectResult) () -> {
+            };
+        }, composer);
+        title("Upcoming", composer);
         stateStatus(state, composer, 0);
+        Object data = state.getState().data;
+        if (data instanceof List) {
+            if (((List) data).isEmpty()) {
+                text("None", composer);
+            }
+            for (Object item : (List) data) {
+                org.json.JSONObject check = (org.json.JSONObject) item;
+                text(LedgerUtil.labelOf(check, "payTo", "payee"), composer);
+                Long cents = LedgerUtil.parseCentsField("amount", check);
+                text((cents != null ? LedgerUtil.formatCents(cents) : "") + " \u00b7 "
+                        + LedgerUtil.optFirstString(check, "scheduledDate"), composer);
+            }
+        }
         composer.r();
     }
 
@@ -556,10 +802,13 @@ public final class PaymentScreens {
     public static final void showMonthSection(PayrollMonth month, boolean expanded, boolean enabled,
             r1.r_2 modifier, Function0 onToggle, f1.s_2 composer, int changed) {
         composer.X(-745125090);
-        String name = month.month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US) + " "
-                + month.month.getYear();
+        String name = month.month == null ? "Date unavailable"
+                : month.month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US) + " "
+                        + month.month.getYear();
         b1.da.s(onToggle, modifier, enabled, null, null, null, ActionContent.label(name), composer, 805306368, 504);
-        text(month.net != null ? month.net.toPlainString() : "", composer);
+        if (month.net != null) {
+            text(LedgerUtil.formatCents(month.net.movePointRight(2).longValue()), composer);
+        }
         composer.r();
     }
 
@@ -609,6 +858,9 @@ public final class PaymentScreens {
     public static final void PaymentForm(CardViewModel viewModel, Function0 onEditCategory, f1.s_2 composer,
             int changed) {
         composer.X(-1100592302);
+        Object category = viewModel.category.getValue();
+        row("Category", category instanceof app.budget2.PaymentCategory
+                ? ((app.budget2.PaymentCategory) category).categoryName : "Other expenses", composer);
         b1.da.h(onEditCategory, null, !viewModel.isBusy(), null, null, editButtonContent, composer, 1572864, 58);
         composer.r();
     }
@@ -688,15 +940,90 @@ public final class PaymentScreens {
         showActivityPanel(viewModel, detail, onClose, composer, changed);
     }
 
+    /** The payroll checks of the selected card, by month, newest first; a check opens through the callback. */
     public static final void cardPager(CardViewModel viewModel, app.payments.ui.CameraScanner pager,
             Function1 onSelect, f1.s_2 composer, int changed) {
         composer.X(-1140224262);
-        List cards = viewModel.getCards();
-        for (Object item : cards) {
-            Card card = (Card) item;
-            cardRow(card, card.name, "\u2022\u2022\u2022\u2022 " + card.lastDigits, composer, 0);
+        title("Payroll checks", composer);
+        Card card = viewModel.selectedCard();
+        if (card == null) {
+            text("No card accounts", composer);
+            composer.r();
+            return;
+        }
+        CardSnapshot snapshot = viewModel.cardSnapshotFor(card.id);
+        boolean loading = snapshot.payrollLinks.loading;
+        boolean failed = snapshot.payrollLinks.error != null;
+        java.util.TreeMap<java.time.YearMonth, List<PayrollCheck>> byMonth =
+                new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+        List<PayrollCheck> undated = new java.util.ArrayList<>();
+        for (Object value : snapshot.payroll.values()) {
+            if (!(value instanceof Resource)) {
+                continue;
+            }
+            Resource resource = (Resource) value;
+            loading |= resource.loading;
+            failed |= resource.error != null;
+            if (resource.data instanceof List) {
+                for (Object item : (List) resource.data) {
+                    if (item instanceof PayrollCheck) {
+                        PayrollCheck check = (PayrollCheck) item;
+                        if (check.checkDate == null) {
+                            undated.add(check);
+                        } else {
+                            byMonth.computeIfAbsent(java.time.YearMonth.from(check.checkDate.atZone(
+                                    java.time.ZoneId.systemDefault())), m -> new java.util.ArrayList<>()).add(check);
+                        }
+                    }
+                }
+            }
+        }
+        List<PayrollMonth> months = new java.util.ArrayList<>();
+        byMonth.forEach((month, checks) -> months.add(payrollMonth(month, checks)));
+        if (!undated.isEmpty()) {
+            months.add(payrollMonth(null, undated));
+        }
+        if (loading) {
+            text("Loading", composer);
+        }
+        if (failed) {
+            text(months.isEmpty() ? "Payroll checks couldn't load." : "Some payroll checks couldn't load.", composer);
+            b1.da.s(new CardRetryAction(snapshot, viewModel, card, 0), null, !loading, null, null, null,
+                    actionEightButtonLabel, composer, 805306368, 506);
+        }
+        if (months.isEmpty() && !loading && !failed) {
+            content(emptyMonthsItem, composer);
+        }
+        java.util.Set collapsedMonths = viewModel.collapsedMonths.get(card.id);
+        java.util.Set collapsed = collapsedMonths != null ? collapsedMonths : java.util.Collections.emptySet();
+        for (PayrollMonth month : months) {
+            boolean closed = month.month != null && collapsed.contains(month.month);
+            showMonthSection(month, closed, true, r1.o_2.a, (e7.a_2) () -> {
+                java.util.Set next = new java.util.HashSet(collapsed);
+                if (!next.remove(month.month)) {
+                    next.add(month.month);
+                }
+                viewModel.collapsedMonths.put(card.id, next);
+                return q6.n_2.a;
+            }, composer, 0);
+            if (!closed) {
+                for (PayrollCheck check : (List<PayrollCheck>) month.checks) {
+                    String number = LedgerUtil.optFirstString(check.raw, "check_no");
+                    b1.da.s((e7.a_2) () -> onSelect.invoke(check), null, true, null, null, null,
+                            ActionContent.label((number == null || number.isEmpty() ? "Payroll check" : "Check " + number)
+                                    + " \u00b7 " + LedgerUtil.formatCents(check.amount)), composer, 805306368, 506);
+                }
+            }
         }
         composer.r();
+    }
+
+    private static PayrollMonth payrollMonth(java.time.YearMonth month, List<PayrollCheck> checks) {
+        long cents = 0L;
+        for (PayrollCheck check : checks) {
+            cents += check.amount;
+        }
+        return new PayrollMonth(month, checks, java.math.BigDecimal.valueOf(cents, 2));
     }
 
     public static final void cardRow(Card card, String title, String subtitle, f1.s_2 composer, int changed) {
@@ -727,11 +1054,15 @@ public final class PaymentScreens {
             repository.fetchPayrollLinks(card.id, true, true);
             return;
         }
-        for (Object entry : snapshot.payroll.entrySet()) {
-            java.util.Map.Entry link = (java.util.Map.Entry) entry;
-            if (link.getValue() instanceof Resource && ((Resource) link.getValue()).error != null
-                    && link.getKey() instanceof app.budget2.PayrollLink) {
-                repository.fetchPayroll(card.id, (app.budget2.PayrollLink) link.getKey(), true);
+        if (snapshot.payrollLinks.data instanceof List) {
+            for (Object item : (List) snapshot.payrollLinks.data) {
+                if (item instanceof app.budget2.PayrollLink) {
+                    app.budget2.PayrollLink link = (app.budget2.PayrollLink) item;
+                    Object checks = snapshot.payroll.get(link.linkKey());
+                    if (checks instanceof Resource && ((Resource) checks).error != null) {
+                        repository.fetchPayroll(card.id, link, true);
+                    }
+                }
             }
         }
     }
