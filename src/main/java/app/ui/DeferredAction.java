@@ -13,11 +13,9 @@ import app.budget2.CashFlow;
 import app.budget2.CashFlowDestination;
 import app.budget2.CategoryItem;
 import app.budget2.Choice;
-import app.budget2.Destination;
 import app.budget2.Entry;
 import app.budget2.Filter;
 import app.budget2.FilterItem;
-import app.budget2.Item;
 import app.budget2.PayrollCheck;
 import app.budget2.Section;
 import app.checkout.CardViewModel;
@@ -283,12 +281,12 @@ public final class DeferredAction implements e7.a_2 {
                 {
                     e7.e_2 navigate = (e7.e_2) this.first;
                     CategoryItem item = (CategoryItem) this.second;
-                    navigate.d(item.title, new Destination(Section.SPENDING_CATEGORIES, item.id));
+                    navigate.d(item.title, new app.budget2.Group(Section.SPENDING_CATEGORIES, item.id));
                     return q6.n_2.a;
                 }
             case 23:
                 {
-                    ((e7.c_2) this.first).f((Item) this.second);
+                    ((e7.c_2) this.first).f((model.DisplayMode) this.second);
                     return q6.n_2.a;
                 }
             case 24:

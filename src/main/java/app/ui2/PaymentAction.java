@@ -201,7 +201,7 @@ public final class PaymentAction implements Function0 {
                 if (amount != null) {
                     amountText = LedgerUtil.formatAmount(amount.longValue());
                 }
-                payerModel.requestReview("Payment sent", "Paid " + payeeName + " \u00b7 " + (amountText == null ? "" : amountText), new PaymentRequester(voucher, (CardAccountClient) this.stateB, (Card) this.stateC, (String) this.payload, payerModel, null), new b1.t_2(6, (Function0) this.stateE));
+                payerModel.requestReview("Payment sent", "Paid " + payeeName + " \u00b7 " + (amountText == null ? "" : amountText), (kotlin.jvm.functions.Function1<Object, Object>) c -> new PaymentRequester(voucher, (CardAccountClient) this.stateB, (Card) this.stateC, (String) this.payload, payerModel).run((kotlin.coroutines.Continuation<Object>) c), new b1.t_2(6, (Function0) this.stateE));
                 return Unit.a;
             case 5:
                 Long price = LedgerUtil.parseAmount((String) ((MutableState) this.stateA).getValue());

@@ -1,19 +1,19 @@
 package app.ui2;
 
 import app.coroutines.LaunchScope;
-import app.ui.SheetController;
+import app.ui.nb;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class PaymentActionCallback implements Function0 {
     public final int kind;
-    public final LaunchScope scope;
-    public final SheetController sheet;
-    public final Function0 onConfirm;
-    public final Function1 onResult;
+    public final p7.u_2 scope;
+    public final nb sheet;
+    public final e7.a_2 onConfirm;
+    public final e7.c_2 onResult;
 
-    public PaymentActionCallback(LaunchScope scope, SheetController sheet, Function0 onConfirm, Function1 onResult, int kind) {
+    public PaymentActionCallback(p7.u_2 scope, nb sheet, e7.a_2 onConfirm, e7.c_2 onResult, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.sheet = sheet;

@@ -3,7 +3,7 @@ package app.payments.ui
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
-import app.budget2.LedgerLambda
+import app.budget2.FetchJob as LedgerLambda
 import app.budget2.LedgerUtil
 import app.budget2.PeriodRange
 import app.budget2.Resource
@@ -15,7 +15,7 @@ import app.checkout.PaymentReceipt
 import app.checkout.PaymentReview
 import app.checkout.ScreenActionLambda
 import app.checkout2.Checkout
-import app.chips.ChipContentLambda
+import app.ui2.ButtonLabelContent
 import app.composition.KeyHashApplier
 import app.coroutines.Launcher
 import app.flow2.Composer
@@ -244,7 +244,7 @@ class CheckoutLambda(
                         }
                         Buttons.secondaryButton(
                             rememberedValue as () -> Unit, null, false, null, null, null,
-                            Composables.composableLambda(-1056737108, ChipContentLambda(1, transaction), composer),
+                            Composables.composableLambda(-1056737108, ButtonLabelContent(transaction.description ?: "", 1), composer),
                             composer, 805306368, 510
                         )
                     }
@@ -266,7 +266,7 @@ class CheckoutLambda(
                     // The sign of the difference picks the prefix, and zero gets none. With
                     // current 12500 and baseline 10000, the text is "+" followed by
                     // formatCents(2500).
-                    val difference = totals.current - totals.baseline
+                    val difference = totals.income - totals.expense
                     // The negative prefix is U+2212, the typographic minus sign, not an ASCII
                     // hyphen.
                     val prefix = if (difference > 0L) "+" else if (difference < 0L) "\u2212" else ""
@@ -322,7 +322,7 @@ class CheckoutLambda(
                         ComponentsKt.unreadNotificationCount(count, 0, composer)
                         composer.end(false)
                     } else {
-                        if (item == "More" && viewModel.updateSource.current() != null) {
+                        if (item == "More" && viewModel.updateManager.release != null) {
                             composer.startReplaceGroup(-438631926)
                             var rememberedValue = composer.rememberedValue()
                             // The semantics block has no keys, so it is created once for this slot
@@ -351,7 +351,7 @@ class CheckoutLambda(
             }
             7 -> {
                 val receipt = first as PaymentReceipt
-                val isRequest = receipt.isRequest
+                val isRequest = receipt.request
                 val viewModel = second as CardViewModel
                 val composer = p2 as Composer
                 val bits = p3 as Int
@@ -385,7 +385,7 @@ class CheckoutLambda(
                     val iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 56f)
                     val colorsKey = LocalAppColors.key
                     IconComposable.icon(icon, null, iconModifier, (composer.consume(colorsKey) as AppColors).accent, composer, 432, 0)
-                    val counterparty = receipt.counterparty
+                    val counterparty = receipt.recipient
                     val title = if (isRequest) "Request sent" else "Payment sent"
                     val typographyKey = LocalAppTypography.key
                     TextKt.text(
@@ -393,7 +393,7 @@ class CheckoutLambda(
                         (composer.consume(typographyKey) as AppTypography).headingStyle, composer, 0, 0, 131070
                     )
                     TextKt.text(
-                        LedgerUtil.formatCents(receipt.amountCents), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        LedgerUtil.formatCents(receipt.amount), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         AppTheme.numericStyle((composer.consume(typographyKey) as AppTypography).amountStyle), composer, 0, 0, 131070
                     )
                     val detail = if (isRequest) "Requested from " + counterparty else "Paid to " + counterparty
@@ -405,7 +405,7 @@ class CheckoutLambda(
                     // This closes the column, so the detail row, message card and buttons below
                     // are laid out as siblings of the column, not inside it.
                     composer.end(true)
-                    val transactionId = receipt.transactionId
+                    val transactionId = receipt.number
                     ComponentsKt.detailRow(
                         "Transaction number",
                         if (transactionId.isBlank()) "Not returned by the service" else transactionId,
@@ -469,7 +469,7 @@ class CheckoutLambda(
                         val value = if (review.isRequest) {
                             "Send request"
                         } else {
-                            "Confirm payment \u00b7 " + LedgerUtil.formatCents(review.amountCents)
+                            "Confirm payment \u00b7 " + LedgerUtil.formatCents(review.amount)
                         }
                         TextKt.text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                         composer.end(false)
@@ -585,7 +585,7 @@ class CheckoutLambda(
                     // Both setters are created once per slot with no keys. Reading the state
                     // values above makes this block recompose as the fields change.
                     if (rememberedValue === empty) {
-                        rememberedValue = StateSetterLambda(nameState, 15)
+                        rememberedValue = StateSetterLambda(nameState as f1.a1_2<*>, 15)
                         composer.updateRememberedValue(rememberedValue)
                     }
                     ComponentsKt.labeledTextField(
@@ -595,7 +595,7 @@ class CheckoutLambda(
                     val price = priceState.value as String
                     var priceSetter = composer.rememberedValue()
                     if (priceSetter === empty) {
-                        priceSetter = StateSetterLambda(priceState, 16)
+                        priceSetter = StateSetterLambda(priceState as f1.a1_2<*>, 16)
                         composer.updateRememberedValue(priceSetter)
                     }
                     ComponentsKt.amountTextField(price, priceSetter as e7.c_2, false, "Price", null, composer, 3120, 20)
@@ -633,7 +633,7 @@ class CheckoutLambda(
                     // The back action depends only on onDismiss, while onChange is rebuilt when
                     // either the view model or onDismiss changes.
                     if (changed || rememberedValue === empty) {
-                        rememberedValue = DeferredAction(4, onDismiss)
+                        rememberedValue = onDismiss
                         composer.updateRememberedValue(rememberedValue)
                     }
                     val onPrevious = rememberedValue as () -> Unit
@@ -660,7 +660,7 @@ class CheckoutLambda(
                     TextKt.text(
                         when {
                             (verifying.value as Boolean) -> "Verifying\u2026"
-                            (updateManager.isDownloaded.value as Boolean) -> "Install"
+                            (updateManager.isVerified.value as Boolean) -> "Install"
                             else -> "Download"
                         },
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
