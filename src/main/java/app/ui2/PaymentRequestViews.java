@@ -6,7 +6,7 @@ import app.budget.CardAccountClient;
 import app.budget.EntryComparator;
 import app.budget2.Card;
 import app.budget2.LedgerUtil;
-import app.budget2.SemanticsBlock;
+import app.budget2.FetchJob;
 import app.checkout.CardViewModel;
 import app.checkout.SortComparator;
 import app.items.ItemExt;
@@ -140,7 +140,7 @@ public abstract class PaymentRequestViews {
         // The block is built only when the stored value is emptyMarker. Later passes reuse the
         // stored instance.
         if (separatorSemantics == emptyMarker) {
-          separatorSemantics = new SemanticsBlock(17);
+          separatorSemantics = new FetchJob(17);
           composer.g0(separatorSemantics);
         }
         ce.b(" \u00b7 ", y2.m_2.a(modifier, (e7.c_2) separatorSemantics), detailColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 6,
@@ -158,7 +158,7 @@ public abstract class PaymentRequestViews {
         composer.W(1365287404);
         Object dateSemantics = composer.K();
         if (dateSemantics == emptyMarker) {
-          dateSemantics = new SemanticsBlock(18);
+          dateSemantics = new FetchJob(18);
           composer.g0(dateSemantics);
         }
         ce.b(" \u00b7 ", y2.m_2.a(modifier, (e7.c_2) dateSemantics), detailColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 6,
@@ -196,7 +196,7 @@ public abstract class PaymentRequestViews {
       if (client == null) {
         scopeUpdateScopeEndRestartGroup = composer.r();
         if (scopeUpdateScopeEndRestartGroup != null) {
-          scopeUpdateScopeEndRestartGroup.d = new RequestsRestartBlock(model, card, enabled, authenticate, openAll, $changed, 1);
+          scopeUpdateScopeEndRestartGroup.d = (e7.e_2) (c, i) -> { requestsContent(model, card, enabled, authenticate, openAll, (f1.s_2) c, f1.b_2.z($changed | 1)); return q6.n_2.a; };
         }
         return;
       }
@@ -369,7 +369,7 @@ public abstract class PaymentRequestViews {
     if (scopeUpdateScopeEndRestartGroup == null) {
       return;
     }
-    scopeUpdateScopeEndRestartGroup.d = new RequestsRestartBlock(model, card, enabled, authenticate, openAll, $changed, 2);
+    scopeUpdateScopeEndRestartGroup.d = (e7.e_2) (c, i) -> { requestsContent(model, card, enabled, authenticate, openAll, (f1.s_2) c, f1.b_2.z($changed | 1)); return q6.n_2.a; };
   }
 
   public static final void requestSheetHost(CardViewModel model, CardAccountClient api, Card card, PendingRequest callback, e7.e_2 authenticate,
@@ -409,12 +409,12 @@ public abstract class PaymentRequestViews {
       p7.u_2 coroutineScope = (p7.u_2) rememberedScope;
       composer.p(false);
       // Holds the pending request and its label. Nothing is shown while it is null.
-      q6.g_2 pending = (q6.g_2) callback.current.getValue();
+      kotlin.Pair request0 = (kotlin.Pair) callback.request.getValue(); q6.g_2 pending = request0 == null ? null : new q6.g_2(request0.getFirst(), request0.getSecond());
       if (pending == null) {
         composer.W(404609824);
       } else {
         composer.W(404609825);
-        ScreenInfo screenInfo = (ScreenInfo) composer.j(ScreenLocals.localScreenInfo);
+        ScreenInfo screenInfo = (ScreenInfo) composer.j(ScanScreen.defaultTransition);
         // The sheet is shown unless screen info is present and inactive. A missing screen info
         // still shows it.
         if (!(screenInfo != null && !screenInfo.active)) {
@@ -434,12 +434,12 @@ public abstract class PaymentRequestViews {
         boolean callbackChanged = ($dirty & 0x1c00) == 2048;
         Object onDismiss = composer.K();
         if (callbackChanged || onDismiss == emptyMarker) {
-          onDismiss = new PendingRequestAction(callback, 0);
+          onDismiss = (e7.a_2) new ClearOnDismissAction(callback, 0)::invoke;
           composer.g0(onDismiss);
         }
         b1.da.a((e7.a_2) onDismiss,
             n1.i_2.d(216701117, new RequestSheetContent(invalidate, authenticate, model, label, api, card, callback, request, coroutineScope), composer), null,
-            n1.i_2.d(-651226245, new b0.p_2(24, callback), composer), n1.i_2.d(-1519153607, new LabelContent(label, 18), composer),
+            n1.i_2.d(-651226245, new b0.p_2(24, callback), composer), n1.i_2.d(-1519153607, new TextComposableLambda(label, 18), composer),
             n1.i_2.d(-1953117288, new b1.w_2(request, label, callback, 14), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
             composer, 1772592, 16276);
         composer.p(false);
@@ -513,7 +513,7 @@ public abstract class PaymentRequestViews {
       if (client == null) {
         scopeUpdateScopeEndRestartGroup = composer.r();
         if (scopeUpdateScopeEndRestartGroup != null) {
-          scopeUpdateScopeEndRestartGroup.d = new RequestsScreenRestartBlock(model, card, filters, authenticate, $changed, 0);
+          scopeUpdateScopeEndRestartGroup.d = (e7.e_2) (c, i) -> { requestsScreen(model, card, filters, authenticate, (f1.s_2) c, f1.b_2.z($changed | 1)); return q6.n_2.a; };
         }
         return;
       }
@@ -535,7 +535,7 @@ public abstract class PaymentRequestViews {
     if (scopeUpdateScopeEndRestartGroup == null) {
       return;
     }
-    scopeUpdateScopeEndRestartGroup.d = new RequestsScreenRestartBlock(model, card, filters, authenticate, $changed, 1);
+    scopeUpdateScopeEndRestartGroup.d = (e7.e_2) (c, i) -> { requestsScreen(model, card, filters, authenticate, (f1.s_2) c, f1.b_2.z($changed | 1)); return q6.n_2.a; };
   }
 
   public static final ScreenState rememberRequestsModel(CardAccountClient api, Card card, f1.s_2 composer, int $changed) {
@@ -547,7 +547,7 @@ public abstract class PaymentRequestViews {
     boolean zChangedInstance = (($changed & 0xe ^ 6) > 4 && composer.h(api) || ($changed & 6) == 4) | composer.h(card);
     Object loader = composer.K();
     if (zChangedInstance || loader == f1.n_2.a) {
-      loader = new RequestsLoader(api, card, null, 10);
+      loader = (e7.c_2) c -> new CardAccountDataLoader(api, card, 10).invoke((kotlin.coroutines.Continuation<Object>) c);
       composer.g0(loader);
     }
     return PaymentScreensKt.rememberCachedState(keys, (e7.c_2) loader, composer);

@@ -69,7 +69,7 @@ public final class PaymentScreens {
     public static final n1.d_2 secondAction = label("View matching service records", 1698149267);
     public static final n1.d_2 thirdAction = label("Verified it did not complete", 165344724);
     public static final n1.d_2 DEFAULT_MODIFIER = label("Move money", -1367393431);
-    public static final n1.d_2 loadingContent = new n1.d_2((e7.e_2) (composer, changed) -> {
+    public static final app.runtime.ComposableLambda loadingContent = new app.runtime.ComposableLambda((e7.e_2) (composer, changed) -> {
         b1.y9.c(androidx.compose.foundation.layout.c_2.l(r1.o_2.a, 20), 0L, 0L, 0, 0f, (f1.s_2) composer, 6);
         return q6.n_2.a;
     }, false, 1828400085);

@@ -62,6 +62,9 @@ object RuntimeUtils {
   @JvmStatic
   fun currentThreadId() = Thread.currentThread().id
 
+  @JvmStatic
+  fun rememberLambda(key: Int, block: Any, composer: s_2): app.runtime.ComposableLambda = n1.i_2.d(key, block, composer)
+
   // The composable lambda is called with the composer and a changed flag of 1.
   @JvmStatic
   fun invokeContent(composer: s_2, content: @Composable () -> Unit) {
