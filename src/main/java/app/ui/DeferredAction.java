@@ -286,7 +286,7 @@ public final class DeferredAction implements e7.a_2 {
                 }
             case 23:
                 {
-                    ((e7.c_2) this.first).f((model.DisplayMode) this.second);
+                    ((e7.c_2) this.first).f(this.second);
                     return q6.n_2.a;
                 }
             case 24:

@@ -137,7 +137,7 @@ public final class PaymentAction implements Function0 {
                     // For example, name "Team" and recipient "Savings" give "Grant Team access to
                     // Savings?".
                     String question = "Grant " + ((String) nameState.getValue()) + " access to " + recipient.name + "?";
-                    CardAccountAction cardAccountAction = new CardAccountAction((CardAccountClient) this.stateD, (Card) this.stateC, recipient, nameState, (MutableState) this.account, (MutableState) this.payload, null, 0);
+                    CardAccountAction cardAccountAction = new CardAccountAction((CardAccountClient) this.stateD, (Card) this.stateC, recipient, nameState, (MutableState) this.account, (MutableState) this.payload);
                     ((MutableState) this.stateE).setValue(new q6.g_2(question, cardAccountAction));
                 }
                 return Unit.a;

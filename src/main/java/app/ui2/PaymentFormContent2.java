@@ -9,7 +9,7 @@ import java.util.Collection;
 import base.Unit;
 import composable.ComposableLambda;
 import ui.compose.support.RuntimeUtils;
-import data.PayrollData;
+import app.budget.CardSnapshot;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -23,8 +23,8 @@ import layout.ColumnScope;
 import material.PayCodeError;
 import material.StateIcon;
 import measure.MeasurePolicy;
-import model.FieldStatus;
-import model.PayProfile;
+import app.budget2.Resource;
+import app.budget2.Card;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeOps;
@@ -96,8 +96,8 @@ public final class PaymentFormContent2 implements Function3 {
             }
             case 1: {
                 CardViewModel viewModel = (CardViewModel) first;
-                FieldStatus status = (FieldStatus) third;
-                PayProfile profile = (PayProfile) second;
+                Resource status = (Resource) third;
+                Card profile = (Card) second;
                 MutableState focused = (MutableState) this.isChecked;
                 ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
@@ -151,7 +151,7 @@ public final class PaymentFormContent2 implements Function3 {
                             composer.W(-2059747344);
                             trailing = RuntimeUtils.rememberLambda(-930422738, new PayCodeError(14, status, viewModel), composer);
                             composer.p(false);
-                        } else if (!(Boolean) focused.getValue() && status.warning != null) {
+                        } else if (!(Boolean) focused.getValue() && status.refreshError != null) {
                             composer.W(764847008);
                             trailing = RuntimeUtils.rememberLambda(898783599, new ViewModelText(viewModel, 9), composer);
                             composer.p(false);
@@ -168,9 +168,9 @@ public final class PaymentFormContent2 implements Function3 {
                     }
                     // The warning is shown as supporting text only while unfocused. This check
                     // runs whether or not the field is enabled.
-                    if (!(Boolean) focused.getValue() && status.warning != null) {
+                    if (!(Boolean) focused.getValue() && status.refreshError != null) {
                         composer.W(764882078);
-                        supporting = RuntimeUtils.rememberLambda(-667979467, new StatusText(status, 1), composer);
+                        supporting = RuntimeUtils.rememberLambda(-667979467, new TextComposableLambda(status.refreshError, 0), composer);
                         composer.p(false);
                     } else {
                         composer.W(-2058120124);
@@ -210,9 +210,9 @@ public final class PaymentFormContent2 implements Function3 {
             }
             default: {
                 Collection failures = (ArrayList) first;
-                PayrollData data = (PayrollData) third;
+                CardSnapshot data = (CardSnapshot) third;
                 CardViewModel viewModel = (CardViewModel) second;
-                PayProfile profile = (PayProfile) this.isChecked;
+                Card profile = (Card) this.isChecked;
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -256,11 +256,11 @@ public final class PaymentFormContent2 implements Function3 {
                     Object retry = composer.K();
                     EmptyValue emptyValue = EmptyMarker.empty;
                     if (changed || retry == emptyValue) {
-                        retry = new RetryAction(data, viewModel, profile, 0);
+                        retry = new CardRetryAction(data, viewModel, profile, 0);
                         composer.g0(retry);
                     }
                     // Called even when error is null.
-                    ComponentsKt.errorMessage(error, (Function0) (FunctionReference) retry, composer, 0, 0);
+                    ComponentsKt.errorMessage(error, (kotlin.jvm.functions.Function0) retry, composer, 0, 0);
                     composer.p(true);
                     // The status list is drawn only when not failed.
                     if (!failed) {
@@ -287,20 +287,20 @@ public final class PaymentFormContent2 implements Function3 {
                         // order. Example: 3 statuses give an array of 4 with the summary at index
                         // 0.
                         SpreadBuilder builder = new SpreadBuilder(1);
-                        FieldStatus summary = data.summary;
+                        Resource summary = data.payrollLinks;
                         ArrayList list = builder.a;
                         list.add(summary);
-                        builder.b(data.statuses.values().toArray(new FieldStatus[0]));
-                        FieldStatus[] statuses = (FieldStatus[]) list.toArray(new FieldStatus[list.size()]);
+                        builder.b(data.payroll.values().toArray(new Resource[0]));
+                        Resource[] statuses = (Resource[]) list.toArray(new Resource[list.size()]);
                         // Rebuilt when data, view model or profile changes. RetryAction kind 1
                         // serves the list and kind 0 the error message.
                         boolean listChanged = composer.h(data) | composer.h(viewModel) | composer.h(profile);
                         Object listRetry = composer.K();
                         if (listChanged || listRetry == emptyValue) {
-                            listRetry = new RetryAction(data, viewModel, profile, 1);
+                            listRetry = new CardRetryAction(data, viewModel, profile, 1);
                             composer.g0(listRetry);
                         }
-                        ComponentsKt.statusList(statuses, (Function0) (FunctionReference) listRetry, composer, 0);
+                        ComponentsKt.statusList(statuses, (kotlin.jvm.functions.Function0) listRetry, composer, 0);
                         composer.p(true);
                     } else {
                         composer.W(-2115170372);
