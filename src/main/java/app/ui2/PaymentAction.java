@@ -137,7 +137,7 @@ public final class PaymentAction implements Function0 {
                     // For example, name "Team" and recipient "Savings" give "Grant Team access to
                     // Savings?".
                     String question = "Grant " + ((String) nameState.getValue()) + " access to " + recipient.name + "?";
-                    CardAccountAction cardAccountAction = new CardAccountAction((CardAccountClient) this.stateD, (Card) this.stateC, recipient, nameState, (MutableState) this.account, (MutableState) this.payload, null, 0);
+                    CardAccountAction cardAccountAction = new CardAccountAction((CardAccountClient) this.stateD, (Card) this.stateC, recipient, nameState, (MutableState) this.account, (MutableState) this.payload);
                     ((MutableState) this.stateE).setValue(new q6.g_2(question, cardAccountAction));
                 }
                 return Unit.a;
@@ -201,7 +201,7 @@ public final class PaymentAction implements Function0 {
                 if (amount != null) {
                     amountText = LedgerUtil.formatAmount(amount.longValue());
                 }
-                payerModel.requestReview("Payment sent", "Paid " + payeeName + " \u00b7 " + (amountText == null ? "" : amountText), new PaymentRequester(voucher, (CardAccountClient) this.stateB, (Card) this.stateC, (String) this.payload, payerModel, null), new b1.t_2(6, (Function0) this.stateE));
+                payerModel.requestReview("Payment sent", "Paid " + payeeName + " \u00b7 " + (amountText == null ? "" : amountText), (kotlin.jvm.functions.Function1<Object, Object>) c -> new PaymentRequester(voucher, (CardAccountClient) this.stateB, (Card) this.stateC, (String) this.payload, payerModel).run((kotlin.coroutines.Continuation<Object>) c), new b1.t_2(6, (Function0) this.stateE));
                 return Unit.a;
             case 5:
                 Long price = LedgerUtil.parseAmount((String) ((MutableState) this.stateA).getValue());
