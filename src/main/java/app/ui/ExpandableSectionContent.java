@@ -182,7 +182,7 @@ public final class ExpandableSectionContent implements Function2 {
                 f1.s_2 composer4 = (f1.s_2) first;
                 ((Integer) second).getClass();
                 int updatedFlags4 = f1.b_2.z(1);
-                TransactionComposables.showMonthSection((String) this.content, (List) this.details, (Set) this.payload, this.expanded, this.enabled, this.modifier, (e7.a_2) this.descriptor, composer4, updatedFlags4);
+                TransactionComposables.showMonthSection((String) this.content, (List) this.details, (Set) this.payload, this.expanded, this.enabled, (r1.r_2) this.modifier, (e7.a_2) this.descriptor, composer4, updatedFlags4);
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,6 +4,7 @@ import app.checkout.CardViewModel
 import app.util.ErrorMessages
 import f1.a1_2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ApiActionRunner(
     val mode: Int,
@@ -11,7 +12,15 @@ class ApiActionRunner(
     val key: String,
     val loading: a1_2<Boolean?>,
     val errorState: a1_2<String?>
-) {
+) : (Any?, Any?) -> Any? {
+    /** The launched form: the coroutine's scope and completion come through [invoke]. */
+    constructor(api: CardViewModel, key: String, loading: a1_2<Boolean?>, errorState: a1_2<String?>, completion: Any?, mode: Int) :
+        this(mode, api, key, loading, errorState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         try {
             // Any nonzero mode passes true.

@@ -5,7 +5,8 @@ import app.checkout.CardViewModel
 import f1.a1_2
 import f1.g1_2
 import f1.j1_2
-import ledger.Budget
+import app.budget2.BudgetPlan as Budget
+import app.budget2.AccountSeries
 import app.budget2.Card
 import app.budget2.Recipient
 import ledger.jsonOf
@@ -59,7 +60,7 @@ class BudgetSettingsUpdate(
         val body = settings.put("cardAccountId", card.id.toLong())
         client.sendRequest("/card-account-service/v1/budgets/update-budget-settings", query, "POST", body)
         // Reload and refresh run only after the request returns. A failed request skips both.
-        state.reload()
+        state.refresh()
         model.refreshCards()
     }
 }
@@ -77,12 +78,12 @@ class BudgetItemsReset(
         val flag = enabled.value
         val index = period.g()
         // Items with an amount in the selected period get that amount set to zero.
-        val items = budget.items()
-            .filter { it.amountFor(index) != 0L }
-            .map { it.withAmounts(mapOf(index to 0L)) }
+        val items = budget.allAccounts().filterIsInstance<AccountSeries>()
+            .filter { it.budgetOf(index) != 0L }
+            .map { it.withOverrides(mapOf(index to 0L)) }
         // Only items that changed are sent. If every item is already zero for the period, an empty
         // list is sent.
-        saveBudgetItems(client, id, flag, state, items)
+        BudgetScreenKt.saveBudgetRows(client, id, flag, state, items)
     }
 }
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.Account;
+import app.budget2.Card;
 import app.budget2.Entry;
 import app.checkout.CardViewModel;
 
@@ -34,7 +34,7 @@ implements e7.e_2 {
         switch (this.caseIndex) {
             case 0: {
                 n1.d_2 lambda = (n1.d_2) this.content;
-                Account account = (Account) this.extra;
+                Card account = (Card) this.extra;
                 f1.s_2 composer = (f1.s_2) object;
                 int changed = (Integer) object2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -66,7 +66,7 @@ implements e7.e_2 {
             }
             case 3: {
                 CardViewModel model = (CardViewModel) this.content;
-                Account account = (Account) this.extra;
+                Card account = (Card) this.extra;
                 f1.s_2 composer = (f1.s_2) object;
                 int flags = f1.b_2.z(this.index | 1);
                 SharedComposables.accountHeader(model, account, this.isVisible, composer, flags);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.budget2.Card;
-import app.budget2.CardState;
+import app.budget2.TimeRange;
 import app.checkout.CardViewModel;
 import app.ui.w_2;
 import e7.c_2;
@@ -48,7 +48,7 @@ public final class LayoutContentLambda implements h_2 {
         }
         if (composer.N(flags & 1, (flags & 1043) != 1042)) {
             a1_2 stateHolder = this.stateHolder;
-            CardState value = (CardState) stateHolder.getValue();
+            TimeRange value = (TimeRange) stateHolder.getValue();
             boolean stateChanged = composer.f(stateHolder);
             Object cached = composer.K();
             v0_2 empty = f1.n_2.a;

@@ -30,4 +30,10 @@ public final class PanelContent implements e7.e_2 {
         ComponentsKt.refreshableContent(this.fifth, this.second, this.third, this.fourth, this.first, composer, changed, this.defaultMask);
         return q6.n_2.a;
     }
+
+    /** The restart form ScreenLambdas calls: the parameterless content shows nothing here. */
+    public static void render(int changed, f1.s_2 composer) {
+        composer.X(-1812413022);
+        composer.r();
+    }
 }

@@ -5,7 +5,7 @@ import composable.ComposableLambda;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import model.DateValue;
+import app.budget2.TimeRange;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;
@@ -39,7 +39,7 @@ public final class RecomposeAdapter implements Function2 {
     public final Object d(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                DateValue value = (DateValue) this.first;
+                TimeRange value = (TimeRange) this.first;
                 Function1 onChange = (Function1) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -80,7 +80,7 @@ public final class RecomposeAdapter implements Function2 {
     /**
      * Kind 0 constructor. Its argument order is value, flags, callback, changed.
      */
-    public RecomposeAdapter(DateValue first, int flags, Function1 second, int changed) {
+    public RecomposeAdapter(TimeRange first, int flags, Function1 second, int changed) {
         this.kind = 0;
         this.first = first;
         this.flags = flags;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.budget2.Card;
-import app.budget2.FilterState;
+import app.budget2.TimeRange;
 import app.checkout.CardViewModel;
 
 /**
@@ -11,13 +11,13 @@ public final class ScreenContentHost implements e7.e_2 {
    public final CardViewModel viewModel;
    public final Card account;
    public final boolean isLoading;
-   public final FilterState filterState;
+   public final TimeRange filterState;
    public final e7.c_2 headerContent;
    public final e7.c_2 footerContent;
    public final e7.e_2 onRetry;
    public final int flags;
 
-   public ScreenContentHost(CardViewModel viewModel, Card account, boolean isLoading, FilterState filterState, e7.c_2 headerContent, e7.c_2 footerContent, e7.e_2 onRetry, int flags) {
+   public ScreenContentHost(CardViewModel viewModel, Card account, boolean isLoading, TimeRange filterState, e7.c_2 headerContent, e7.c_2 footerContent, e7.e_2 onRetry, int flags) {
       this.viewModel = viewModel;
       this.account = account;
       this.isLoading = isLoading;

@@ -68,4 +68,10 @@ public final class SectionContent implements e7.e_2 {
         }
         return q6.n_2.a;
     }
+
+    /** The restart form ScreenLambdas calls: the parameterless content shows nothing here. */
+    public static void render(int changed, f1.s_2 composer) {
+        composer.X(-1812413021);
+        composer.r();
+    }
 }

@@ -21,4 +21,13 @@ public final class SharedComposables {
 
     private SharedComposables() {
     }
+
+    /** A card's header: its name and last digits. */
+    public static final void accountHeader(app.checkout.CardViewModel viewModel, app.budget2.Card card, boolean enabled,
+            f1.s_2 composer, int changed) {
+        composer.X(-1396530226);
+        app.ui.ce.b(card.name + " \u2022\u2022" + card.lastDigits, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((app.ui.te) composer.j(app.ui.ue.a)).k, composer, 0, 0, 131070);
+        composer.r();
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.budget2.AccountSummary;
+import app.budget2.TimeRange;
 import app.budget2.PayrollCheck;
 import app.budget2.PaymentCategory;
 import app.budget2.Product;
@@ -95,7 +95,7 @@ public final class StateSetterLambda implements e7.c_2 {
                     this.state.setValue(stateFlag);
                     return q6.n_2.a;
                 case 10:
-                    AccountSummary it7 = (AccountSummary) p1;
+                    TimeRange it7 = (TimeRange) p1;
                     f7.k_2.e(it7, "it");
                     this.state.setValue(it7);
                     return q6.n_2.a;
