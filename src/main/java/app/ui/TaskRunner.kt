@@ -189,7 +189,6 @@ class TaskRunner(val first: Any?, val second: Any?, val third: Any?, val kind: I
                 null,
                 0L,
                 0L,
-                63,
             )
     }
 
@@ -370,7 +369,7 @@ class TaskRunner(val first: Any?, val second: Any?, val third: Any?, val kind: I
         checked.value = !checked.value
         if (checked.value) {
             val repository = viewModel.repository
-            repository?.updateCard(card, false)
+            repository?.refresh(card.id, false)
         }
         Unit
     }
