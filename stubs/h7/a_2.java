@@ -85,4 +85,8 @@ public abstract class a_2 {
     public static boolean t(org.json.JSONObject request) {
         return app.items.ItemExt.isIncoming(request);
     }
+
+    public static boolean s(org.json.JSONObject request) {
+        return app.items.ItemExt.isOpen(request);
+    }
 }

@@ -16,4 +16,9 @@ public final class ItemExt {
     public static boolean isValid(JSONObject request) {
         return !request.optString("paymentRequestGuid").isBlank() && request.optLong("amount") > 0L;
     }
+
+    /** A request still waiting for an answer; answered ones are listed as completed. */
+    public static boolean isOpen(JSONObject request) {
+        return "PENDING".equalsIgnoreCase(request.optString("state", "PENDING"));
+    }
 }

@@ -59,7 +59,7 @@ public final class IncomeSpendingRow implements Function3 {
                 if (handlerChanged || clickAction == empty) {
                     // The trailing ids 3 and 4 select the income and spending variants of the same
                     // click action.
-                    clickAction = new AmountClickAction(3, incomeHandler);
+                    clickAction = new ReportTabAction(3, incomeHandler);
                     composer.g0(clickAction);
                 }
                 incomeClick = (Function0) clickAction;
@@ -78,7 +78,7 @@ public final class IncomeSpendingRow implements Function3 {
                 boolean handlerChanged = composer.f(action);
                 Object clickAction = composer.K();
                 if (handlerChanged || clickAction == empty) {
-                    clickAction = new AmountClickAction(4, action);
+                    clickAction = new ReportTabAction(4, action);
                     composer.g0(clickAction);
                 }
                 spendingClick = (Function0) clickAction;

@@ -9,7 +9,7 @@ public final class KeyPropertyReference extends f7.p_2 {
     /**
      * A single shared instance serves every caller.
      */
-    public static final KeyPropertyReference keyReference = new KeyPropertyReference(CachedPayee.class, "key", "getKey()Ljava/lang/String;", 0);
+    public static final KeyPropertyReference INSTANCE = new KeyPropertyReference(CachedPayee.class, "key", "getKey()Ljava/lang/String;", 0);
 
     @Override
     public final Object get(Object obj) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  * static instance.
  */
 public final class KeyPropertyReference2 extends PropertyReference1Impl {
-    public static final KeyPropertyReference2 keyProperty = new KeyPropertyReference2(CachedPayee.class, "key", "getKey()Ljava/lang/String;", 0);
+    public static final KeyPropertyReference2 INSTANCE = new KeyPropertyReference2(CachedPayee.class, "key", "getKey()Ljava/lang/String;", 0);
 
     @Override
     public final Object get(Object obj) {

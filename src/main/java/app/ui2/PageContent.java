@@ -9,7 +9,6 @@ import app.budget2.LedgerUtil;
 import app.budget2.MappingFunction;
 import app.budget2.Recurring;
 import app.budget2.Reflection;
-import app.budget2.ReflectionDetails;
 import app.budget2.Share;
 import app.checkout.CardViewModel;
 
@@ -416,7 +415,7 @@ public final class PageContent implements e7.f_2 {
                 return unit;
             case 7:
                 Reflection reflection = (Reflection) owner;
-                ReflectionDetails details = (ReflectionDetails) payload;
+                Object details = payload;
                 List list7 = (List) scope;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 f1.s_2 composer7 = (f1.s_2) second;

@@ -248,7 +248,7 @@ public final class ReportContent implements e7.f_2 {
                     boolean z5 = composer.h(cardViewModel) | composer.h(card);
                     Object commitProvided4 = composer.K();
                     if (z5 || commitProvided4 == empty) {
-                        commitProvided4 = new ReportContent_Retry(cardViewModel, card, 0);
+                        commitProvided4 = new CardSelectAction(cardViewModel, card, 0);
                         composer.g0(commitProvided4);
                     }
                     ComponentsKt.imageCard(str, (e7.a_2) commitProvided4, composer, 0, 0);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The action depends on kind. Kinds 0 and 3 store biometricLogin, and 1 stores appearance. Kind 2
  * clears a flag and then selects the account. Any other kind stores biometricPayment.
  */
-public final class SettingsChangeHandler implements Function1 {
+public final class SettingsChangeHandler implements e7.c_2 {
     public final int kind;
     public final CardViewModel viewModel;
     public final f1.a1_2 state;
@@ -23,7 +23,7 @@ public final class SettingsChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object f(Object obj) {
         switch (this.kind) {
             case 0: {
                 Boolean bool = (Boolean) obj;

@@ -89,7 +89,7 @@ public final class SpendingScreenContent implements e7.f_2 {
                composer.W(-749952654);
             }
             composer.p(false);
-            ComponentsKt.Section(null, n1.i_2.d(526427087, new SignInFieldsContent(paramNumber, viewModel, cardNumber), composer), composer, 48);
+            ComponentsKt.Section(null, n1.i_2.d(526427087, new PageContent(paramNumber, viewModel, cardNumber), composer), composer, 48);
             boolean biometricOn = (Boolean) biometricEnabled.getValue();
             boolean loading = viewModel.isLoading();
             boolean available = this.biometricsAvailable;
@@ -101,7 +101,7 @@ public final class SpendingScreenContent implements e7.f_2 {
             // The toggle action is built again only when the view model changed or the empty
             // marker is read back. Otherwise the value read back is used as it is.
             if (viewModelChanged || toggle == empty) {
-               toggle = new BiometricToggleAction(viewModel, biometricEnabled, 0);
+               toggle = new SettingsChangeHandler(viewModel, biometricEnabled, 0);
                composer.g0(toggle);
             }
             SwitchRowKt.SwitchRow("Biometric unlock", null, biometricOn, switchEnabled, (e7.c_2) toggle, composer, 54, 0);
@@ -128,7 +128,7 @@ public final class SpendingScreenContent implements e7.f_2 {
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), 52, 0.0F, 2),
                     !viewModel.isLoading() && !n7.g_2.t0((String) paramNumber.getValue()) && !n7.g_2.t0((String) cardNumber.getValue()),
-                    null, null, null, null, null, n1.i_2.d(1353672896, new SignInButtonContent(viewModel, 1), composer), composer, 805306416,
+                    null, null, null, null, null, n1.i_2.d(1353672896, new PageSlotLambda(viewModel, 1), composer), composer, 805306416,
                     504);
             Object onDismiss = composer.K();
             // This action is stored once and never rebuilt, so it keeps the month state it

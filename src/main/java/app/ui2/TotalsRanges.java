@@ -220,7 +220,7 @@ public abstract class TotalsRanges {
                 // The click handler is remembered per label and only rebuilt when the label
                 // changes.
                 if (labelChanged || onPick == empty) {
-                    onPick = new FieldActionLambda(label, pickedField, 2);
+                    onPick = new SetStringAction(label, pickedField, 2);
                     composer.g0(onPick);
                 }
                 FormFields.PickerField(label, text, null, false, (e7.a_2) onPick, composer, 0, 12);
@@ -254,7 +254,7 @@ public abstract class TotalsRanges {
                 composer.W(-1979869793);
                 Object onClear = composer.K();
                 if (onClear == empty) {
-                    onClear = new StateResetLambda(fromDate, toDate, customRange, 1);
+                    onClear = new ResetStateAction(fromDate, toDate, customRange, 1);
                     composer.g0(onClear);
                 }
                 n1.d_2 clearContent = PaymentScreens.clearLabel;
@@ -305,7 +305,7 @@ public abstract class TotalsRanges {
                         : null;
                 // Years offered end at the year of the date used as today.
                 k7.d_2 yearRange = new k7.d_2(b1.p2_2.b.e, forDate.getYear(), 1);
-                RangeSelectableDates selectableDates = new RangeSelectableDates(forDate, minDate);
+                DateRangeValidator selectableDates = new DateRangeValidator(forDate, minDate);
                 float f = b1.m4_2.a;
                 composer.W(2088426481);
                 Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
@@ -327,7 +327,7 @@ public abstract class TotalsRanges {
                 pickerState.d.setValue(selectableDates);
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new DismissLambda(pickedField, 4);
+                    onDismiss = new StateSetterAction(pickedField, 4);
                     composer.g0(onDismiss);
                 }
                 b1.t2.a((e7.a_2) onDismiss, n1.i_2.d(-1071228793, new nd(pickerState, equals, fromDate, toDate, pickedField), composer), null,
@@ -377,7 +377,7 @@ public abstract class TotalsRanges {
         }
         f1.v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(model, dismiss, $changed, 3);
+            restartScope.d = new PaymentActionHandler(model, dismiss, $changed, 3);
         }
     }
 

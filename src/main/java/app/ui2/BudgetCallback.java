@@ -1,0 +1,23 @@
+package app.ui2;
+
+import app.checkout.CardViewModel;
+import app.model.AgeOfMoneyArgs;
+
+import java.time.LocalDate;
+
+/** Opens the age-of-money page, as of today, through the show callback it is handed (kind 2). */
+public final class BudgetCallback implements e7.c_2 {
+    public final int kind;
+    public final CardViewModel budget;
+
+    public BudgetCallback(int kind, CardViewModel budget) {
+        this.kind = kind;
+        this.budget = budget;
+    }
+
+    @Override
+    public final Object f(Object show) {
+        ((e7.e_2) show).d("Age of money", new AgeOfMoneyArgs(LocalDate.now()));
+        return q6.n_2.a;
+    }
+}
