@@ -4,7 +4,7 @@ package app.payments.ui;
  * Stand-in for androidx.compose.foundation.pager.DefaultPagerState under the cleaned name CameraScanner:
  * {@code pageCountState} its page-count function's state, {@code SAVER} its saver (the current page).
  */
-public final class CameraScanner extends g0.c_2 {
+public final class CameraScanner extends PaymentsConfig {
     public static final saving.Saver SAVER = o1.m_2.b(
             (e7.e_2) (scope, state) -> ((CameraScanner) state).k(),
             (e7.c_2) page -> new CameraScanner((Integer) page, 0f, (kotlin.jvm.functions.Function0<Integer>) () -> 1));

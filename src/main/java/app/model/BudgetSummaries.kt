@@ -21,7 +21,7 @@ data class SummaryKey(val categoryId: String, val month: YearMonth) {
 /** A category with the amount still available in it. */
 data class CategoryBalance(val category: PaymentCategory, val available: Long) {
     /** How far [target] lies below the available amount; negative when more is needed. */
-    fun difference(target: Long) = available - target
+    fun difference(target: Int): Long = available - target
 }
 
 data class MonthReport(val month: YearMonth)

@@ -268,13 +268,13 @@ public abstract class TransactionComposables {
                     composer.g0(invoke8);
                     dismissDialog = invoke8;
                 }
-                MassEditDialogContent dialogBody = new MassEditDialogContent(model, selectedTxn, amountState, isDeletable, editingState);
+                SubmissionDetails dialogBody = new SubmissionDetails(model, selectedTxn, amountState, isDeletable, editingState);
                 Object editContent3 = n1.i_2.d(-1478303460, dialogBody, composer);
                 PaymentActionContent expandedArrow = new PaymentActionContent(model, selectedTxn, isDeletable, editingState);
                 Object expandedIcon = n1.i_2.d(1110534234, expandedArrow, composer);
                 ChannelWrapper dayLabelSection = new ChannelWrapper(17, selectedTxn);
                 Object summarySection = n1.i_2.d(-595595368, dayLabelSection, composer);
-                MassEditDialogContent deleteConfirm = new MassEditDialogContent(selectedTxn, amountState, model, isDeletable, editingState);
+                SubmissionDetails deleteConfirm = new SubmissionDetails(selectedTxn, amountState, model, isDeletable, editingState);
                 Object deleteBody = n1.i_2.d(698823479, deleteConfirm, composer);
                 b1.da.a((e7.a_2) dismissDialog, editContent3, null, expandedIcon, summarySection, deleteBody, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
@@ -367,7 +367,7 @@ public abstract class TransactionComposables {
             Object[] cardKeys = {cardId};
             Object requestInit = composer.K();
             if (requestInit == empty) {
-                requestInit = new DaySinkFunction(0);
+                requestInit = new DefaultValueProvider(0);
                 composer.g0(requestInit);
             }
             f1.a1_2 scrollRequest = (f1.a1_2) o1.m_2.c(cardKeys, (e7.a_2) requestInit, composer, 48);
@@ -569,7 +569,7 @@ public abstract class TransactionComposables {
                     | composer.h(ids) | composer.f(listState) | composer.g(showCardSectionExpanded) | (flags & 0x70000) == 131072;
             Object contentOpt = composer.K();
             if (contentChanged || contentOpt == empty) {
-                TransactionListContent listContent = new TransactionListContent(visibleRows, filtering, model, snapshot, monthGroups, card, colorIndex, onBalances, onPayCode, onRange, settled, totals, onOpen, searchExpanded, onSearchFocus, scope, context,
+                MonthlyOverviewScreen listContent = new MonthlyOverviewScreen(visibleRows, filtering, model, snapshot, monthGroups, card, colorIndex, onBalances, onPayCode, onRange, settled, totals, onOpen, searchExpanded, onSearchFocus, scope, context,
                         showListActionBar, showCardSectionExpanded, filterState, formatter, ids, listState, onMonthToggle);
                 composer.g0(listContent);
                 contentOpt = listContent;
