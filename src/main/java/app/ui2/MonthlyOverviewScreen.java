@@ -2,11 +2,11 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.model.Account;
-import app.model.FeedState;
-import app.model.ItemKeyLambda;
-import app.model.TransactionFilter;
-import app.state.OverviewState;
+import app.budget2.Card;
+import app.budget2.Resource;
+import app.budget2.FetchJob;
+import app.budget2.Totals;
+import app.budget.CardSnapshot;
 import app.ui.OverviewLambda;
 import app.checkout.CardViewModel;
 
@@ -26,15 +26,15 @@ implements e7.c_2 {
     public final List items;
     public final boolean hasAccount;
     public final CardViewModel viewModel;
-    public final OverviewState uiState;
+    public final CardSnapshot uiState;
     public final Map transactionsByMonth;
-    public final Account account;
+    public final Card account;
     public final int limit;
     public final e7.a_2 onOpenSearch;
     public final e7.a_2 onBack;
     public final e7.a_2 onRefresh;
     public final boolean showHeader;
-    public final TransactionFilter filter;
+    public final Totals filter;
     public final e7.c_2 onSelect;
     public final f1.a1_2 expandedState;
     public final e7.c_2 onItemClick;
@@ -48,7 +48,7 @@ implements e7.c_2 {
     public final d0.w_2 listState;
     public final e7.c_2 onMonthSelected;
 
-    public MonthlyOverviewScreen(List items, boolean hasAccount, CardViewModel viewModel, OverviewState uiState, Map transactionsByMonth, Account account, int limit, e7.a_2 onOpenSearch, e7.a_2 onBack, e7.a_2 onRefresh, boolean showHeader, TransactionFilter filter, e7.c_2 onSelect, f1.a1_2 expandedState, e7.c_2 onItemClick, p7.u_2 navigator, Context context, boolean compact, boolean sticky, f1.a1_2 selectedMonths, DateTimeFormatter monthFormatter, Set expandedMonths, d0.w_2 listState, e7.c_2 onMonthSelected) {
+    public MonthlyOverviewScreen(List items, boolean hasAccount, CardViewModel viewModel, CardSnapshot uiState, Map transactionsByMonth, Card account, int limit, e7.a_2 onOpenSearch, e7.a_2 onBack, e7.a_2 onRefresh, boolean showHeader, Totals filter, e7.c_2 onSelect, f1.a1_2 expandedState, e7.c_2 onItemClick, p7.u_2 navigator, Context context, boolean compact, boolean sticky, f1.a1_2 selectedMonths, DateTimeFormatter monthFormatter, Set expandedMonths, d0.w_2 listState, e7.c_2 onMonthSelected) {
         this.items = items;
         this.hasAccount = hasAccount;
         this.viewModel = viewModel;
@@ -77,8 +77,8 @@ implements e7.c_2 {
 
     @Override
     public final Object f(Object object) {
-        OverviewState state = this.uiState;
-        FeedState history = state.history;
+        CardSnapshot state = this.uiState;
+        Resource history = state.history;
         d0.h_2 scope = (d0.h_2) object;
         f7.k_2.e(scope, "$this$LazyColumn");
         BudgetChangeItem overviewItem = new BudgetChangeItem(this.account, this.limit, state, this.hasAccount, this.onOpenSearch, this.onBack, this.onRefresh, this.viewModel, this.showHeader, this.filter, this.onSelect);
@@ -89,7 +89,7 @@ implements e7.c_2 {
         // empty list during a first load does not show it. The pending feed is checked only for an
         // account view that uses it; otherwise the history feed is checked.
         if (this.items.isEmpty()
-                && (this.hasAccount && this.viewModel.usesPendingFeed() ? state.pending.result != null : history.result != null)
+                && (this.hasAccount && this.viewModel.usesPendingFeed() ? state.pending.data != null : history.data != null)
                 && !history.loading
                 && (!this.hasAccount || !this.viewModel.getAccountFeed().loading)) {
             OverviewLambda emptyItem = new OverviewLambda(this.hasAccount, this.viewModel);
@@ -120,12 +120,12 @@ implements e7.c_2 {
                 }
                 collapsed = collapsedMonths.contains(monthKey);
             }
-            MonthHeaderContent header = new MonthHeaderContent(month, this.monthFormatter, transactions, this.expandedMonths, collapsed, this.hasAccount, this.account, monthKey, this.listState, itemKey, this.compact, this.selectedMonths, this.viewModel);
+            ActivityMonthContent header = new ActivityMonthContent(month, this.monthFormatter, transactions, this.expandedMonths, collapsed, this.hasAccount, this.account, monthKey, this.listState, itemKey, this.compact, this.selectedMonths, this.viewModel);
             n1.d_2 headerContent = new n1.d_2(header, true, -1464296121);
             // Both branches register the header under the same itemKey, so switching sticky does
             // not change the key.
             if (this.sticky) {
-                SlotWrapperLambda wrapper = new SlotWrapperLambda(headerContent, 0);
+                SlotContentLambda wrapper = new SlotContentLambda(headerContent, 0);
                 d0.h_2.o(scope, itemKey, new n1.d_2(wrapper, true, -1844731918), 2);
             } else {
                 j3.c_2 wrapper = new j3.c_2(1, headerContent);
@@ -133,10 +133,10 @@ implements e7.c_2 {
             }
             // A collapsed month still has its header. Only its transaction rows are left out.
             if (!collapsed) {
-                ItemKeyLambda keyLambda = new ItemKeyLambda(7);
+                FetchJob keyLambda = new FetchJob(7);
                 int size = transactions.size();
                 c1.c0_2 keys = new c1.c0_2(4, keyLambda, transactions);
-                ContentTypeLambda contentTypes = new ContentTypeLambda(transactions, 1, false);
+                IndexedGetter contentTypes = new IndexedGetter(transactions, 1, false);
                 SelectableItemList itemContent = new SelectableItemList(transactions, this.expandedMonths, this.hasAccount, this.onMonthSelected);
                 scope.p(size, keys, contentTypes, new n1.d_2(itemContent, true, 802480018));
             }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.budget.CardSnapshot;
 import app.checkout.CardViewModel;
-import app.common.StickyHeaderRow;
+import app.ui.SearchScaffoldLambda;
 
 import java.util.List;
 
 /**
  * Only the third and fourth arguments of h are used; the first two are ignored. All header data
- * comes from the fields and is forwarded unchanged to StickyHeaderRow with kind 2.
+ * comes from the fields and is forwarded unchanged to SearchScaffoldLambda with kind 2.
  */
 public final class StickyHeaderContent implements e7.g_2 {
     public final boolean isEnabled;
@@ -40,7 +40,7 @@ public final class StickyHeaderContent implements e7.g_2 {
         int dirty = (Integer) p4;
         if (composer.N(dirty & 1, (dirty & 0x81) != 128)) {
             b1.rc.a(null, null, ((b1.n1_2) composer.j(b1.o1_2.a)).p, 0L, 0.0F, 0.0F, null,
-                    n1.i_2.d(-1387192009, new StickyHeaderRow(isEnabled, session, content, monthState, labels, repo,
+                    n1.i_2.d(-1387192009, new SearchScaffoldLambda(isEnabled, session, content, monthState, labels, repo,
                             context, items, 2), composer),
                     composer, 12582912, 123);
         } else {
