@@ -48,7 +48,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import util.MapUtils;
 import app.checkout.CardViewModel;
-import viewmodel.ViewModelAction;
+import app.checkout.ScreenActionLambda;
 
 import java.util.Collection;
 import java.util.List;
@@ -153,7 +153,7 @@ public final class BudgetChangeItem implements Function3 {
             } else {
                 showContent = false;
             }
-            TransactionComposables.cardHeader(this.card, this.index, netText, loading, previous, next, showContent, composer, 0);
+            TransactionComposables.showBalanceCard(this.card, this.index, netText, loading, (e7.a_2) previous, (e7.a_2) next, showContent, composer, 0);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             CompositionLocal shapesLocal = LocalShapes.LOCAL;
             // editable, the "Change totals range" label and onChangeRange go into the range row's
@@ -189,15 +189,15 @@ public final class BudgetChangeItem implements Function3 {
             RowScopeInstance row = RowScopeInstance.INSTANCE;
             // Income, range text and expenses each take weight 1 with fill, so the row splits into
             // three equal widths.
-            TransactionComposables.totalColumn("Income", incomeText, incomeColor, row.weight(base, 1.0F, true), start, composer, 24582);
+            TransactionComposables.showAmountRow("Income", incomeText, incomeColor, row.weight(base, 1.0F, true), (r1.h_2) start, composer, 24582);
             CardViewModel viewModel = this.viewModel;
             // The state value is cast to PeriodRange, so rangeState must hold one.
-            String rangeText = RangeText.format((PeriodRange) viewModel.rangeState.getValue());
+            String rangeText = TotalsRanges.rangeLabel((PeriodRange) viewModel.rangeState.getValue());
             Modifier rangeTextModifier = row.weight(base, 1.0F, true);
             TextStyle rangeStyle = Theme.typography(composer).labelText;
             TextKt.text(rangeText, rangeTextModifier, Theme.colors(composer).mutedText, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 2, 0, rangeStyle, composer, 0, 24576,
                     113656);
-            TransactionComposables.totalColumn("Expenses", !incomplete ? LedgerUtil.formatMoney(totals.expenses) : "Incomplete", Theme.colors(composer).negative, row.weight(base, 1.0F, true), Alignments.end, composer,
+            TransactionComposables.showAmountRow("Expenses", !incomplete ? LedgerUtil.formatMoney(totals.expenses) : "Incomplete", Theme.colors(composer).negative, row.weight(base, 1.0F, true), Alignments.end, composer,
                     24582);
             // Closes the range row. The groups that follow belong to the outer column.
             composer.end(true);
@@ -226,13 +226,13 @@ public final class BudgetChangeItem implements Function3 {
                 composer.startReplaceGroup(1140545749);
                 // Without a budget, a newly built Resource replaces snapshot.budget, so
                 // resourceErrors always receives three entries.
-                Resource[] resources = {balancesResource, snapshot.history, viewModel.hasBudget() ? snapshot.budget : new Resource(null, false, null, 0L, 0L, 63)};
+                Resource[] resources = {balancesResource, snapshot.history, viewModel.hasBudget() ? snapshot.pending : new Resource(null, false, null, 0L, 0L, 63)};
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object retry = composer.rememberedValue();
                 // The retry action is remembered under the same rule as refresh: it is recreated
                 // only for a new viewModel instance.
                 if (viewModelChanged || retry == empty) {
-                    retry = new ViewModelAction(viewModel, 1);
+                    retry = new ScreenActionLambda(viewModel, 1);
                     composer.updateRememberedValue(retry);
                 }
                 ComponentsKt.resourceErrors(resources, (Function0) retry, composer, 0);

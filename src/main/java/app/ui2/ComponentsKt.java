@@ -1856,15 +1856,15 @@ public abstract class ComponentsKt {
     }
 
     public static final void resourceErrors(Resource[] resources, Function0 retry, f1.s_2 composer, int changed) {
-        updateDelayedBanner(resources, (e7.a_2) retry, composer, changed);
+        updateDelayedBanner(resources, retry instanceof e7.a_2 ? (e7.a_2) retry : retry::invoke, composer, changed);
     }
 
     public static final void resourceErrorView(Resource[] resources, Function0 retry, f1.s_2 composer, int changed) {
-        updateDelayedBanner(resources, (e7.a_2) retry, composer, changed);
+        updateDelayedBanner(resources, retry instanceof e7.a_2 ? (e7.a_2) retry : retry::invoke, composer, changed);
     }
 
     public static final void statusList(Resource[] resources, Function0 retry, f1.s_2 composer, int changed) {
-        updateDelayedBanner(resources, (e7.a_2) retry, composer, changed);
+        updateDelayedBanner(resources, retry instanceof e7.a_2 ? (e7.a_2) retry : retry::invoke, composer, changed);
     }
 
     public static final void unreadNotificationCount(int count, int changed, f1.s_2 composer) {

@@ -182,7 +182,7 @@ public final class SubmissionDetails implements e7.e_2 {
                     final boolean resolveChanged = composer.h(session) | composer.h(submission);
                     Object onResolve = composer.K();
                     if (resolveChanged || onResolve == empty) {
-                        onResolve = new SubmissionAction(session, submission, this.resolvedState, 1);
+                        onResolve = new ClearSelectionAction(session, submission, this.resolvedState, 1);
                         composer.g0(onResolve);
                     }
                     b1.da.s((e7.a_2) onResolve, null, false, null, null, null, SubmissionButtonContent.completeButtonContent, composer, 805306368, 510);
