@@ -3,6 +3,7 @@ package androidx.lifecycle
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.budget2.Card
 import app.checkout.CardViewModel
 import app.input.Sanitizer
 import errors.ErrorMessages
@@ -14,7 +15,7 @@ import java.util.concurrent.CancellationException
 
 /**
  * Suspending blocks selected by [kind]: 0 runs a block for a lifecycle, 1 keeps a recomposer's
- * frame loop (the stand-in composer recomposes by itself), 2 signs in, 7 reads a picked backup file.
+ * frame loop (the stand-in composer recomposes by itself), 2 signs in, 6 reloads a card, 7 reads a picked backup file.
  */
 class m0_2(
     private val first: Any?,
@@ -26,6 +27,11 @@ class m0_2(
 ) : suspend (CoroutineScope) -> Unit {
     constructor(first: Any?, second: Any?, third: Any?, continuation: Any?, kind: Int) : this(first, second, third, null, continuation, kind)
 
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, busy: Any?, continuation: Any?, kind: Int) :
+        this(first, second, third, fourth, continuation, kind) { this.busy = busy }
+
+    private var busy: Any? = null
+
     constructor(lifecycle: y_2, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit, continuation: Any?) :
         this(lifecycle, scope, block, null, continuation, 0)
 
@@ -35,6 +41,7 @@ class m0_2(
             0 -> (third as suspend CoroutineScope.() -> Unit).invoke(second as CoroutineScope)
             1 -> awaitCancellation()
             2 -> signIn()
+            6 -> reloadCard()
             else -> readBackup()
         }
     }
@@ -55,6 +62,20 @@ class m0_2(
             viewModel.setError(ErrorMessages.messageFor(e))
         } finally {
             viewModel.setBusy(false)
+        }
+    }
+
+    /** The card's data fetched again: done goes to the fourth callback, a failure's message to the third; the busy flag drops either way. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun reloadCard() {
+        try {
+            (first as CardViewModel).update(second as Card, true)
+            (fourth as () -> Any?).invoke()
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            (third as (Any?) -> Any?).invoke(ErrorMessages.messageFor(e))
+        } finally {
+            (busy as MutableState<Boolean>).value = false
         }
     }
 
