@@ -13,7 +13,7 @@ import app.checkout.BiometricPromptLambda;
 import app.checkout.CardViewModel;
 import app.checkout.NfcReleaseJob;
 import app.checkout2.CheckoutNfcRouter;
-import app.ui2.StartLabelComposable;
+import app.ui2.NavMenu;
 
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
@@ -57,8 +57,10 @@ public class MainActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkoutNfc = new CheckoutNfcRouter(this);
-        // The app's root, NavMenu.showThemedContent(model, authenticate, ...), joins once its screens build.
-        ComponentActivityKt.setContent(this, null, new StartLabelComposable(false));
+        ComponentActivityKt.setContent(this, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+            NavMenu.showThemedContent(getViewModel(), authenticate, (f1.s_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         whileStarted(1);
         whileStarted(2);
         if (savedInstanceState == null) {
