@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.model.Account;
-import app.model.BudgetCategory;
+import app.budget2.Card;
+import app.budget2.AccountSeries;
 import app.budget2.BudgetPlan;
-import app.state.BudgetStore;
-import app.ui.ResetLambda;
+import app.budget.CardAccountClient;
+import app.ui.ClearStateAction;
 import app.ui.ScopedActionLambda;
 import app.checkout.CardViewModel;
 
@@ -42,7 +42,7 @@ implements e7.f_2 {
     /**
      * Case 0 casts overviewState to f1.j1_2, so only that type is accepted here.
      */
-    public SettingsLambda(boolean isEnabled, f1.a1_2 biometricState, ScreenState viewModel, f1.a1_2 notifyState, BudgetPlan budgetPlan, f1.a1_2 commentState, BudgetStore cardClient, Account card, f1.j1_2 overviewState, ScreenState onBack) {
+    public SettingsLambda(boolean isEnabled, f1.a1_2 biometricState, ScreenState viewModel, f1.a1_2 notifyState, BudgetPlan budgetPlan, f1.a1_2 commentState, CardAccountClient cardClient, Card card, f1.j1_2 overviewState, ScreenState onBack) {
         this.caseIndex = 0;
         this.isEnabled = isEnabled;
         this.biometricState = biometricState;
@@ -62,8 +62,8 @@ implements e7.f_2 {
             case 0: {
                 ScreenState screen = (ScreenState) this.viewModel;
                 BudgetPlan plan = (BudgetPlan) this.budgetPlan;
-                BudgetStore store = (BudgetStore) this.cardClient;
-                Account account = (Account) this.card;
+                CardAccountClient store = (CardAccountClient) this.cardClient;
+                Card account = (Card) this.card;
                 f1.j1_2 confirmVisible = (f1.j1_2) this.overviewState;
                 ScreenState target = (ScreenState) this.onBack;
                 b0.r0_2 flowScope = (b0.r0_2) object;
@@ -85,7 +85,7 @@ implements e7.f_2 {
                         // A handler is built only when the state changed or composer.K returned
                         // the empty marker. Otherwise the returned handler is reused.
                         if (stateChanged || onClick == empty) {
-                            onClick = new ResetLambda(addState, 28);
+                            onClick = new ClearStateAction(addState, 28);
                             composer.g0(onClick);
                         }
                         b1.da.s((e7.a_2) onClick, androidx.compose.ui.platform.a_2.a(modifier, "budget-add"), false, null, null, null, SharedComposables.addBudgetLabel, composer, 805306416, 508);
@@ -94,13 +94,13 @@ implements e7.f_2 {
                     }
                     composer.p(false);
                     // The edit button appears only when the current screen has a budget.
-                    if (screen.current().budget != null) {
+                    if (screen.current().data != null) {
                         composer.W(-206775478);
                         f1.a1_2 editState = this.notifyState;
                         boolean stateChanged = composer.f(editState);
                         Object onClick = composer.K();
                         if (stateChanged || onClick == empty) {
-                            onClick = new ResetLambda(editState, 29);
+                            onClick = new ClearStateAction(editState, 29);
                             composer.g0(onClick);
                         }
                         b1.da.s((e7.a_2) onClick, null, false, null, null, null, SharedComposables.editBudgetLabel, composer, 805306368, 510);
@@ -108,7 +108,7 @@ implements e7.f_2 {
                         composer.W(-2133050815);
                     }
                     composer.p(false);
-                    ArrayList categories = plan.getCategories();
+                    ArrayList categories = plan.accounts;
                     // Categories with an amount in at least one month
                     ArrayList usedCategories = new ArrayList<>();
                     int size = categories.size();
@@ -117,7 +117,7 @@ implements e7.f_2 {
                     while (index < size) {
                         Object element = categories.get(index);
                         index++;
-                        BudgetCategory category = (BudgetCategory) element;
+                        AccountSeries category = (AccountSeries) element;
                         // The do-while stops at the first month with a non-zero amount and keeps
                         // the category. A category that runs out of months, zero throughout, moves
                         // to the next category without being added.
@@ -130,7 +130,7 @@ implements e7.f_2 {
                                 if (!monthIterator.g) {
                                     continue categoryLoop;
                                 }
-                            } while (category.amountFor(monthIterator.nextInt()) == 0L);
+                            } while (category.budgetOf(monthIterator.nextInt()) == 0L);
                             usedCategories.add(element);
                         }
                     }
@@ -141,7 +141,7 @@ implements e7.f_2 {
                     while (position < usedCount) {
                         Object element = usedCategories.get(position);
                         position++;
-                        BudgetCategory category = (BudgetCategory) element;
+                        AccountSeries category = (AccountSeries) element;
                         k7.b_2 months = new k7.d_2(1, 12, 1);
                         // Capacity is never below 16. The LinkedHashMap keeps insertion order, so
                         // months stay in the order the range yields them.
@@ -158,7 +158,7 @@ implements e7.f_2 {
                         }
                         // Each kept category gets a zero for every month, 12 entries for the range
                         // 1 to 12.
-                        clearedCategories.add(category.withMonthlyAmounts(amounts));
+                        clearedCategories.add(category.withOverrides(amounts));
                     }
                     // Start over is offered only when enabled and at least one category had a
                     // non-zero amount. An all-zero plan shows no button.
@@ -212,7 +212,7 @@ implements e7.f_2 {
                     Object onUnlockChange = composer.K();
                     f1.v0_2 empty = f1.n_2.a;
                     if (modelChanged || onUnlockChange == empty) {
-                        onUnlockChange = new SettingToggleLambda(model, unlockState, 3);
+                        onUnlockChange = new SettingsChangeHandler(model, unlockState, 3);
                         composer.g0(onUnlockChange);
                     }
                     SwitchRowKt.SwitchRow("Biometric unlock", "Locks after 30 seconds in the background", unlockOn, unlockEnabled,
@@ -223,7 +223,7 @@ implements e7.f_2 {
                     boolean modelChanged2 = composer.h(model);
                     Object onPaymentChange = composer.K();
                     if (modelChanged2 || onPaymentChange == empty) {
-                        onPaymentChange = new SettingToggleLambda(model, paymentState, 4);
+                        onPaymentChange = new SettingsChangeHandler(model, paymentState, 4);
                         composer.g0(onPaymentChange);
                     }
                     SwitchRowKt.SwitchRow("Confirm payments with biometrics", null, paymentOn, paymentEnabled, (e7.c_2) onPaymentChange, composer, 54, 0);
@@ -249,7 +249,7 @@ implements e7.f_2 {
                         onRetry = loadSettings;
                     }
                     ComponentsKt.imageCard(settingsError, (e7.a_2) onRetry, composer, 0, 0);
-                    JSONObject settings = (JSONObject) model.getSettingsState().settings;
+                    JSONObject settings = (JSONObject) model.getSettingsState().data;
                     composer.W(-1919494606);
                     for (q6.g_2 pair : (List<q6.g_2>) g8.l_2.Q(new q6.g_2[]{new q6.g_2("mobile_notifications",
                             "General notifications"),
@@ -267,7 +267,7 @@ implements e7.f_2 {
                         boolean keyChanged = composer.h(model) | composer.f(key);
                         Object onToggle = composer.K();
                         if (keyChanged || onToggle == empty) {
-                            onToggle = new ReflectiveRunnable(5, model, key);
+                            onToggle = (e7.c_2) new MultiActionLambda(5, model, key)::invoke;
                             composer.g0(onToggle);
                         }
                         SwitchRowKt.SwitchRow(label, null, checked, loaded, (e7.c_2) onToggle, composer, 48, 0);

@@ -1496,4 +1496,6 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         @JvmStatic
         suspend fun loadState(model: CardViewModel) = model.loadTransactions()
     }
+
+    fun getSettingsState() = currentSettings()
 }
