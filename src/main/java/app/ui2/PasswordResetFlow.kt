@@ -3,7 +3,8 @@ package app.ui2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.budget.CardAccountClient
-import app.budget2.Budget
+import app.budget2.Card as Budget
+import app.budget2.BudgetRow as BudgetForm
 import app.budget2.LedgerUtil
 import app.checkout.CardViewModel
 import app.errors.ErrorMessages

@@ -59,7 +59,7 @@ public final class PaymentActionTask implements e7.a_2 {
          // receives both states.
          paidFlag.setValue(Boolean.TRUE);
          errorState.setValue(null);
-         p7.w_2.t(scope, null, null, new PasswordResetFlow(holder, busyState, callback, selectedDate, descriptionState, resultState, errorState, paidFlag, null), 3);
+         p7.w_2.t(scope, null, null, (e7.e_2) (s, c) -> new PasswordResetFlow(holder, busyState, callback, selectedDate, descriptionState, resultState, errorState, paidFlag).resetPasswordFlow((u6.c_2) c), 3);
          return q6.n_2.a;
       }
       case 1: {
@@ -83,7 +83,7 @@ public final class PaymentActionTask implements e7.a_2 {
             if (viewModel.sessionStore.prefs.getBoolean("biometricPayment", false)) {
                authenticate.d("Pay request", payment);
             } else {
-               payment.a();
+               payment.invoke();
             }
          } else {
             pending.busy.setValue(Boolean.TRUE);
