@@ -29,7 +29,7 @@ public final class PaymentActionTask implements e7.a_2 {
    public final Object resultState;
    public final Object holder;
 
-   public PaymentActionTask(e7.a_2 onDone, e7.e_2 authenticate, CardViewModel viewModel, String action, CardAccountClient client, Card card, PendingRequest pending, JSONObject response, p7.u_2 scope) {
+   public PaymentActionTask(e7.Function0 onDone, e7.Function2 authenticate, CardViewModel viewModel, String action, CardAccountClient client, Card card, PendingRequest pending, JSONObject response, p7.CoroutineScope scope) {
       this.variant = 1;
       this.paidFlag = response;
       this.errorState = viewModel;
@@ -67,11 +67,11 @@ public final class PaymentActionTask implements e7.a_2 {
          CardViewModel viewModel = (CardViewModel)this.errorState;
          PendingRequest pending = (PendingRequest)this.busyState;
          String action = (String)this.callback;
-         e7.e_2 authenticate = (e7.e_2)this.selectedDate;
-         p7.u_2 scope = (p7.u_2)this.scope;
+         e7.Function2 authenticate = (e7.Function2)this.selectedDate;
+         p7.CoroutineScope scope = (p7.CoroutineScope)this.scope;
          CardAccountClient client = (CardAccountClient)this.descriptionState;
          Card card = (Card)this.resultState;
-         e7.a_2 onDone = (e7.a_2)this.holder;
+         e7.Function0 onDone = (e7.Function0)this.holder;
          // If requestGuid fails the n7.g_2.t0 check, the error is shown, the pending request is
          // cleared and nothing else runs.
          String requestGuid = LedgerUtil.optFirstString(response, "paymentRequestGuid");
@@ -81,7 +81,7 @@ public final class PaymentActionTask implements e7.a_2 {
          } else if (f7.k_2.a(action, "Pay")) {
             PaymentAction payment = new PaymentAction(pending, viewModel, response, client, card, requestGuid, onDone, 4);
             if (viewModel.sessionStore.prefs.getBoolean("biometricPayment", false)) {
-               authenticate.d("Pay request", payment);
+               authenticate.invoke("Pay request", payment);
             } else {
                payment.invoke();
             }
