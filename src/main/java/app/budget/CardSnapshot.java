@@ -29,6 +29,9 @@ public final class CardSnapshot {
     // pending (checks issued, not yet cleared) under the name the activity list reads.
     public final Resource records;
     public final Resource upcoming;
+    // The activity search banner: server search of all history, or the loaded activity only.
+    public final Notice defaultNotice = new Notice("Searching all history. Refresh to search again.");
+    public final Notice alternateNotice = new Notice("Searching loaded activity only. Refresh to reload it.");
 
     public CardSnapshot() {
         // The six Resource fields start from identical constructor arguments, and payroll starts

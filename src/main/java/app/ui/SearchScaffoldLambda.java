@@ -236,7 +236,7 @@ public final class SearchScaffoldLambda implements Function2 {
                         composer2.updateRememberedValue(focusCallback);
                     }
 
-                    TransactionComposables.searchField(query, function12, isExpanded, overlayVisible, androidx.compose.ui.focus.a_2.b(focusRequester, (Function1) focusCallback), composer2, 0);
+                    TransactionComposables.showSearchField(query, (e7.c_2) function12, isExpanded, overlayVisible, androidx.compose.ui.focus.a_2.b(focusRequester, (Function1) focusCallback), composer2, 0);
                     
                     // This starts the row node, built in the same order as the column above.
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(8), Alignments.centerVertically, composer2, 54);

@@ -7,6 +7,19 @@ import app.budget.CardAccountClient;
  * read, and $$default is passed through unchanged.
  */
 public final class ScreenContent implements e7.e_2 {
+    // The activity search row's chip labels, clear icon and export button content.
+    public static final app.runtime.ComposableLambda firstFilterLabel = text("All history", -1370512847);
+    public static final app.runtime.ComposableLambda secondFilterLabel = text("Loaded only", 1520356530);
+    public static final app.runtime.ComposableLambda clearIcon = text("Clear", 301785653);
+    public static final app.runtime.ComposableLambda shareContent = text("Export CSV", -1094816294);
+
+    private static app.runtime.ComposableLambda text(String text, int key) {
+        return new app.runtime.ComposableLambda((e7.e_2) (composer, changed) -> {
+            app.ui.ce.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (f1.s_2) composer, 0, 0, 262142);
+            return q6.n_2.a;
+        }, false, key);
+    }
+
     public final CardAccountClient $account;
     public final String $screenTitle;
     public final e7.c_2 $options;

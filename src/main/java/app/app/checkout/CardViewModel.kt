@@ -1392,6 +1392,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         accountsJob = launchTask { searchHistory(client, card, query, cardNumberValue()) }
     }
     fun isAlternateMode() = isLoadingNow()
+    fun getExpandNotice() = app.budget.Notice("Search all history")
     private var nextCursor = ""
     fun getNextCursor() = nextCursor
     fun isLoadingMore() = cardDetailsValue().loading
