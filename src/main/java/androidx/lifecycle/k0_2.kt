@@ -7,20 +7,33 @@ import app.budget2.Recipient
 import app.checkout.CardViewModel
 import app.checkout.PaymentReview
 import app.checkout2.Checkout
+import app.ui2.PayeeSearchState
+import org.json.JSONObject
 import errors.ErrorMessages
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
-/** Kind 4: a scanned checkout becomes the payment to review, once its seller's card is found. */
+/**
+ * Kind 4: a scanned checkout becomes the payment to review, once its seller's card is found.
+ * Kind 7: the note being written is saved through the client handed in (a new note, or the selected one updated).
+ */
 class k0_2(
-    private val viewModel: CardViewModel,
-    private val checkout: Checkout,
-    private val client: CardAccountClient,
-    private val card: Card,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
     continuation: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 7) {
+            saveNote(scope as Any as CardAccountClient)
+            return
+        }
+        val viewModel = first as CardViewModel
+        val checkout = second as Checkout
+        val client = third as CardAccountClient
+        val card = fourth as Card
         try {
             val seller = client.lookupRecipient(checkout.vendor)
             // The review is dropped when the checkout, the card or the session changed meanwhile.
@@ -31,6 +44,18 @@ class k0_2(
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             viewModel.setError(ErrorMessages.messageFor(e))
+        }
+    }
+
+    private suspend fun saveNote(client: CardAccountClient) {
+        val notes = first as PayeeSearchState
+        val text = (second as String?).orEmpty().trim()
+        val note = third as JSONObject?
+        val body = JSONObject().put("cardAccountId", notes.cardAccountId.toLong()).put("text", text)
+        if (note == null) {
+            client.sendRequest("/pcard-service/api/transaction-notes", body.put("transactionGuid", notes.listId), "POST")
+        } else {
+            client.sendRequest("/pcard-service/api/transaction-notes/update", body.put("noteId", note.opt("id")), "POST")
         }
     }
 }
