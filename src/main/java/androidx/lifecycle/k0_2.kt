@@ -25,6 +25,8 @@ class k0_2(
     continuation: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(notes: Any?, text: Any?, note: Any?, continuation: Any?, kind: Int) : this(notes, text, note, null, continuation, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 7) {
             saveNote(scope as Any as CardAccountClient)
