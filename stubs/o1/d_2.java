@@ -11,12 +11,18 @@ import java.util.Map;
  * in a group of its key; the rememberSaveable values inside are kept under that key while it is away, so a screen
  * that comes back finds them again (no process death here, so values are kept as they are, not through savers).
  */
-public class d_2 implements c_2 {
+public class d_2 implements c_2, logging.Logger {
     public final Map<Object, Object> e;
     public final Registries f = new Registries();
 
     public d_2(Map<Object, Object> savedStates) {
         this.e = savedStates;
+    }
+
+    /** removeState under the cleaned name logging.Logger.log: the saved values of that key are dropped. */
+    @Override
+    public void log(Object key) {
+        e.remove(key);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.checkout.CardViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class BudgetItemAction implements Function1 {
+public final class BudgetItemAction implements e7.c_2 {
     public final int offset;
     public final List items;
     public final boolean enabled;
@@ -26,6 +26,11 @@ public final class BudgetItemAction implements Function1 {
         this.navigator = navigator;
         this.callbacks = callbacks;
         this.selection = selection;
+    }
+
+    @Override
+    public final java.lang.Object f(java.lang.Object object) {
+        return invoke(object);
     }
 
     @Override

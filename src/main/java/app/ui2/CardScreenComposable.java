@@ -7,7 +7,7 @@ import app.ui.ce;
  * login, 5 to 10 a single button or message, 11 and 12 the optional panel, and anything else the
  * replace-data dialog.
  */
-public final class CardScreenComposable implements e7.e_2 {
+public final class CardScreenComposable implements e7.e_2, e7.f_2 {
   public final int mode;
   public final app.checkout.CardViewModel model;
 
@@ -22,6 +22,12 @@ public final class CardScreenComposable implements e7.e_2 {
   public CardScreenComposable(app.checkout.CardViewModel model, int unused, int mode) {
     this.mode = mode;
     this.model = model;
+  }
+
+  /** As a column's content (loadingColumn): the scope is not used. */
+  @Override
+  public final Object c(Object scope, Object o1, Object o2) {
+    return d(o1, o2);
   }
 
   @Override

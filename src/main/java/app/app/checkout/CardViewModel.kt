@@ -1199,7 +1199,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun showNotice(result: SubmissionResult?) = setSubmissionResult(result)
     fun getNotice() = checkoutResult.value
     fun getNoteText() = checkoutResult.value
-    fun bannerText() = getCardBalanceFor.value
+    fun bannerText() = getCardBalanceFor.value.orEmpty()
     val receiptMessage get() = getCardBalanceFor
     @JvmField val statusKey = submitCardNumber
     @JvmField val showInfoDialog = mutableStateOf(false)
