@@ -19,7 +19,8 @@ public interface h_2 extends app.lazy.LazyListScope {
                         ((Function3<Object, Object, Object, Object>) content).invoke(itemScope, composer, changed));
     }
 
+    /** stickyHeader: its content takes the item scope and the index, like an item of {@code p}. */
     static void q(h_2 scope, Object key, Object content) {
-        o(scope, key, content, 0);
+        scope.p(1, key == null ? null : (Function1<Object, Object>) i -> key, null, content);
     }
 }

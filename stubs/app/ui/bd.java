@@ -11,7 +11,7 @@ public final class bd {
             long selectedContentColor, long unselectedContentColor, Object content, f1.s_2 composer, int changed) {
         UiNode n = b1.Material.toggle(composer, UiNode.TAB, modifier, selected, null, enabled);
         n.onClick = onClick;
-        b1.Material.content(content, composer);
+        b1.Material.content(content, b0.x_2.a, composer);
         UiNode.close(composer);
     }
 }

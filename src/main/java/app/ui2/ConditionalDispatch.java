@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ConditionalDispatch implements Function0 {
+public final class ConditionalDispatch implements e7.a_2 {
     public final Function1 callback;
     public final Transaction transaction;
     public final boolean enabled;
@@ -14,6 +14,11 @@ public final class ConditionalDispatch implements Function0 {
         this.enabled = enabled;
         this.callback = function1;
         this.transaction = transaction;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * CoroutineScope, and scope the SessionHolder. All of them are forwarded in this order to
  * NavMenu.selectCard.
  */
-public final class SaveFormAction implements Function0 {
+public final class SaveFormAction implements e7.a_2 {
     public final int cardCount;
     public final boolean selection;
     public final List state;
@@ -32,6 +32,11 @@ public final class SaveFormAction implements Function0 {
         this.scope = scope;
         this.error = error;
         this.updated = updated;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

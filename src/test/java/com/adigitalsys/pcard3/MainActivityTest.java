@@ -2,18 +2,41 @@ package com.adigitalsys.pcard3;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.CardServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void comesUpUnderItsApplication() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(controller.get().getApplication() instanceof PCardApplication);
-        assertTrue(controller.get().hasWindowFocus() || !controller.get().isFinishing());
+    public void signsInFromTheStartAndShowsTheCardsBalanceAndHistory() throws Exception {
+        CardServer server = CardServer.start(0);
+        System.setProperty("pcard.baseUrl", server.baseUrl());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertTrue(activity.getApplication() instanceof PCardApplication);
+            ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(screen.printTree().contains("button \"Sign in\""));
+            screen.type("Username", "alice");
+            screen.type("Password", "alice-pass");
+            screen.click("Sign in");
+            for (int i = 0; i < 40 && !screen.printTree().contains("Corner Market"); i++) {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+                screen.recomposeNow();
+            }
+            String tree = screen.printTree();
+            assertTrue(tree, tree.contains("$10,506.50") && tree.contains("•••• 1002") && tree.contains("Corner Market"));
+        } finally {
+            server.stop();
+        }
     }
 }
