@@ -187,11 +187,7 @@ public final class PaymentScreens {
     }
 
     private static void content(Object content, f1.s_2 composer) {
-        if (content instanceof e7.f_2) {
-            ((e7.f_2) content).c(b0.x_2.a, composer, 0);
-        } else if (content instanceof Function2) {
-            ((Function2) content).invoke(composer, 0);
-        }
+        b1.Material.content(content, b0.x_2.a, composer);
     }
 
     // Session screens.

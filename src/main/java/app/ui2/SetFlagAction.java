@@ -6,13 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Each id selects one of the flag updates or reads on the shared state. */
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements e7.a_2 {
     public final int id;
     public final f1.a1_2 flag;
 
     public SetFlagAction(f1.a1_2 flag, int id) {
         this.id = id;
         this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
