@@ -535,14 +535,19 @@ public final class PaymentScreens {
         composer.r();
     }
 
+    /** The pay link a card's pay code QR carries (MainActivity opens it). */
+    private static String payLink(Card card) {
+        return android.net.Uri.parse("https://pay.example/pay").buildUpon().appendQueryParameter("code", card.payCode).build()
+                .toString();
+    }
+
     public static final void showRetryPanel(CardViewModel viewModel, Card card, f1.s_2 composer, int changed) {
         composer.X(-593224106);
         title("My pay code", composer);
         if (card.payCode == null || card.payCode.trim().isEmpty()) {
             text("No pay code for this card", composer);
         } else {
-            QrCode(card, android.net.Uri.parse("https://pay.example/pay").buildUpon()
-                    .appendQueryParameter("code", card.payCode).build().toString(), "Pay code QR", composer, 384);
+            QrCode(card, payLink(card), "Pay code QR", composer, 384);
             text(card.payCode, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             b1.da.l((e7.a_2) () -> {
@@ -572,8 +577,7 @@ public final class PaymentScreens {
         if (card.payCode == null || card.payCode.trim().isEmpty()) {
             text("No pay code for this card", composer);
         } else {
-            showActivityHeader(card, android.net.Uri.parse("https://pay.example/pay").buildUpon()
-                    .appendQueryParameter("code", card.payCode).build().toString(), "Printable pay code QR", composer, 384);
+            showActivityHeader(card, payLink(card), "Printable pay code QR", composer, 384);
         }
         composer.r();
     }
