@@ -1,6 +1,6 @@
 package effects
 
-/** The search text a person typed, read inside snapshotFlow. */
-class ValueReader(kind: Int, private val search: app.ui2.PayeeSearchState) : () -> Any? {
-    override fun invoke(): Any? = search.inputText.value
+/** The card pager's current page, read inside snapshotFlow. */
+class ValueReader(kind: Int, private val session: app.ui2.SessionHolder) : () -> Any? {
+    override fun invoke(): Any? = session.pagerState.k()
 }

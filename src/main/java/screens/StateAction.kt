@@ -1,9 +1,6 @@
 package screens
 
-/** Writes each value it is given into [state]. */
-class StateAction(private val state: androidx.compose.runtime.MutableState<*>, kind: Int) : (Any?) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(value: Any?) {
-        (state as androidx.compose.runtime.MutableState<Any?>).value = value
-    }
+/** Reads the flag in [state] for each value it is given: whether the value may be acted on now. */
+class StateAction(private val state: androidx.compose.runtime.MutableState<*>, kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = state.value
 }

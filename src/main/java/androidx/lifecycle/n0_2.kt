@@ -565,7 +565,7 @@ class n0_2 : suspend (Any?) -> Any? {
     }
 
     private suspend fun observeSearch(): Any? {
-        val search = target as PayeeSearchState
+        val search = target as app.ui2.SessionHolder
         val viewModel = subject as CardViewModel
         val state = payload as MutableState<*>
         val action = StateAction(state, 16)

@@ -49,7 +49,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * One coroutine body per value of i (0 to 13), chosen by the switch in invokeSuspend; j and k hold
  * that case's two captured values.
  */
-public final class q_2 extends suspending.SuspendLambda implements functions.Function2 {
+public final class q_2 extends suspending.SuspendLambda implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final int i;
     public Object j;
     public final Object k;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Calls d() on the held resource and ignores the throwable. Both kind branches behave identically.
  */
-public final class CloseOnErrorHandler implements Function1 {
+public final class CloseOnErrorHandler implements e7.c_2 {
+    @Override public final Object f(Object p0) { return invoke(p0); }
 	public final int kind;
 	public final i_2 resource;
 

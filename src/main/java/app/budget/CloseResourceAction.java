@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
  * A stateless callback shared through INSTANCE. It closes its second argument and ignores the
  * throwable and context.
  */
-public final class CloseResourceAction implements Function3 {
+public final class CloseResourceAction implements e7.f_2 {
+    @Override public final Object c(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
 	public static final CloseResourceAction INSTANCE = new CloseResourceAction();
 
 	public CloseResourceAction() {

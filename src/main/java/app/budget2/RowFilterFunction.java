@@ -8,7 +8,8 @@ import java.util.List;
  * Every classId runs the same classification of one Transaction against the rows given at
  * construction.
  */
-public final class RowFilterFunction implements Function1 {
+public final class RowFilterFunction implements e7.c_2 {
+    @Override public final Object f(Object p0) { return invoke(p0); }
     public final int classId;
     public final List rows;
 

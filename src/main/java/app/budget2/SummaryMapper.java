@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Mode 0 maps an account series to its negated value for the month offset;
  *  mode 1 builds the income caption for the month offset. */
-public final class SummaryMapper implements Function1 {
+public final class SummaryMapper implements e7.c_2 {
+    @Override public final Object f(Object p0) { return invoke(p0); }
     public final int mode;
     public final int monthOffset;
     public final BudgetPlan bucket;

@@ -29,7 +29,8 @@ import java.util.ArrayList;
  * the current owner. 1 refreshes a card's categories when replace is set. 2 calls p_2.b when the
  * state value and replace are both true.
  */
-public final class BackupRestore extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackupRestore extends SuspendLambda implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object manager;

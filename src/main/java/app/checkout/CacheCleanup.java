@@ -18,7 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Two coroutine bodies selected by kind. 0 raises an alert about an interrupted submission. 1
  * removes the owner's cache rows and the shared report and export directories.
  */
-public final class CacheCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CacheCleanup extends SuspendLambda implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final CardViewModel manager;

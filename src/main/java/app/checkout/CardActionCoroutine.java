@@ -41,7 +41,8 @@ import org.json.JSONObject;
  * this$1 hold the two captured values. L$0 holds the receiver or, for ids 3, 4 and 6, the
  * launching scope.
  */
-public final class CardActionCoroutine extends SuspendLambda implements Function2 {
+public final class CardActionCoroutine extends SuspendLambda implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
    public final int $r8$classId;
    public Object L$0;
    public final Object this$0;

@@ -15,7 +15,8 @@ import w6.SuspendLambda;
 /**
  * Reads per-user data from the page preferences, keyed by the profile's username.
  */
-public final class CardQueryCoroutine extends SuspendLambda implements Function2 {
+public final class CardQueryCoroutine extends SuspendLambda implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
    public final int $r8$classId;
    public final CardViewModel this$1;
    public final Profile this$0;

@@ -15,7 +15,8 @@ import w6.SuspendLambda;
 /**
  * Both classIds run the same lookup. The id only decides which id the copy made by create gets.
  */
-public final class CheckoutCoroutine extends SuspendLambda implements Function2 {
+public final class CheckoutCoroutine extends SuspendLambda implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
    public final int $r8$classId;
    public final CardViewModel this$1;
    public final Checkout this$0;

@@ -22,7 +22,8 @@ import java.util.Map;
  * Each classId is a separate no-argument action on the page. Ids above 16 run accountsJob, like
  * ids 1, 4 and 15.
  */
-public final class ScreenActionLambda implements Function0 {
+public final class ScreenActionLambda implements e7.a_2 {
+    @Override public final Object a() { return invoke(); }
    public final int $r8$classId;
    public final CardViewModel this$0;
 

@@ -16,7 +16,8 @@ import w6.SuspendLambda;
 /**
  * Records the outcome of one operation, under its key, in the page's preferences.
  */
-public final class StatusUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StatusUpdateCoroutine extends SuspendLambda implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
    public final Operation this$0;
    public final boolean this$1;
    public final String this$2;

@@ -20,7 +20,8 @@ import v0.i1_2;
  * its message. 1 records the given ResultCode with an empty message. 2 hands its fields to two
  * calls made with the scope it was created in.
  */
-public final class SubmissionStatusUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SubmissionStatusUpdate extends SuspendLambda implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public Object scope;

@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  * a measure scope, a measurable and constraints. All other ids take a scope, a composer and an
  * Integer flag word. Any id outside 0–28, including negatives, falls through to the default body.
  */
-public final class ActionButtonLambda implements Function3 {
+public final class ActionButtonLambda implements e7.f_2 {
+    @Override public final Object c(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
     public final int id;
 
     public ActionButtonLambda(int i) {

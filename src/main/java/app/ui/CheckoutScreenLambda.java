@@ -117,7 +117,8 @@ import text.StringUtil;
 import velocity.VelocityTracker;
 
 // Composable content and callback lambdas, dispatched by kind.
-public final class CheckoutScreenLambda implements Function2 {
+public final class CheckoutScreenLambda implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     /**
      * Selects the branch in `invoke`. The types expected in `first`, `second` and `third` depend
      * on the kind, and any kind without its own case falls into the scroll-step branch.
@@ -166,7 +167,7 @@ public final class CheckoutScreenLambda implements Function2 {
             boolean messageChanged = composer.changed(message) | composer.changedInstance(viewModel);
             Object messageEffect = composer.rememberedValue();
             if (messageChanged || messageEffect == empty) {
-                n0_2 block = new n0_2(message, snackbarHost, viewModel, 17);
+                n0_2 block = new n0_2(message, snackbarHost, viewModel, null, 17);
                 composer.updateRememberedValue(block);
                 messageEffect = block;
             }
@@ -439,7 +440,7 @@ public final class CheckoutScreenLambda implements Function2 {
             boolean scrollEffectChanged = composer.changed(session) | composer.changedInstance(viewModel) | composer.changed(autoScroll);
             Object scrollEffect = composer.rememberedValue();
             if (scrollEffectChanged || scrollEffect == empty) {
-                scrollEffect = new n0_2(session, viewModel, autoScroll, 18);
+                scrollEffect = new n0_2(session, viewModel, autoScroll, null, 18);
                 composer.updateRememberedValue(scrollEffect);
             }
             ComposeUtils.launchedEffect((Function2) scrollEffect, composer, session);

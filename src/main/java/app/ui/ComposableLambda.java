@@ -75,7 +75,8 @@ import java.util.List;
  * One Lambda2 whose body is picked by kind. Each kind casts captured and extra to fixed types, so
  * building one with the wrong pair fails with a ClassCastException only when it is invoked.
  */
-public final class ComposableLambda implements Lambda2 {
+public final class ComposableLambda implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
   public final int kind;
 
   public final Object extra;

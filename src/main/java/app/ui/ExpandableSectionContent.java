@@ -21,7 +21,8 @@ import q6.Unit;
 /**
  * Composable lambda bodies; {@code caseIndex} selects which one {@link #invoke} runs.
  */
-public final class ExpandableSectionContent implements Function2 {
+public final class ExpandableSectionContent implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     /**
      * Which fields hold what depends on caseIndex. Each case in invoke casts them to its own
      * types, so pairing a constructor with the wrong case fails there with ClassCastException.

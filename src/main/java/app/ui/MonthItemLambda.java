@@ -30,7 +30,8 @@ import support.NodeKeys;
  * Item body for a lazy list of months. It gets the item scope, the month offset as the index, the
  * composer and the change flags.
  */
-public final class MonthItemLambda implements Function4 {
+public final class MonthItemLambda implements e7.g_2 {
+    @Override public final Object h(Object p0, Object p1, Object p2, Object p3) { return invoke(p0, p1, p2, p3); }
     public final CalendarSource calendar;
     public final MonthInfo month;
     public final Function1 onMonthChange;

@@ -7,7 +7,8 @@ import modifiers.ModifierChain;
 import runtime.ComposeUtils;
 import runtime.ComposerEngine;
 
-public final class SearchBarLambda implements Function2 {
+public final class SearchBarLambda implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final ModifierChain modifier;
     public final boolean enabled;
     public final boolean focused;

@@ -49,7 +49,8 @@ import support.NodeKeys;
 import tasks.TaskScope;
 
 // One class for several composable bodies; the fields are reused according to kind.
-public final class SearchScaffoldLambda implements Function2 {
+public final class SearchScaffoldLambda implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     /**
      * kind picks the branch in invoke: 0 draws an icon button, 1 a date picker, 2 the search
      * column, and any other value the overlay menu. Each branch reads the shared fields as its own

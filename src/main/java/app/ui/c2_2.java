@@ -36,7 +36,8 @@ import q6.Pair;
 import q6.Unit;
 
 // Groups several screen callbacks; e selects which one runs.
-public final class c2_2 implements Function0 {
+public final class c2_2 implements e7.a_2 {
+    @Override public final Object a() { return invoke(); }
     /**
      * Selects the branch in invoke. The range constructor fixes it at 8, which falls to the
      * default branch, as does any value outside 0 to 7.

@@ -3,7 +3,8 @@ package app.ui;
 import e7.Function3;
 import q6.Unit;
 
-public final class c4_2 implements Function3 {
+public final class c4_2 implements e7.f_2 {
+    @Override public final Object c(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
     public final int e;
     public final String f;
 

@@ -2,7 +2,8 @@ package app.ui;
 
 import e7.Function2;
 
-public final class c7 extends f7.i_2 implements Function2 {
+public final class c7 extends f7.i_2 implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     /**
      * Shared instance. Its arity of 2 matches invoke's two arguments.
      */

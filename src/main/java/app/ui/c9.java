@@ -4,7 +4,8 @@ import e7.Function2;
 import e7.Function3;
 import q6.Unit;
 
-public final class c9 implements Function3 {
+public final class c9 implements e7.f_2 {
+    @Override public final Object c(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
     public final int e;
     public final Function2 f;
 

@@ -3,7 +3,8 @@ package app.ui;
 import e7.Function2;
 import q6.Unit;
 
-public final class c_2 implements Function2 {
+public final class c_2 implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final n1.d_2 e;
     public final r1.r_2 f;
     public final Function2 g;

@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 draws the decoration of a text field, variant 1 a row of up to three action buttons.
  */
-public final class ActionButtonsContent implements Function3 {
+public final class ActionButtonsContent implements e7.f_2 {
+    @Override public final Object c(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
 
     public final int variant;
 

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
  * Content for one month section of activity. monthSummary must be non-null, because its id is read
  * without a check.
  */
-public final class ActivityMonthContent implements Function2 {
+public final class ActivityMonthContent implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final YearMonth month;
     public final DateTimeFormatter formatter;
     public final List activities;

@@ -16,7 +16,8 @@ import q6.Unit;
  * income bar and a spending bar for each MonthFlow in series, with a highlight behind the slot at
  * selectedIndex.
  */
-public final class BarChartDraw implements Function1 {
+public final class BarChartDraw implements e7.c_2 {
+    @Override public final Object f(Object p0) { return invoke(p0); }
     public final long maxValue;
 
     public final long zeroColor;

@@ -11,7 +11,7 @@ import lifecycle.LifecycleResumeScope;
 /**
  * Kind 0 resumes the barcode view on lifecycle resume; other kinds supply the view itself.
  */
-public final class BarcodeViewEffect implements Function1 {
+public final class BarcodeViewEffect implements e7.c_2 {
     public final int kind;
     public final BarcodeView barcodeView;
 

@@ -6,7 +6,8 @@ import app.budget2.Card;
 import q6.Unit;
 import app.checkout.CardViewModel;
 
-public final class BorderedContent implements Function5 {
+public final class BorderedContent implements e7.h_2 {
+    @Override public final Object g(Object p0, Object p1, Object p2, Object p3, Object p4) { return invoke(p0, p1, p2, p3, p4); }
     public final CardViewModel cardViewModel;
     public final Function1 onAction;
 

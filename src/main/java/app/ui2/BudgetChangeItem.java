@@ -58,7 +58,8 @@ import java.util.List;
  * when editable, a status line, resource errors and pending items. All inputs are fixed at
  * construction, and each recomposition reads them again.
  */
-public final class BudgetChangeItem implements Function3 {
+public final class BudgetChangeItem implements e7.f_2 {
+    @Override public final Object c(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
     public final Card card;
     public final int index;
     public final CardSnapshot snapshot;

@@ -31,7 +31,8 @@ import org.json.JSONObject;
  * composer and the change bits. Every input arrives through the constructor and is never
  * reassigned.
  */
-public final class BudgetColumnContent implements Function3 {
+public final class BudgetColumnContent implements e7.f_2 {
+    @Override public final Object c(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
     public final f1.g1_2 period;
     public final java.time.LocalDate month;
     public final boolean showHeader;

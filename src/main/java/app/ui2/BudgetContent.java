@@ -19,7 +19,8 @@ import java.util.List;
 import java.util.Locale;
 
 // kind 0: password change page body; kind 1: panel listing series with an expandable overdrawn section
-public final class BudgetContent implements Function3 {
+public final class BudgetContent implements e7.f_2 {
+    @Override public final Object c(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
     /**
      * Fields are shared by both kinds and mean different things per kind. invoke casts them
      * according to kind, so a field of the wrong type for its kind throws ClassCastException

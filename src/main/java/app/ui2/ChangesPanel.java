@@ -33,7 +33,8 @@ import util.MapUtils;
  * Panel body: a title, an optional decision comment, and the action buttons that match the
  * decision's state.
  */
-public final class ChangesPanel implements Function3 {
+public final class ChangesPanel implements e7.f_2 {
+    @Override public final Object c(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
     public final String title;
     public final long titleColor;
     public final BudgetDecision decision;

@@ -9,7 +9,8 @@ import java.util.ArrayList;
 /**
  * Forwards its fields to ReflectionKt.CashflowChart.
  */
-public final class ChartContent implements Function2 {
+public final class ChartContent implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final ArrayList entries;
     public final int selectedIndex;
     public final Function1 onSelect;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps a horizontal touch position to an index in values and reports it through onValue.
  */
-public final class ChartPointLambda implements Function1 {
+public final class ChartPointLambda implements e7.c_2 {
+    @Override public final Object f(Object p0) { return invoke(p0); }
     public final float leftPadding;
     public final float rightPadding;
     public final k2.a0_2 size;

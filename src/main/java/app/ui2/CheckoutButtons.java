@@ -13,7 +13,8 @@ import r1.o_2;
 import u3.b_2;
 
 // Composable content for buttons and list items; the index picks which one is shown.
-public final class CheckoutButtons implements Function3 {
+public final class CheckoutButtons implements e7.f_2 {
+    @Override public final Object c(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
     /**
      * Fixed at construction and read on every invoke call, so one instance always renders the same
      * entry. Callers depend on the case numbers, so renumbering or reordering cases changes what

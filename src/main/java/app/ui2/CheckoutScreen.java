@@ -27,7 +27,8 @@ import org.json.JSONObject;
  * shows that checkout's state; a null checkout shows the amount entry, product list and charge
  * button.
  */
-public final class CheckoutScreen implements Function3 {
+public final class CheckoutScreen implements e7.f_2 {
+    @Override public final Object c(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
     public final Checkout checkout;
     public final CardViewModel sale;
     public final f1.a1_2 quantities;

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * Composable callback that redraws BudgetScreenKt.BudgetCard with the captured store, navigator,
  * handler and onResult; it always returns Unit.
  */
-public final class CheckoutSectionLambda implements Function2 {
+public final class CheckoutSectionLambda implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final /* synthetic */ int kind;
     public final CardViewModel store;
     public final Card navigator;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 clears the pending request only when it is not busy; any other kind clears it
  * unconditionally.
  */
-public final class ClearOnDismissAction implements Function0 {
+public final class ClearOnDismissAction implements e7.a_2 {
+    @Override public final Object a() { return invoke(); }
     public final /* synthetic */ int kind;
     public final PendingRequest holder;
 

@@ -13,7 +13,8 @@ import ui.Modifier;
  * Fields are shared by type: content holds the modifier or onAction, and action holds the click
  * callback or the second label.
  */
-public final class ComposableCallWrapper implements Function2 {
+public final class ComposableCallWrapper implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final int kind;
     public final String text;
     public final Object content;

@@ -11,7 +11,8 @@ import q6.Unit;
  * mode 1 renders passwordField. primary and secondary hold different types per mode, so the casts
  * in invoke depend on which constructor ran.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final int mode;
     public final String text;
     public final Object primary;

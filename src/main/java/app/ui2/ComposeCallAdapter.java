@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
  * Which field holds which argument depends on kind. For example, the default kind keeps onClick in
  * content rather than a slot.
  */
-public final class ComposeCallAdapter implements Function2 {
+public final class ComposeCallAdapter implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     // selects which composable the stored arguments are passed to
     public final int kind;
     public final Object first;

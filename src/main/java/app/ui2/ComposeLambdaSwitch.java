@@ -12,7 +12,8 @@ import java.util.ArrayList;
  * the composer and then returns Unit. The selector is never reassigned, so a given instance always
  * renders the same branch.
  */
-public final class ComposeLambdaSwitch implements Function2 {
+public final class ComposeLambdaSwitch implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
   public final int selector;
 
   public ComposeLambdaSwitch(int selector) {

@@ -6,7 +6,8 @@ import app.compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentBlock implements Function2 {
+public final class ContentBlock implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final int kind;
     public final CardViewModel viewModel;
     public final SessionHolder session;

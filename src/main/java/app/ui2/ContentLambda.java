@@ -3,7 +3,8 @@ package app.ui2;
 /**
  * Holds the arguments of one InfoCard call so it can be rendered again with the same values.
  */
-public final class ContentLambda implements e7.Function2 {
+public final class ContentLambda implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final int $$changed;
     public final int $$default;
     public final r1.r_2 $actionLabel;

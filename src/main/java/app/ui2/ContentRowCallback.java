@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * Two-argument content lambda that forwards its captured arguments unchanged to
  * Charts.MonthlyBarChart.
  */
-public final class ContentRowCallback implements Function2 {
+public final class ContentRowCallback implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
 
     public final ArrayList items;
 

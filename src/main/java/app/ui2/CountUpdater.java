@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-public final class CountUpdater implements Function0 {
+public final class CountUpdater implements e7.a_2 {
+    @Override public final Object a() { return invoke(); }
     public final int kind;
     public final Object target;
     public final int count;

@@ -44,7 +44,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class DispatchFunction implements Function2 {
+public final class DispatchFunction implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     // selects which of the merged lambdas this instance runs
     public final int kind;
     public final Object target;

@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Form-row content for one text field. Its label and amountCents seed the field value, its title
  * is always shown, and its hint is shown only when non-null.
  */
-public final class FormRowContent2 implements Function3 {
+public final class FormRowContent2 implements e7.f_2 {
+    @Override public final Object c(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
     public final long amountCents;
     public final Function1 onChange;
     public final String label;

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IncomeSpendingRow implements Function3 {
+public final class IncomeSpendingRow implements e7.f_2 {
+    @Override public final Object c(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
     public final Reflection summary;
     public final long incomeAmount;
     public final long spendingAmount;

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * Every kind invokes callbacks with the same stored item. The kind value does not change what
  * happens.
  */
-public final class InvokeCallbackAction implements Function0 {
+public final class InvokeCallbackAction implements e7.a_2 {
+    @Override public final Object a() { return invoke(); }
     public final int kind;
     public final Function1 callbacks;
     public final AccountSeries item;

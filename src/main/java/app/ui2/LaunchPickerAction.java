@@ -3,7 +3,8 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchPickerAction implements Function0 {
+public final class LaunchPickerAction implements e7.a_2 {
+    @Override public final Object a() { return invoke(); }
     public final int id;
     public final c.i_2 launcher;
 

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function4;
  * Lazy list item content that draws the transaction at the given index. A day-count label is added
  * when labels holds an entry for its uniqueId.
  */
-public final class LazyItemRenderer implements Function4 {
+public final class LazyItemRenderer implements e7.g_2 {
+    @Override public final Object h(Object p0, Object p1, Object p2, Object p3) { return invoke(p0, p1, p2, p3); }
     public final List items;
     public final Map labels;
     public final Function1 onSelect;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-public final class ListSizeProvider implements Function0 {
+public final class ListSizeProvider implements e7.a_2 {
+    @Override public final Object a() { return invoke(); }
     public final int kind;
     public final ArrayList items;
 

@@ -20,7 +20,7 @@ import runtime.MutableState;
 /**
  * Dropdown menu content listing the months 1 to 12.
  */
-public final class MonthDropdownContent implements Function3 {
+public final class MonthDropdownContent implements e7.f_2 {
     public final Function1 onSelect;
     public final int baseValue;
     public final int limit;

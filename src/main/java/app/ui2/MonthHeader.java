@@ -9,7 +9,8 @@ import q6.Unit;
  * Renders one month name. The fifth argument is f3.k_2.j only when month equals selectedMonth, and
  * null otherwise.
  */
-public final class MonthHeader implements Function2 {
+public final class MonthHeader implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final int year;
     public final int month;
     public final int selectedMonth;

@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Text-button content showing the month and year in monthYearFormat, followed by an icon.
  */
-public final class MonthLabelContent implements Function3 {
+public final class MonthLabelContent implements e7.f_2 {
+    @Override public final Object c(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
     public final int month;
     public final int year;
 

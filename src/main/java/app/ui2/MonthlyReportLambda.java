@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback that takes a months map, applies it to the repository as overrides and starts a
  * suggestion refresh with the captured screen state.
  */
-public final class MonthlyReportLambda implements Function1 {
+public final class MonthlyReportLambda implements e7.c_2 {
+    @Override public final Object f(Object p0) { return invoke(p0); }
     public final AccountSeries repository;
     public final MutableState selection;
     public final MutableState filter;

@@ -26,7 +26,8 @@ import app.checkout.PostResultJob;
  * receiver and argument are cast per kind, so a kind paired with the wrong objects fails with
  * ClassCastException when invoked, not when constructed.
  */
-public final class MultiActionLambda implements e7.Function1 {
+public final class MultiActionLambda implements e7.c_2 {
+    @Override public final Object f(Object p0) { return invoke(p0); }
     public final int kind;
     public final Object receiver;
     public final Object argument;

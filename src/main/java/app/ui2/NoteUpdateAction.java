@@ -10,7 +10,8 @@ import org.json.JSONObject;
  * Variant 0 clears the error and starts a search for the note. Variant 1 selects the note, fills
  * the search text and expands. Any other variant stores the note as the error value.
  */
-public final class NoteUpdateAction implements Function0 {
+public final class NoteUpdateAction implements e7.a_2 {
+    @Override public final Object a() { return invoke(); }
 
     public final int variant;
 

@@ -13,7 +13,8 @@ import f7.Intrinsics;
 import q6.Unit;
 
 // Row with a warning icon, the overspent category count, the amount and an optional action button
-public final class OverspentWarning implements Function2 {
+public final class OverspentWarning implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final Function0 onToggle;
     public final BudgetPlan budget;
     public final int categoryIndex;

@@ -8,7 +8,8 @@ import app.ui.ce;
  * Renders one of three slot contents chosen by kind. Every branch reads from the same
  * CardViewModel.
  */
-public final class PageSlotLambda implements e7.Function3 {
+public final class PageSlotLambda implements e7.f_2 {
+    @Override public final Object c(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
     public final int kind;
     public final CardViewModel $viewModel;
 

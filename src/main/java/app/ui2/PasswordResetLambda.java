@@ -43,7 +43,7 @@ import app.checkout.CardViewModel;
 /**
  * Kind 0 renders the password reset page; kind 1 shifts a date range by an offset.
  */
-public final class PasswordResetLambda implements Function3 {
+public final class PasswordResetLambda implements e7.f_2 {
     /**
      * Selects the branch of c: the first constructor sets 0 (reset page), the second sets 1 (date
      * shift). Several fields hold different types per kind, so each branch's casts must match the

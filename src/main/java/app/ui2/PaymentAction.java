@@ -23,7 +23,8 @@ import p7.CoroutineScope;
 import q6.Unit;
 
 /** One click action per case index; the fields hold the values captured for that case. */
-public final class PaymentAction implements Function0 {
+public final class PaymentAction implements e7.a_2 {
+    @Override public final Object a() { return invoke(); }
     public final int caseIndex;
     public final Object stateA;
     public final Object stateB;

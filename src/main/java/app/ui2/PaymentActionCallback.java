@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PaymentActionCallback implements Function0 {
+public final class PaymentActionCallback implements e7.a_2 {
+    @Override public final Object a() { return invoke(); }
     public final int kind;
     public final p7.u_2 scope;
     public final nb sheet;

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with two variants in one class. The variant is fixed at construction and carried
  * into every instance that create makes.
  */
-public final class PaymentFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PaymentFlowCoroutine extends SuspendLambda implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
 
     public final int variant;
 

@@ -21,7 +21,8 @@ import org.json.JSONObject;
  * data. Mode 0 takes an ArrayList of selected products and draws editable amount and description
  * fields. Mode 1 takes one payment JSONObject and draws a read-only summary panel with a button.
  */
-public final class PaymentFormContent implements Function3 {
+public final class PaymentFormContent implements e7.f_2 {
+    @Override public final Object c(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
     public final int mode;
     public final Object data;
     public final f1.a1_2 amountState;

@@ -48,7 +48,7 @@ import app.checkout.CardViewModel;
 /**
  * Kind 0 renders a form row field, kind 1 the pay code form group, other kinds the payroll status item.
  */
-public final class PaymentFormContent2 implements Function3 {
+public final class PaymentFormContent2 implements e7.f_2 {
     /**
      * Per kind: 0 holds label, setter, hint and checked state. 1 holds view model, profile, status
      * and focus state. Others hold failures, view model, payroll data and profile, with enabled

@@ -18,7 +18,8 @@ import r1.Modifier;
  * Header content for the payment screen. It shows at most one top bar, chosen from the first of
  * several states that is set, in a fixed priority order.
  */
-public final class PaymentScreenContent implements Function2 {
+public final class PaymentScreenContent implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final CardViewModel accountState;
     public final boolean isEditable;
     public final boolean isLoading;

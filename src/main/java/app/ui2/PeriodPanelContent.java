@@ -13,7 +13,8 @@ import r1.Modifier;
  * Period panel: a title, then either a fixed empty message or category rows bounded by startMillis
  * and endMillis.
  */
-public final class PeriodPanelContent implements Function3 {
+public final class PeriodPanelContent implements e7.f_2 {
+    @Override public final Object c(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
     public final String title;
     public final List entries;
     public final long startMillis;

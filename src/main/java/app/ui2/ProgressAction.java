@@ -7,7 +7,8 @@ import q6.Unit;
 /**
  * Two behaviours chosen by mode: read the download progress, or start an update check.
  */
-public final class ProgressAction implements Function0 {
+public final class ProgressAction implements e7.a_2 {
+    @Override public final Object a() { return invoke(); }
     public final int mode;
     public final UpdateManager progress;
 

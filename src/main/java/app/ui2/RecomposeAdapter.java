@@ -14,7 +14,7 @@ import widgets.ContainerKt;
 /**
  * Re-invokes a composable with its captured arguments on recomposition.
  */
-public final class RecomposeAdapter implements Function2 {
+public final class RecomposeAdapter implements e7.e_2 {
     /**
      * Kind 0 calls periodSelector, 1 errorMessage, 2 infoRow, and any other value container.
      */

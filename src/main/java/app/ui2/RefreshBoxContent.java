@@ -8,7 +8,8 @@ import q6.Unit;
  * mode 0 draws a section header for a LabelEntry, and mode 1 draws PullToRefreshBox content.
  * content and state change type with mode, so the casts follow the constructor used.
  */
-public final class RefreshBoxContent implements Function3 {
+public final class RefreshBoxContent implements e7.f_2 {
+    @Override public final Object c(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
     public final int mode;
     public final Object content;
     public final Object state;

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * Maps kind to a report label and its source. 0 gives savings transfers, 1 spending, 2 the net
  * flow labelled "Saved", and 3 income. Any other kind falls back to spending.
  */
-public final class ReportTabAction implements Function0 {
+public final class ReportTabAction implements e7.a_2 {
+    @Override public final Object a() { return invoke(); }
     public final int kind;
     public final Function2 callbacks;
 

@@ -4,7 +4,8 @@ package app.ui2;
  * Holds every argument of one outlinedTextInput call so the call can be repeated later with the
  * same values.
  */
-public final class RowItemComposable implements e7.Function2 {
+public final class RowItemComposable implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;

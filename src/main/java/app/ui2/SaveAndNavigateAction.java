@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * The controller receives the payee before the search state is cleared, so it sees the selection
  * while the old search state is still in place.
  */
-public final class SaveAndNavigateAction implements Function0 {
+public final class SaveAndNavigateAction implements e7.a_2 {
+    @Override public final Object a() { return invoke(); }
     public final Function1 controller;
     public final CachedPayee item;
     public final w1.i_2 repository;

@@ -21,7 +21,8 @@ import org.json.JSONObject;
  * Variant 0 confirms a scheduled check, variant 1 builds a recurring payment
  * request, variant 2 confirms a transaction reclassification.
  */
-public final class ScheduledPaymentAction implements Function0 {
+public final class ScheduledPaymentAction implements e7.a_2 {
+    @Override public final Object a() { return invoke(); }
 
     public final int variant;
 

@@ -9,7 +9,8 @@ import app.checkout.CardViewModel;
  * Both mode values call PaymentScreens.ScheduledChecks with the same arguments, so mode does not
  * change what is rendered.
  */
-public final class ScreenContent3 implements Function2 {
+public final class ScreenContent3 implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final int mode;
     public final CardViewModel cardViewModel;
     public final Card card;

@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentBody implements Function2 {
+public final class ScreenContentBody implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final CardViewModel callbacks;
     public final boolean enabled;
     public final int flags;

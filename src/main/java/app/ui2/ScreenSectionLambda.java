@@ -5,7 +5,8 @@ import app.checkout.CardViewModel;
 /**
  * Renders showRetryPanel with the stored state, style and onDone.
  */
-public final class ScreenSectionLambda implements e7.Function2 {
+public final class ScreenSectionLambda implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final int kind;
     public final CardViewModel $state;
     public final g0.c_2 $style;

@@ -21,7 +21,8 @@ import runtime.MutableState2;
  * Two bodies selected by kind. Kind 0 draws the Active/Changes segmented row, and any other kind
  * draws a button label. Both read activeSelected as a Boolean.
  */
-public final class SegmentedTabsContent implements Function3 {
+public final class SegmentedTabsContent implements e7.f_2 {
+    @Override public final Object c(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
     public final int kind;
     public final MutableState2 activeSelected;
 

@@ -16,7 +16,7 @@ import support.SectionItems;
 /**
  * Settings list item; the "Notifications" entry shows a badge with the count.
  */
-public final class SettingsSectionItem implements Function3 {
+public final class SettingsSectionItem implements e7.f_2 {
     public final String title;
     public final SectionItems items;
     public final int count;

@@ -3,7 +3,8 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ShowSectionContent implements Function2 {
+public final class ShowSectionContent implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final int id;
     public final r1.r_2 modifier;
     public final n1.d_2 content;

@@ -1,6 +1,7 @@
 package app.ui2;
 
-public final class SizedComposeLambda implements e7.Function2 {
+public final class SizedComposeLambda implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final r1.r_2 $modifier;
     public final float $height;
 

@@ -5,7 +5,8 @@ import app.ui.TextLabel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StartLabelComposable implements Function2 {
+public final class StartLabelComposable implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final boolean creating;
 
     public StartLabelComposable(boolean creating) {

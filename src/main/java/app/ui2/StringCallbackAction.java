@@ -3,7 +3,8 @@ package app.ui2;
 /**
  * Calls onText with text when invoked. Kind 1 appends one space, e.g. "pay" becomes "pay ".
  */
-public final class StringCallbackAction implements e7.Function0 {
+public final class StringCallbackAction implements e7.a_2 {
+    @Override public final Object a() { return invoke(); }
     public final int kind;
     public final e7.Function1 onText;
     public final String text;

@@ -12,7 +12,8 @@ import app.checkout.CardViewModel;
  * One Function1 for four handlers chosen by kind. Kind 0 maps a position to a card id. Kinds 1 and
  * 2 send text to the first or second field. Any other kind applies a payee suggestion.
  */
-public final class SuggestionHandler implements Function1 {
+public final class SuggestionHandler implements e7.c_2 {
+    @Override public final Object f(Object p0) { return invoke(p0); }
     public final int kind;
     public final CardViewModel viewModel;
 

@@ -17,7 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for one account. When selection is cleared for a known account, it refreshes that
  * account's payments and then the matching card's categories.
  */
-public final class ToggleSelectionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ToggleSelectionSuspend extends SuspendLambda implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final boolean clearSelection;
     public final String accountId;
     public final CardViewModel viewModel;

@@ -17,7 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Page column content for the voucher screen: balance row, error card, due-date surface and an
  * action button.
  */
-public final class VoucherBalanceScreen implements Function3 {
+public final class VoucherBalanceScreen implements e7.f_2 {
+    @Override public final Object c(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
     public final Resource voucher;
     public final CardViewModel store;
     public final MutableState stateA;

@@ -14,7 +14,8 @@ import q6.Unit;
  * Sheet body with one button. Its click task is remembered across passes and rebuilt only when a
  * captured value changes.
  */
-public final class VoucherSheetContent implements Function2 {
+public final class VoucherSheetContent implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final CardViewModel accountState;
     public final PendingRequest paymentRepo;
     public final String voucherTitle;
