@@ -11,9 +11,9 @@ public final class c_2 {
         return new n3.k_2(x, y, x + (int) (size >> 32), y + (int) size);
     }
 
-    public static android.os.Bundle n(q6.g_2... pairs) {
+    public static android.os.Bundle n(q6.Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (q6.g_2 pair : pairs) {
+        for (q6.Pair pair : pairs) {
             String key = (String) pair.first;
             Object value = pair.second;
             if (value == null) {

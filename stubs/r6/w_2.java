@@ -15,13 +15,13 @@ public class w_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map V(q6.g_2 pair) {
+    public static Map V(q6.Pair pair) {
         return MapsKt.mapOf(pair.toKotlin());
     }
 
-    public static Map W(q6.g_2... pairs) {
+    public static Map W(q6.Pair... pairs) {
         LinkedHashMap map = new LinkedHashMap(U(pairs.length));
-        for (q6.g_2 pair : pairs) {
+        for (q6.Pair pair : pairs) {
             map.put(pair.first, pair.second);
         }
         return map;
@@ -30,7 +30,7 @@ public class w_2 {
     public static Map Z(Iterable pairs) {
         List<kotlin.Pair<Object, Object>> real = new ArrayList<>();
         for (Object pair : pairs) {
-            real.add(pair instanceof q6.g_2 ? ((q6.g_2) pair).toKotlin() : (kotlin.Pair<Object, Object>) pair);
+            real.add(pair instanceof q6.Pair ? ((q6.Pair) pair).toKotlin() : (kotlin.Pair<Object, Object>) pair);
         }
         return MapsKt.toMap(real);
     }

@@ -260,7 +260,7 @@ public final class c2_2 implements e7.a_2 {
                                 Product product = (Product) productIterator.next();
                                 // A product id missing from the quantities map yields a null
                                 // quantity.
-                                lineItems.add(LedgerUtil.jsonOf(new Pair[]{new Pair("productId", product.id), new Pair("name", product.name), new Pair("unitPriceCents", product.priceCents), new Pair("quantity", ((Map) quantitiesState.getValue()).get(product.id))}));
+                                lineItems.add(LedgerUtil.jsonOf(new q6.g_2[]{new q6.g_2("productId", product.id), new q6.g_2("name", product.name), new q6.g_2("unitPriceCents", product.priceCents), new q6.g_2("quantity", ((Map) quantitiesState.getValue()).get(product.id))}));
                             }
                             // Reached only with a non-null amount and a summary of at most 200
                             // characters. Anything this throws is also reported through setError.

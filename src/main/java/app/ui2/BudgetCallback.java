@@ -8,9 +8,9 @@ import java.time.LocalDate;
 /** Opens the age-of-money page, as of today, through the show callback it is handed (kind 2). */
 public final class BudgetCallback implements e7.c_2 {
     public final int kind;
-    public final CardViewModel budget;
+    public final app.budget2.Reflection budget;
 
-    public BudgetCallback(int kind, CardViewModel budget) {
+    public BudgetCallback(int kind, app.budget2.Reflection budget) {
         this.kind = kind;
         this.budget = budget;
     }

@@ -147,7 +147,7 @@ public final class SpendingScreenContent implements e7.f_2 {
       default: {
          MoneyAgeInput age = (MoneyAgeInput) this.viewModel;
          e7.e_2 onPointClick = (e7.e_2) this.firstState;
-         CardViewModel budget = (CardViewModel) this.secondState;
+         app.budget2.Reflection budget = (app.budget2.Reflection) this.secondState;
          ArrayList points = (ArrayList) this.flagState;
          f1.g1_2 selectedMonth = (f1.g1_2) this.monthState;
          b0.x_2 panel = (b0.x_2) obj;
