@@ -3,7 +3,7 @@ package f1;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
-/** Stand-in for ParcelableSnapshotMutableLongState (minified): {@code g} and {@code h} read and write a real long state. */
+/** Stand-in for ParcelableSnapshotMutableLongState (minified): {@code g} and {@code h} (or {@code set}) read and write a real long state. */
 public class h1_2 implements MutableLongState {
     private final MutableLongState state;
 
@@ -16,6 +16,10 @@ public class h1_2 implements MutableLongState {
     }
 
     public void h(long value) {
+        state.setLongValue(value);
+    }
+
+    public void set(long value) {
         state.setLongValue(value);
     }
 

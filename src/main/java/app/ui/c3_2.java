@@ -60,7 +60,7 @@ public final class c3_2 implements Function2 {
                 BudgetScreenKt.YearlyPlan((AccountSeries) i, f, g, h, (Function1) j, (f1.s_2) composer, f1.b_2.z(1));
                 break;
             default:
-                NavMenu.showTopBar((String) i, h, (CardViewModel) j, g, (f1.s_2) composer, f1.b_2.z(f | 1));
+                NavMenu.showTopBar((String) i, (e7.a_2) h, (CardViewModel) j, g, (f1.s_2) composer, f1.b_2.z(f | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1063,7 +1063,7 @@ public abstract class NavMenu {
      * Home, More or Settings. A checkout counts as closed when absent, resulted, paid or finished.
      * The route set is rebuilt on every call.
      */
-    public static final boolean canShowHomeScreen(CardViewModel cardViewModel, boolean z, f1.a1_2 mutableState, f1.a1_2 mutableState2, f1.a1_2 mutableState3, f1.a1_2 mutableState4, f1.a1_2 mutableState5) {
+    public static final boolean canShowHomeScreen(CardViewModel cardViewModel, boolean z, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
         if (cardViewModel.getAccount() != null && !cardViewModel.isLoading() && !cardViewModel.isLocked() && cardViewModel.getOpenItem() == null && cardViewModel.getActivePayment() == null && cardViewModel.getActiveRequest() == null) {
             Checkout checkout = cardViewModel.getCheckout();
             if ((checkout == null || cardViewModel.getCheckoutResult() != null || cardViewModel.isCheckoutPaid() || checkout.isFinished())

@@ -17,7 +17,7 @@ public final class ScopedPointerHandler implements PointerInputEventHandler {
     public final Object invoke(final k2.a0_2 pointerScope, final u6.c_2 continuation) {
         // A new GestureHandler is created on every invocation, so no gesture state carries from
         // one invocation to the next.
-        final GestureHandler handler = new GestureHandler(pointerScope, this.pressAction, this.dragAction, this.releaseAction);
+        final ZoomOffsetUpdater handler = new ZoomOffsetUpdater(pointerScope, this.pressAction, this.dragAction, this.releaseAction);
         Object result = x.e2_2.e(pointerScope, new x.f2_2(handler, null), continuation);
         final v6.a_2 suspended = v6.a_2.COROUTINE_SUSPENDED;
         final q6.n_2 unit = q6.n_2.a;
