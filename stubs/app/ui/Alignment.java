@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in for a material3 value under the cleaned name app.ui.Alignment (argument of app.ui.Column): only its name is used. */
+/** Stand-in for a library value under the cleaned name app.ui.Alignment (argument of app.ui.Column): only its name is used. */
 public interface Alignment {
 }

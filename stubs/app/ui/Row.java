@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for a two-argument material3 composable under the cleaned name app.ui.Row (an interaction and a colour): it has no content to show here. */
+/** Stand-in for a two-argument library composable under the cleaned name app.ui.Row (which one the tree does not show): it takes no content, so nothing shows here. */
 public final class Row {
     private Row() {
     }

@@ -15,7 +15,7 @@ public final class ScopedPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(final k2.a0_2 pointerScope, final u6.c_2 continuation) {
-        // A new GestureHandler is created on every invocation, so no gesture state carries from
+        // A new ZoomOffsetUpdater is created on every invocation, so no gesture state carries from
         // one invocation to the next.
         final ZoomOffsetUpdater handler = new ZoomOffsetUpdater(pointerScope, this.pressAction, this.dragAction, this.releaseAction);
         Object result = x.e2_2.e(pointerScope, new x.f2_2(handler, null), continuation);
