@@ -16,7 +16,8 @@ import y1.Color2;
  * Captures every argument of one ContentKt.Content call so invoke can repeat that call with
  * whatever composer it is given.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final Modifier root;
     public final Function0 factory;
     public final boolean enabled;

@@ -24,7 +24,8 @@ import y1.Color2;
 import z.Icon;
 
 // Shared composable lambda; kind selects which call is made with payload and target.
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final int kind;
     public final Object payload;
     public final Object target;

@@ -9,7 +9,8 @@ import e7.Function1;
 import e7.Function2;
 import q6.Unit;
 
-public final class c3_2 implements Function2 {
+public final class c3_2 implements e7.e_2 {
+    @Override public final Object d(Object p0, Object p1) { return invoke(p0, p1); }
     public final int e;
     public final Function0 h;
     public final boolean g;

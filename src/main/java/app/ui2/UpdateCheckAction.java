@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 handles the update request and sets visibility. Kind 1 reports whether visibility is on
  * and the home screen check still passes.
  */
-public final class UpdateCheckAction implements Function0 {
+public final class UpdateCheckAction implements e7.a_2 {
+    @Override public final Object a() { return invoke(); }
     public final /* synthetic */ int kind;
     public final CardViewModel store;
     public final boolean active;
