@@ -1,7 +1,7 @@
 package g3;
 
 /** Stand-in for androidx.compose.ui.text.input.ImeOptions (minified): plain data. */
-public final class k_2 {
+public final class k_2 implements app.input.ImeOptions {
     public final boolean singleLine, autoCorrect;
     public final int capitalization, keyboardType, imeAction;
 

@@ -1,7 +1,7 @@
 package g3;
 
 /** Stand-in for androidx.compose.ui.text.input.TextFieldValue (minified): {@code a} text, {@code b} selection, {@code c} composition; {@code d} its Saver. */
-public final class x_2 {
+public final class x_2 implements app.input.TextValue {
     /** TextFieldValue.Saver: saves the text and the selection. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final a1.f_2 d = o1.m_2.b(new e7.e_2() {

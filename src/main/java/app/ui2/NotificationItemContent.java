@@ -152,7 +152,7 @@ public final class NotificationItemContent implements e7.g_2 {
                             // The singleton is stored only when the slot is empty and never
                             // replaced, because it captures nothing.
                             if (semantics == emptyMarker) {
-                                semantics = UnreadDotSemantics.INSTANCE;
+                                semantics = CardData.INSTANCE;
                                 composer.g0(semantics);
                             }
                             b0.r_2.a(y2.m_2.b(dot, false, (e7.c_2) semantics), composer, 0);
@@ -274,7 +274,7 @@ public final class NotificationItemContent implements e7.g_2 {
                         boolean invalid = composer.h(host) | composer.f(category) | composer.f(selection);
                         Object onClick = composer.K();
                         if (invalid || onClick == emptyMarker) {
-                            onClick = new CategoryClick(host, category, selection);
+                            onClick = new DismissAction(host, category, selection);
                             composer.g0(onClick);
                         }
                         e7.a_2 clickAction = (e7.a_2) onClick;
@@ -295,7 +295,7 @@ public final class NotificationItemContent implements e7.g_2 {
     /**
      * The arguments come in a different order from the other constructor: callback before host.
      */
-    public NotificationItemContent(List items, p7.u_2 owner, CardAccountClient callback, CardViewModel host) {
+    public NotificationItemContent(List items, app.coroutines.CoroutineScope owner, CardAccountClient callback, CardViewModel host) {
         mode = 0;
         this.items = items;
         this.owner = owner;

@@ -29,7 +29,7 @@ import app.core.Unit;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 
-import app.data.ItemHandler;
+import app.budget.CardAccountClient;
 
 import app.draw.DrawContext;
 import app.draw.DrawScope;
@@ -78,7 +78,7 @@ import app.runtime.ComposableLambda;
 
 import app.saver.Saver;
 
-import app.screen.ListUiState;
+import app.model.ListUiState;
 import app.screen.ScreenEvent;
 
 import app.ui2.IndexedGetter;
@@ -200,8 +200,8 @@ public final class DispatchLambda implements Function1 {
                     ImeOptions imeOptions = (ImeOptions) this.captured4;
                     // Only a focused field starts input. Otherwise the returned disposable does
                     // nothing.
-                    if (formState.hasFocus()) {
-                        Saver saver = formState.saver;
+                    if (formState.isFocused()) {
+                        Saver saver = formState.valueState;
                         TextFieldCallback onValueChange = formState.onValueChange;
                         TextFieldCallback onImeAction = formState.onImeAction;
                         // The callback is built before the session exists and reads the session
@@ -213,7 +213,7 @@ public final class DispatchLambda implements Function1 {
                         InputSession session = new InputSession(inputService, platformService);
                         inputService.currentSession.set(session);
                         sessionRef.element = session;
-                        formState.inputSession = session;
+                        formState.textFieldValue = session;
                     }
                     return new EmptyDisposable();
                 }
@@ -221,7 +221,7 @@ public final class DispatchLambda implements Function1 {
                     ListUiState uiState = (ListUiState) this.captured1;
                     CardViewModel viewModel = (CardViewModel) this.captured2;
                     CoroutineScope scope = (CoroutineScope) this.captured3;
-                    ItemHandler handler = (ItemHandler) this.captured4;
+                    CardAccountClient handler = (CardAccountClient) this.captured4;
                     LazyListScope lazyListBuilder = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
                     HeaderLambda header = new HeaderLambda(2, uiState, viewModel);

@@ -25,6 +25,7 @@ public final class TextFieldState {
     public final j1_2 selectionStartOffset;
     public final j1_2 selectionEndOffset;
     public e7.c_2 onValueChange;
+    public e7.c_2 onImeAction = new g3.w_2(5);
     public final CardStore startHandleDragger;
     public final CardStore endHandleDragger;
     public final j1_2 focused;
