@@ -31,7 +31,7 @@ public final class NotificationItemContent implements e7.g_2 {
 
     /**
      * The owner here is the selected category and may be null (checked below). The callback is the
-     * selection passed on to CategoryClick.
+     * selection passed on to DismissAction.
      */
     public NotificationItemContent(List items, PaymentCategory owner, CardViewModel host, f1.a1_2 callback) {
         mode = 1;
@@ -269,7 +269,7 @@ public final class NotificationItemContent implements e7.g_2 {
                         float listItemDefault = b1.u6_2.a;
                         b1.t6_2 colors = b1.u6_2.a(((b1.n1_2) composer.j(b1.o1_2.a)).I, composer);
                         y2.h_2 role = new y2.h_2(0);
-                        // Any change to host, category or selection rebuilds CategoryClick so it
+                        // Any change to host, category or selection rebuilds DismissAction so it
                         // never captures stale values.
                         boolean invalid = composer.h(host) | composer.f(category) | composer.f(selection);
                         Object onClick = composer.K();
