@@ -6,11 +6,7 @@ import app.kotlin.ObjectRef;
 
 import java.util.List;
 
-/**
- * Stand-in for the text field's onEditCommand lambda (R8 group, cleaned name; kind 8): applies the IME's edit commands
- * to the edit processor ({@code a1.f_2}: {@code f} the value, {@code g} the buffer), tells the open session and the
- * field the new value.
- */
+/** Stand-in for the text field's onEditCommand lambda (R8 group, cleaned name, kind 8): applies the IME's edit commands to the edit processor (a1.f_2: f the value, g the buffer), hands the new value to the open session and the field. */
 public final class InputLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final a1.f_2 processor;
     private final kotlin.jvm.functions.Function1<Object, Object> onValueChange;
