@@ -31,7 +31,7 @@ public final class NotificationItemContent implements e7.g_2 {
 
     /**
      * The owner here is the selected category and may be null (checked below). The callback is the
-     * selection passed on to CategoryClick.
+     * selection passed on to DismissAction.
      */
     public NotificationItemContent(List items, PaymentCategory owner, CardViewModel host, f1.a1_2 callback) {
         mode = 1;
@@ -152,7 +152,7 @@ public final class NotificationItemContent implements e7.g_2 {
                             // The singleton is stored only when the slot is empty and never
                             // replaced, because it captures nothing.
                             if (semantics == emptyMarker) {
-                                semantics = UnreadDotSemantics.INSTANCE;
+                                semantics = CardData.INSTANCE;
                                 composer.g0(semantics);
                             }
                             b0.r_2.a(y2.m_2.b(dot, false, (e7.c_2) semantics), composer, 0);
@@ -269,12 +269,12 @@ public final class NotificationItemContent implements e7.g_2 {
                         float listItemDefault = b1.u6_2.a;
                         b1.t6_2 colors = b1.u6_2.a(((b1.n1_2) composer.j(b1.o1_2.a)).I, composer);
                         y2.h_2 role = new y2.h_2(0);
-                        // Any change to host, category or selection rebuilds CategoryClick so it
+                        // Any change to host, category or selection rebuilds DismissAction so it
                         // never captures stale values.
                         boolean invalid = composer.h(host) | composer.f(category) | composer.f(selection);
                         Object onClick = composer.K();
                         if (invalid || onClick == emptyMarker) {
-                            onClick = new CategoryClick(host, category, selection);
+                            onClick = new DismissAction(host, category, selection);
                             composer.g0(onClick);
                         }
                         e7.a_2 clickAction = (e7.a_2) onClick;
@@ -295,7 +295,7 @@ public final class NotificationItemContent implements e7.g_2 {
     /**
      * The arguments come in a different order from the other constructor: callback before host.
      */
-    public NotificationItemContent(List items, p7.u_2 owner, CardAccountClient callback, CardViewModel host) {
+    public NotificationItemContent(List items, app.coroutines.CoroutineScope owner, CardAccountClient callback, CardViewModel host) {
         mode = 0;
         this.items = items;
         this.owner = owner;
