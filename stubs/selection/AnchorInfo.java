@@ -5,4 +5,10 @@ public final class AnchorInfo {
     public bidi.Direction direction = bidi.Direction.Ltr;
     public int offset;
     public long selectableId;
+
+    public AnchorInfo(bidi.Direction direction, int offset, long selectableId) {
+        this.direction = direction;
+        this.offset = offset;
+        this.selectableId = selectableId;
+    }
 }

@@ -4,4 +4,10 @@ package selection;
 public final class Selection {
     public AnchorInfo start, end;
     public boolean handlesCrossed;
+
+    public Selection(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
+        this.start = start;
+        this.end = end;
+        this.handlesCrossed = handlesCrossed;
+    }
 }
