@@ -57,7 +57,7 @@ import model.Payee
 import model.PayeeDetails
 import model.PaymentResult
 import model.PaymentStatus
-import model.Session
+import app.budget2.Profile as Session
 import org.json.JSONObject
 import pointer.ContextKeys
 import pointer.PointerScope
@@ -434,22 +434,22 @@ class SuspendTask : SuspendBlock, Callback2 {
                 val session = second as Session
                 // The payload is read from the session captured at request time, not from the
                 // current session.
-                val payload = session.payload
+                val payload = session.raw
                 ResultChecks.throwOnFailure(result)
                 val viewModel = first as AccountViewModel
-                val current = viewModel.currentSession()
-                if (!Checks.areSame(current?.sessionId, session.sessionId) || label != viewModel.sessionGeneration) {
+                val current = viewModel.currentProfile()
+                if (!Checks.areSame(current?.id, session.id) || label != viewModel.sessionVersion) {
                     throw IllegalStateException(
                         "The session changed after the password request. Sign in again using the updated password."
                     )
                 }
                 // The order matters: credentials are stored before the cache is cleared and before
-                // the pending request is reset. onPasswordConfirmed therefore runs last, with
+                // the pending request is reset. onSignedIn therefore runs last, with
                 // everything already updated.
-                viewModel.credentials.store(password, payload)
+                viewModel.getSessionStore.saveSession(password, payload)
                 (captured as ApiClient).clearCache()
-                viewModel.passwordRequest.setValue(null)
-                viewModel.onPasswordConfirmed(password, payload)
+                viewModel.passwordRequest.value = null
+                viewModel.onSignedIn(password!!, payload)
                 return done
             }
             // Submits for the payee and ignores any failure except cancellation, which is rethrown
@@ -655,7 +655,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                         ResultChecks.throwOnFailure(result)
                         val search = second as PayeeSearchState
                         val cardAccountId = search.cardAccountId
-                        val transactionGuid = search.transactionGuid
+                        val transactionGuid = search.listId
                         val noteText = third as String
                         val existing = captured as JSONObject?
                         first = null
