@@ -16,7 +16,7 @@ class ScrollNode(@JvmField val scroller: Scroller) {
 
     /** The requests waiting on this scroll: complete resumes them, finish ends them (cancelled with a cause). */
     class Tracker {
-        val done = CompletableDeferred<Unit>()
+        private val done = CompletableDeferred<Unit>()
 
         fun complete() {
             done.complete(Unit)
