@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
-/** Stand-in for kotlin.collections.ArraysKt (with a few CollectionsKt members) under its minified name: d0 arrayListOf, Y copyOfRange, h0 plus, P asList. */
+/** Stand-in for kotlin.collections.ArraysKt (with a few CollectionsKt members) under its minified name: d0 filterNotNull (what listOfNotNull compiles to), Y copyOfRange, h0 plus, P asList. */
 public class k_2 {
     protected k_2() {
     }
 
     public static ArrayList d0(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+        return (ArrayList) ArraysKt.filterNotNull(elements);
     }
 
     public static byte[] Y(byte[] array, int from, int to) {

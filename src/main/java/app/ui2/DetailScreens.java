@@ -17,8 +17,9 @@ public final class DetailScreens {
         f1.a1_2 confirmPayments = remember(composer, prefs.getBoolean("biometricPayment", false));
         f1.a1_2 comment = remember(composer, "");
         f1.a1_2 sending = remember(composer, Boolean.FALSE);
-        p7.u_2 scope = (p7.u_2) composer.K();
-        if (scope == f1.n_2.a || scope == null) {
+        Object held = composer.K();
+        p7.u_2 scope = held instanceof p7.u_2 ? (p7.u_2) held : null;
+        if (scope == null) {
             scope = f1.b_2.l(composer);
             composer.g0(scope);
         }

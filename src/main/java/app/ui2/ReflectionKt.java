@@ -1286,7 +1286,7 @@ public abstract class ReflectionKt {
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] keys = new Object[1];
-            List rows = reflection.rows;
+            List rows = reflection.netByDay;
             ZoneId zone = reflection.zone;
             keys[0] = rows.size();
             boolean rowsChanged = composer.h(rows);
