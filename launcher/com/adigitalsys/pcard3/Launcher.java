@@ -48,6 +48,7 @@ public class Launcher {
     public void run() throws Exception {
         String actions = System.getProperty("actions");
         List<String> lines = actions == null || actions.isEmpty() ? List.of() : Files.readAllLines(Path.of(actions));
+        keystore.AndroidKeyStore.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         settle(activity, 1);

@@ -21,6 +21,7 @@ public class MainActivityTest {
         CardServer server = CardServer.start(0);
         System.setProperty("pcard.baseUrl", server.baseUrl());
         try {
+            keystore.AndroidKeyStore.install();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             assertTrue(activity.getApplication() instanceof PCardApplication);
             ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
