@@ -440,7 +440,7 @@ public final class PaymentScreens {
         Resource lookup = viewModel.getBalance.getValue();
         String code = viewModel.getCode();
         n1.d_2 codeAction = lookup.error != null ? new n1.d_2(new CardScreenComposable(viewModel, 0, 9), false, 1150405941)
-                : code.isEmpty() ? null : new n1.d_2(new CardScreenComposable(viewModel, 0, 10), false, 1150405942);
+                : code.isEmpty() ? scanAction(onPay) : new n1.d_2(new CardScreenComposable(viewModel, 0, 10), false, 1150405942);
         input("Recipient pay code", code, typed -> viewModel.setPayCode(typed, null, true),
                 enabled, codeAction, composer);
         if (lookup.loading) {
@@ -453,7 +453,8 @@ public final class PaymentScreens {
         input("Amount", viewModel.getCardStatus(), viewModel::setAmountInput, enabled, null, composer);
         input("Description", viewModel.getReferenceText.getValue(), viewModel::setDescription, enabled, null,
                 composer);
-        b1.da.b(onPay, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), enabled, null, null, null, null, null,
+        e7.a_2 onReview = () -> reviewForm(viewModel, card, code, lookup, request);
+        b1.da.b(onReview, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), enabled, null, null, null, null, null,
                 new n1.d_2(new ReviewButtonContent(request, 1), false, 1360458806), composer, 805306416, 508);
         if ((defaults & 32) == 0 && content != null) {
             content(content, composer);
@@ -620,6 +621,29 @@ public final class PaymentScreens {
             text("Paperless statements: " + ((Boolean) value ? "On" : "Off"), composer);
         }
         composer.r();
+    }
+
+    /** The pay form's review: the looked-up recipient, the amount in cents and the description, or why there is none. */
+    private static Object reviewForm(CardViewModel viewModel, Card card, String code, Resource lookup, boolean request) {
+        Long amount = LedgerUtil.parseAmount(viewModel.getCardStatus());
+        if (!(lookup.data instanceof app.budget.AccountMatch)) {
+            viewModel.setError("Enter a recipient pay code that was found.");
+        } else if (amount == null || amount <= 0L) {
+            viewModel.setError("Enter an amount such as 12.50.");
+        } else {
+            app.budget.AccountMatch match = (app.budget.AccountMatch) lookup.data;
+            viewModel.setSelectedPayment(new PaymentReview(card, new app.budget2.Recipient(match.getId(), accountName(match),
+                    code.trim()), amount, viewModel.getReferenceText.getValue(), request, null, null, 0));
+        }
+        return q6.n_2.a;
+    }
+
+    /** With no code typed yet, the field's action opens the scanner that reads a pay code. */
+    private static n1.d_2 scanAction(Function0 onScan) {
+        return onScan == null ? null : new n1.d_2((e7.e_2) (c, ch) -> {
+            b1.da.h(onScan, null, true, null, null, label("Scan", 0), (f1.s_2) c, 0, 0);
+            return q6.n_2.a;
+        }, false, 1150405943);
     }
 
     private static String accountName(app.budget.AccountMatch account) {
