@@ -15,8 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-argument callback for a scanned string. It stores the first read into the shared states
  * and counts every read that throws.
  */
-public final class ScannerReadAdapter extends FunctionReferenceImpl implements e7.c_2 {
-    @Override public final Object f(Object p0) { return invoke(p0); }
+public final class ScannerReadAdapter extends FunctionReferenceImpl implements Function1 {
 
     public final HapticFeedback hapticFeedback;
 
