@@ -58,7 +58,7 @@ public abstract class Group implements e7.a_2, e7.c_2, e7.e_2,
     }
 
     @SuppressWarnings("unchecked")
-    protected static Object call(Object function, Object... args) {
+    protected static Object callFunction(Object function, Object... args) {
         switch (args.length) {
             case 0:
                 return ((kotlin.jvm.functions.Function0<Object>) function).invoke();

@@ -9,8 +9,8 @@ public final class a0_2 extends Group {
     @Override
     protected Object run(Object... args) {
         if (k == 14) {
-            call(v[0]);
-            call(v[1], v[2]);
+            callFunction(v[0]);
+            callFunction(v[1], v[2]);
         }
         return UNIT;
     }

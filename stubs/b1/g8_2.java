@@ -13,7 +13,7 @@ public final class g8_2 extends Group {
     protected Object run(Object... args) {
         switch (k) {
             case 9:
-                call(v[0], v[1]);
+                callFunction(v[0], v[1]);
                 set(v[2], false);
                 break;
             case 16:

@@ -17,16 +17,16 @@ public final class p5_2 extends Group {
                 set(v[1], v[0]);
                 break;
             case 15:
-                call(v[0], (Object) null);
+                callFunction(v[0], (Object) null);
                 set(v[1], false);
                 break;
             case 21:
             case 22:
             case 25:
-                call(v[0], v[1]);
+                callFunction(v[0], v[1]);
                 break;
             case 27:
-                call(v[1], v[0]);
+                callFunction(v[1], v[0]);
                 break;
             default:
                 break;

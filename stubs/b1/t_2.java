@@ -8,7 +8,7 @@ public final class t_2 extends Group {
 
     @Override
     protected Object run(Object... args) {
-        call(v[0]);
+        callFunction(v[0]);
         return UNIT;
     }
 }

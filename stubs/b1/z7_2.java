@@ -8,7 +8,7 @@ public final class z7_2 extends Group {
 
     @Override
     protected Object run(Object... args) {
-        call(v[2]);
+        callFunction(v[2]);
         return UNIT;
     }
 }

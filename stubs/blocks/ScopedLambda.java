@@ -15,6 +15,6 @@ public final class ScopedLambda extends b1.Group {
 
     @Override
     protected Object run(Object... args) {
-        return call(v[0], k == 2 ? args[0] : v[1], args[1]);
+        return callFunction(v[0], k == 2 ? args[0] : v[1], args[1]);
     }
 }

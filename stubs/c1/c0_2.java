@@ -8,6 +8,6 @@ public final class c0_2 extends b1.Group {
 
     @Override
     protected Object run(Object... args) {
-        return call(v[0], ((java.util.List<?>) v[1]).get((Integer) args[0]));
+        return callFunction(v[0], ((java.util.List<?>) v[1]).get((Integer) args[0]));
     }
 }

@@ -8,6 +8,6 @@ public final class l_2 extends b1.Group {
 
     @Override
     protected Object run(Object... args) {
-        return k == 1 ? call(v[0], v[1]) : UNIT;
+        return k == 1 ? callFunction(v[0], v[1]) : UNIT;
     }
 }

@@ -104,16 +104,16 @@ public abstract class a_2 extends ViewGroup {
         return out.toString();
     }
 
-    /** Clicks the clickable, button, tab, chip, switch or checkbox node with this label. */
+    /** Clicks the clickable, button, tab, chip, switch or checkbox node with this label (in an open dialog first). */
     public void click(String label) {
-        UiNode n = root.find(label, false);
+        UiNode n = root.findTop(label, false);
         if (n == null) throw new IllegalArgumentException("nothing clickable labelled \"" + label + "\"");
         n.click();
     }
 
     /** Types into the text field with this label: its change callback gets the new text. */
     public void type(String fieldLabel, String text) {
-        UiNode n = root.find(fieldLabel, true);
+        UiNode n = root.findTop(fieldLabel, true);
         if (n == null) throw new IllegalArgumentException("no text field labelled \"" + fieldLabel + "\"");
         n.type(text);
     }

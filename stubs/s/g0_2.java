@@ -9,7 +9,7 @@ public final class g0_2 extends b1.Group {
     @Override
     protected Object run(Object... args) {
         if (k == 4) {
-            call(v[0], args[0]);
+            callFunction(v[0], args[0]);
             if (args[0] instanceof q2.j0_2) ((q2.j0_2) args[0]).a();
         }
         return UNIT;

@@ -8,8 +8,8 @@ public final class s0_2 extends b1.Group {
 
     @Override
     protected Object run(Object... args) {
-        call(v[0]);
-        if (v[1] != null) call(v[1]);
+        callFunction(v[0]);
+        if (v[1] != null) callFunction(v[1]);
         return UNIT;
     }
 }

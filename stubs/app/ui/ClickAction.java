@@ -8,6 +8,6 @@ public final class ClickAction extends b1.Group {
 
     @Override
     protected Object run(Object... args) {
-        return k == 11 ? call(v[0], v[1]) : UNIT;
+        return k == 11 ? callFunction(v[0], v[1]) : UNIT;
     }
 }

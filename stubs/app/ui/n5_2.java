@@ -8,7 +8,7 @@ public final class n5_2 extends b1.Group {
 
     @Override
     protected Object run(Object... args) {
-        call(v[0], !(Boolean) v[1]);
+        callFunction(v[0], !(Boolean) v[1]);
         return UNIT;
     }
 }

@@ -8,7 +8,7 @@ public final class x7_2 extends b1.Group {
 
     @Override
     protected Object run(Object... args) {
-        call(v[0]);
+        callFunction(v[0]);
         return true;
     }
 }

@@ -109,6 +109,24 @@ public class UiNode {
         return fits && name.equals(name()) ? this : null;
     }
 
+    /** Like find, but open dialogs and sheets are searched first, the last drawn first: they sit above the screen. */
+    public UiNode findTop(String name, boolean field) {
+        java.util.List<UiNode> layers = new java.util.ArrayList<>();
+        layers(layers);
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            UiNode f = layers.get(i).find(name, field);
+            if (f != null) return f;
+        }
+        return find(name, field);
+    }
+
+    private void layers(java.util.List<UiNode> out) {
+        for (UiNode c : children) {
+            if (c.kind.equals(DIALOG) || c.kind.equals(SHEET)) out.add(c);
+            c.layers(out);
+        }
+    }
+
     public void print(String indent, StringBuilder out) {
         String name = actionable() || kind.equals(FIELD) ? name() : label != null ? label : r1.ModifierData.description(modifier);
         boolean shown = !kind.equals(LAYOUT) || name != null || actionable();
