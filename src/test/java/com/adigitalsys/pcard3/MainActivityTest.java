@@ -29,7 +29,7 @@ public class MainActivityTest {
             screen.type("Username", "alice");
             screen.type("Password", "alice-pass");
             screen.click("Sign in");
-            String tree = waitFor(screen, "Corner Market");
+            String tree = waitFor(screen, "Corner Market", "$10,506.50", "•••• 1002");
             assertTrue(tree, tree.contains("$10,506.50") && tree.contains("•••• 1002") && tree.contains("Corner Market"));
         } finally {
             server.stop();
@@ -59,15 +59,15 @@ public class MainActivityTest {
             screen.click("Confirm payment · 12.50");
             waitFor(screen, "field \"Amount\"");
             screen.click("Home");
-            String tree = waitFor(screen, "-$12.50");
+            String tree = waitFor(screen, "-$12.50", "$10,494.00");
             assertTrue(tree, tree.contains("$10,494.00") && tree.contains("Pizza"));
         } finally {
             server.stop();
         }
     }
 
-    private static String waitFor(ComposeView screen, String text) throws InterruptedException {
-        for (int i = 0; i < 40 && !screen.printTree().contains(text); i++) {
+    private static String waitFor(ComposeView screen, String... texts) throws InterruptedException {
+        for (int i = 0; i < 40 && !java.util.Arrays.stream(texts).allMatch(screen.printTree()::contains); i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             screen.recomposeNow();
