@@ -67,11 +67,14 @@ public class MainActivityTest {
     }
 
     private static String waitFor(ComposeView screen, String... texts) throws InterruptedException {
-        for (int i = 0; i < 40 && !java.util.Arrays.stream(texts).allMatch(screen.printTree()::contains); i++) {
+        // The app's requests run on real threads against the server, so this waits in real time, up to 15 s.
+        long end = System.currentTimeMillis() + 15000;
+        String tree = screen.printTree();
+        while (!java.util.Arrays.stream(texts).allMatch(tree::contains) && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-            screen.recomposeNow();
+            Thread.sleep(50);
+            tree = screen.printTree();
         }
-        return screen.printTree();
+        return tree;
     }
 }
