@@ -1,7 +1,7 @@
 package b3;
 
 /** Stand-in for androidx.compose.ui.text.AnnotatedString (minified): {@code f} is its text. */
-public final class g_2 implements CharSequence {
+public final class g_2 implements CharSequence, app.account.Account {
     public final String f;
 
     public g_2(String text) {

@@ -3,7 +3,7 @@ package h7;
 /**
  * Stand-in for an R8-merged holder, here with its Kotlin members: O/throwOnFailure and j/createFailure (kotlin.ResultKt),
  * F/G/H (kotlin.math.MathKt roundToInt(double), roundToInt(float), roundToLong(double)); AndroidX members: y biometric
- * AuthenticatorUtils.isDeviceCredentialAllowed, o ViewTreeSavedStateRegistryOwner.get; Compose UI members: b Key(nativeKeyCode), u getSelectedText; runtime member: g a group's source frames; E Offset.round; the app's t (app.items.ItemExt.isIncoming).
+ * AuthenticatorUtils.isDeviceCredentialAllowed, o ViewTreeSavedStateRegistryOwner.get; Compose UI members: b Key(nativeKeyCode), u getSelectedText; runtime member: g a group's source frames; E Offset.round; the app's t (app.items.ItemExt.isIncoming), s (isOpen) and C (UpdateInfo from JSON text).
  * As a type it is the base of WindowInsetsControllerCompat's implementations: J/I make the status/navigation bar icons light.
  */
 public abstract class a_2 {
@@ -84,6 +84,11 @@ public abstract class a_2 {
 
     public static boolean t(org.json.JSONObject request) {
         return app.items.ItemExt.isIncoming(request);
+    }
+
+    /** The app's update info read from its JSON text. */
+    public static app.update2.UpdateInfo C(String json) {
+        return app.update2.UpdateInfo.Companion.parse(new org.json.JSONObject(json));
     }
 
     public static boolean s(org.json.JSONObject request) {

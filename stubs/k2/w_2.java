@@ -1,7 +1,7 @@
 package k2;
 
 /** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (minified; also pointer.PointerChange): {@code c} position, {@code a} consume. */
-public class w_2 implements pointer.PointerChange, app.pointer.PointerChange {
+public class w_2 implements pointer.PointerChange, app.pointer.PointerChange, app.measure.Task {
     public long c;
     public boolean consumed;
 

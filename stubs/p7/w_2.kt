@@ -10,10 +10,10 @@ import kotlinx.coroutines.withContext
 
 object w_2 {
     @JvmStatic
-    fun t(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): a1_2 {
+    fun t(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): a1_2 {
         val ctx = if (mask and 1 != 0) EmptyCoroutineContext else context!!
         val coroutine = a1_2(scope.newCoroutineContext(ctx))
-        coroutine.start(if (mask and 2 != 0) kotlinx.coroutines.CoroutineStart.DEFAULT else v_2.real(start), coroutine, block(block))
+        coroutine.start(if (mask and 2 != 0) kotlinx.coroutines.CoroutineStart.DEFAULT else start as? kotlinx.coroutines.CoroutineStart ?: v_2.real(start as CoroutineStart?), coroutine, block(block))
         return coroutine
     }
 

@@ -173,7 +173,7 @@ public final class CardActionCoroutine extends SuspendLambda implements e7.e_2 {
          case 1: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             h7.a_2.throwOnFailure(state);
-            ((CardViewModel)this.L$0).getSessionStore.save((String)first, (JSONObject)second);
+            ((CardViewModel)this.L$0).getSessionStore.saveSession((String)first, (JSONObject)second);
             return unit;
          }
          case 2: {
