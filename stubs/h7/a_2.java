@@ -88,7 +88,11 @@ public abstract class a_2 {
 
     /** The app's update info read from its JSON text. */
     public static app.update2.UpdateInfo C(String json) {
-        return app.update2.UpdateInfo.Companion.parse(new org.json.JSONObject(json));
+        try {
+            return app.update2.UpdateInfo.Companion.parse(new org.json.JSONObject(json));
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     public static boolean s(org.json.JSONObject request) {
