@@ -4,9 +4,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import kotlin.Pair;
 
-/** Kotlin collection outlines R8 put under this name: set union, toList, size, pair. */
+/** Kotlin collection outlines R8 put under this name: set union, toList, size, pair (compareValues). */
 public final class SetOps {
     private SetOps() {
     }
@@ -25,7 +24,8 @@ public final class SetOps {
         return items.size();
     }
 
-    public static Pair pair(Object first, Object second) {
-        return new Pair(first, second);
+    /** kotlin.comparisons.compareValues: the comparator result of two values (a selectable order's tie-break). */
+    public static int pair(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }
