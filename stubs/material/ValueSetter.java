@@ -1,7 +1,7 @@
 package material;
 
 /** Stand-in for an R8 lambda group under the cleaned name ValueSetter: 9, 10 a field's onValueChange, setting its state. */
-public final class ValueSetter extends b1.Group {
+public class ValueSetter extends b1.Group {
     public ValueSetter(Object state, int selector) {
         super(selector, state);
     }

@@ -130,7 +130,7 @@ public final class ScreenLambda implements e7.e_2 {
                     } else {
                         priceText = null;
                     }
-                    m5.w4_2.h(value, onChange, label, null, false, true, false, priceText, null, null, 0, 0, null,
+                    app.ui2.ComponentsKt.textField(value, onChange, label, null, false, true, false, priceText, null, null, 0, 0, null,
                             $composer, 196656, 0, 8024);
                     $composer.p(true);
                 } else {

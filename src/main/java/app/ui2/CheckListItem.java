@@ -1,0 +1,41 @@
+package app.ui2;
+
+import app.budget2.LedgerUtil;
+import app.budget2.PayrollCheck;
+import app.ui.DeferredAction;
+import java.util.List;
+
+/** Lazy list item content for the check at the given index: a button that opens it through onOpen. */
+public final class CheckListItem implements e7.g_2 {
+    public final List checks;
+    public final boolean enabled;
+    public final e7.c_2 onOpen;
+
+    public CheckListItem(List checks, boolean enabled, e7.c_2 onOpen) {
+        this.checks = checks;
+        this.enabled = enabled;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object h(Object scope, Object index, Object composerArg, Object changedArg) {
+        f1.s_2 composer = (f1.s_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.N(changed & 1, (changed & 147) != 146)) {
+            PayrollCheck check = (PayrollCheck) this.checks.get(((Integer) index).intValue());
+            boolean changedInputs = composer.f(this.onOpen) | composer.h(check);
+            Object action = composer.K();
+            if (changedInputs || action == f1.n_2.a) {
+                action = new DeferredAction(27, check, this.onOpen);
+                composer.g0(action);
+            }
+            String number = LedgerUtil.optFirstString(check.raw, "check_no");
+            String title = number == null || number.isEmpty() ? "Payroll check" : "Check " + number;
+            b1.da.s((e7.a_2) action, null, this.enabled, null, null, null,
+                    ActionContent.label(title + " \u00b7 " + LedgerUtil.formatCents(check.amount)), composer, 805306368, 506);
+        } else {
+            composer.Q();
+        }
+        return q6.n_2.a;
+    }
+}
