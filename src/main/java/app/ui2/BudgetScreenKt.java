@@ -363,8 +363,8 @@ public final class BudgetScreenKt {
     }
 
     /** Saves the given rows of the plan (the amounts suggested or edited), then reloads the page. */
-    public static final void refreshSuggestions(ScreenState holder, Map params, p7.u_2 scope, f1.a1_2 busy,
-            f1.j1_2 showActive, CardAccountClient client, CardViewModel vm, List rows, Function0 onDone) {
+    public static final void refreshSuggestions(ScreenState holder, Map params, coroutines.CoroutineScope scope, f1.a1_2 busy,
+            runtime.MutableState showActive, CardAccountClient client, CardViewModel vm, List rows, Function0 onDone) {
         BudgetCalls.updateYearly(scope, rows, client, params, holder, onDone, vm, (app.state.MutableState) busy);
     }
 

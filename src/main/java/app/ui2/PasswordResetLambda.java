@@ -13,7 +13,7 @@ import collections.ArraysKt;
 import collections.MapsKt;
 import ui.compose.support.RuntimeUtils;
 import coroutines.CoroutineScope;
-import data.DataSource;
+import app.budget.CardAccountClient;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -24,10 +24,10 @@ import material.ButtonsKt;
 import app.ui.LocalAppTypography;
 import app.ui.TextKt;
 import material.ValueSetter;
-import model.DateBound;
+import app.budget2.BudgetRow;
 import model.DateFields;
-import model.DateValue;
-import refs.StepLabel;
+import app.budget2.AccountSeries;
+import app.payments.ui2.ScreenActionLambda;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.EmptyValue;
@@ -41,7 +41,7 @@ import util.Helpers;
 import app.checkout.CardViewModel;
 
 /**
- * Kind 0 renders the password reset page; kind 1 shifts a date range by an offset.
+ * Kind 0 renders the password reset page; kind 1 moves an amount between two budget categories.
  */
 public final class PasswordResetLambda implements e7.f_2 {
     /**
@@ -80,7 +80,7 @@ public final class PasswordResetLambda implements e7.f_2 {
     }
 
     /**
-     * Kind 0 takes a ColumnScope, a Composer and Integer flags. Kind 1 takes two DateValue bounds,
+     * Kind 0 takes a ColumnScope, a Composer and Integer flags. Kind 1 takes two AccountSeries,
      * either of which may be null, and a Long offset.
      */
     @Override
@@ -174,13 +174,13 @@ public final class PasswordResetLambda implements e7.f_2 {
                         boolean changed = composer.h(coroutineScope) | composer.f(email) | composer.f(code);
                         Object remembered = composer.K();
                         if (changed || remembered == empty) {
-                            remembered = new PaymentActionTask(coroutineScope, busy, message, step, email, code, loading, pending, errors);
+                            remembered = new PaymentActionTask((p7.u_2) coroutineScope, busy, message, (f1.g1_2) step, email, code, loading, pending, errors);
                             composer.g0(remembered);
                         }
                         // Full width with height 52.
                         ButtonsKt.button((Function0) remembered,
                                 SizeKt.f(SizeKt.c(modifier, 1.0F), 52, 0.0F, 2), !(Boolean) busy.getValue(), null, null, null, null, null,
-                                RuntimeUtils.rememberLambda(1119663321, new StepLabel(2, step), composer), composer, 805306416, 504);
+                                RuntimeUtils.rememberLambda(1119663321, new ScreenActionLambda(2, step), composer), composer, 805306416, 504);
                     } else {
                         composer.W(-662509747);
                     }
@@ -204,57 +204,57 @@ public final class PasswordResetLambda implements e7.f_2 {
                 }
                 return unit;
             }
-            // Kind 1 shifts the two bounds apart by offset on the field given by step's current
-            // value.
+            // Kind 1 moves offset from the first category's budget to the second's, in the month
+            // given by step's current value.
             default: {
-                ScreenModel model = (ScreenModel) pendingState;
+                ScreenState model = (ScreenState) pendingState;
                 Map map = (Map) errorState;
                 NumberState numberState = (NumberState) this.message;
-                DataSource source = (DataSource) loadingState;
+                CardAccountClient source = (CardAccountClient) loadingState;
                 CardViewModel payViewModel = (CardViewModel) onNavigate;
-                DateValue previous = (DateValue) p1;
-                DateValue next = (DateValue) p2;
+                AccountSeries previous = (AccountSeries) p1;
+                AccountSeries next = (AccountSeries) p2;
                 long offset = (Long) p3;
                 int field = this.step.intValue();
                 Set fields = DateFields.all;
                 // Throws when offset is 0 or negative. It also throws when both bounds are present
                 // and share a source id. A null bound skips the id comparison.
-                if (offset <= 0L || previous != null && next != null && previous.source.id.equals(next.source.id)) {
+                if (offset <= 0L || previous != null && next != null && previous.account.accountId.equals(next.account.accountId)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 // Move the previous bound back and the next bound forward by the offset.
-                DateBound earlier;
+                BudgetRow earlier;
                 if (previous != null) {
                     Integer key = field;
                     // Example: a field value of 10 with offset 3 becomes 7 here and 13 for the
                     // next bound. Long arithmetic wraps silently on overflow.
-                    Long shifted = previous.get(field) - offset;
-                    earlier = previous.with(MapsKt.V(new Pair(key, shifted)));
+                    Long shifted = previous.budgetOf(field) - offset;
+                    earlier = previous.withOverrides(MapsKt.V(new Pair(key, shifted)));
                 } else {
                     earlier = null;
                 }
-                DateBound later;
+                BudgetRow later;
                 if (next != null) {
                     Integer key = field;
-                    Long shifted = next.get(field) + offset;
-                    later = next.with(MapsKt.V(new Pair(key, shifted)));
+                    Long shifted = next.budgetOf(field) + offset;
+                    later = next.withOverrides(MapsKt.V(new Pair(key, shifted)));
                 } else {
                     later = null;
                 }
                 // The order is earlier then later, and an absent bound stays as a null entry.
-                ArrayList bounds = ArraysKt.d0(new DateBound[]{earlier, later});
-                StateUpdater updater = new StateUpdater(this.emailState, codeState, 1);
-                ChartKt.loadRanges(model, map, this.viewModel, this.canSubmit, numberState, source, payViewModel, bounds, updater);
+                ArrayList bounds = ArraysKt.d0(new BudgetRow[]{earlier, later});
+                SelectionReset updater = new SelectionReset((f1.a1_2) this.emailState, (f1.a1_2) codeState, 1);
+                BudgetScreenKt.refreshSuggestions(model, map, this.viewModel, this.canSubmit, numberState, source, payViewModel, bounds, updater);
                 return unit;
             }
         }
     }
 
     /**
-     * Kind 1 constructor. pendingState holds a ScreenModel, errorState a Map, message a
-     * NumberState, loadingState a DataSource and onNavigate a PayViewModel.
+     * Kind 1 constructor. pendingState holds a ScreenState, errorState a Map, message a
+     * NumberState, loadingState a CardAccountClient and onNavigate a CardViewModel.
      */
-    public PasswordResetLambda(StepState step, MutableState emailState, MutableState codeState, ScreenModel pendingState, Map errorState, CoroutineScope viewModel, MutableState canSubmit, NumberState message, DataSource loadingState, CardViewModel onNavigate) {
+    public PasswordResetLambda(StepState step, MutableState emailState, MutableState codeState, ScreenState pendingState, Map errorState, CoroutineScope viewModel, MutableState canSubmit, NumberState message, CardAccountClient loadingState, CardViewModel onNavigate) {
         this.kind = 1;
         this.step = step;
         this.emailState = emailState;
