@@ -1,7 +1,7 @@
 package k0;
 
 /** Stand-in for androidx.compose.foundation.text.KeyboardActions (minified): only its name is used. */
-public final class m0_2 {
-    private m0_2() {
+public class m0_2 {
+    protected m0_2() {
     }
 }

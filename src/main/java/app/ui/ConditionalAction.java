@@ -23,7 +23,7 @@ public final class ConditionalAction implements e7.e_2 {
         this.maxLength = content;
     }
 
-    public ConditionalAction(e7.f_2 onValue, f1.a1_2 labelState, l5.c_2 placeholder, f1.a1_2 trailingState, Long maxLength, boolean enabled) {
+    public ConditionalAction(e7.f_2 onValue, f1.a1_2 labelState, app.budget2.BudgetPlan placeholder, f1.a1_2 trailingState, Long maxLength, boolean enabled) {
         this.kind = 1;
         this.action = onValue;
         this.label = labelState;
@@ -54,7 +54,7 @@ public final class ConditionalAction implements e7.e_2 {
             default: {
                 e7.f_2 onValue = (e7.f_2) this.action;
                 f1.t2 labelState = (f1.a1_2) this.label;
-                l5.c_2 placeholder = (l5.c_2) this.placeholder;
+                app.budget2.BudgetPlan placeholder = (app.budget2.BudgetPlan) this.placeholder;
                 f1.t2 trailingState = (f1.a1_2) this.trailing;
                 Long maxLength = (Long) this.maxLength;
                 f1.s_2 composer = (f1.s_2) composerArg;
@@ -91,7 +91,7 @@ public final class ConditionalAction implements e7.e_2 {
                     ) {
                         active = false;
                     }
-                    da.s((e7.a_2) remembered, null, active, null, null, null, m5.x4_2.L, composer, 805306368, 506);
+                    da.s((e7.a_2) remembered, null, active, null, null, null, n1.i_2.d(1862375215, new app.ui2.ActionButtons(9), composer), composer, 805306368, 506);
                 }
                 return q6.n_2.a;
             }

@@ -54,19 +54,19 @@ public final class DelegatedCall implements e7.e_2 {
                 f1.s_2 composer = (f1.s_2) composerArg;
 
                 ((Integer) changedArg).getClass();
-                m5.w4_2.c(title, text, buttonText, onConfirm, onDismiss, composer, f1.b_2.z(changedFlags | 1));
+                app.ui2.ComponentsKt.confirmDialog(title, text, buttonText, onConfirm, onDismiss, composer, f1.b_2.z(changedFlags | 1));
                 break;
             }
             case 2: {
-                i5.x_2 model = (i5.x_2) this.first;
-                k5.k0_2 screenState = (k5.k0_2) this.second;
-                l5.q_2 settings = (l5.q_2) this.third;
-                m5.l8_2 colors = (m5.l8_2) this.fourth;
+                app.checkout.CardViewModel model = (app.checkout.CardViewModel) this.first;
+                app.budget.CardAccountClient screenState = (app.budget.CardAccountClient) this.second;
+                app.budget2.Card settings = (app.budget2.Card) this.third;
+                app.ui2.PendingRequest colors = (app.ui2.PendingRequest) this.fourth;
                 e7.e_2 content = (e7.e_2) this.fifth;
                 f1.s_2 composer = (f1.s_2) composerArg;
 
                 ((Integer) changedArg).intValue();
-                m5.p6_2.c(model, screenState, settings, colors, content, composer, f1.b_2.z(changedFlags | 1));
+                app.ui2.PaymentRequestViews.requestSheetHost(model, screenState, settings, colors, content, composer, f1.b_2.z(changedFlags | 1));
                 break;
             }
             case 3: {

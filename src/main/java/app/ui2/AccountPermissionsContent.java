@@ -196,12 +196,12 @@ public final class AccountPermissionsContent implements e7.f_2 {
         composer.p(false);
         Card card = this.ledger;
         f1.a1_2 mutableState5 = this.selectedState;
-        // The check covers all seven values handed to GrantAccessAction, so a changed state,
+        // The check covers all seven values handed to PaymentAction (case 1), so a changed state,
         // client or card yields a new action.
         boolean zChanged5 = composer.f(mutableState2) | composer.f(mutableState5) | composer.f(mutableState3) | composer.h(cardAccountClient) | composer.h(card) | composer.f(mutableState) | composer.f(mutableState4);
         Object rememberedValue4 = composer.K();
         if (zChanged5 || rememberedValue4 == empty) {
-            rememberedValue4 = new GrantAccessAction(mutableState2, mutableState3, cardAccountClient, card, mutableState, mutableState4, mutableState5);
+            rememberedValue4 = new PaymentAction(mutableState2, mutableState3, cardAccountClient, card, mutableState, mutableState4, mutableState5);
             composer.g0(rememberedValue4);
         }
         e7.a_2 function03 = (e7.a_2) rememberedValue4;

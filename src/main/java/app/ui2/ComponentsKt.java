@@ -313,7 +313,7 @@ public abstract class ComponentsKt {
         }
         f1.v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b1.g7_2(title, text, confirmLabel, onDismiss, onConfirm, changed, 1);
+            scope.d = new app.ui.DelegatedCall(title, text, confirmLabel, onDismiss, onConfirm, changed, 1);
         }
     }
 

@@ -51,7 +51,7 @@ public final class PaymentAction implements e7.a_2 {
     /**
      * caseIndex 1: the grant-access prompt.
      */
-    public PaymentAction(MutableState stateA, MutableState stateB, CardAccountClient stateD, Card stateC, MutableState account, MutableState payload, MutableState stateE) {
+    public PaymentAction(f1.a1_2 stateA, f1.a1_2 stateB, CardAccountClient stateD, Card stateC, f1.a1_2 account, f1.a1_2 payload, f1.a1_2 stateE) {
         this.caseIndex = 1;
         this.stateA = stateA;
         this.stateB = stateB;

@@ -449,7 +449,7 @@ public abstract class PaymentRequestViews {
     }
     f1.v1_2 scopeUpdateScopeEndRestartGroup = composer.r();
     if (scopeUpdateScopeEndRestartGroup != null) {
-      scopeUpdateScopeEndRestartGroup.d = new b1.g7_2(model, api, card, callback, authenticate, $changed, 2);
+      scopeUpdateScopeEndRestartGroup.d = new app.ui.DelegatedCall(model, api, card, callback, authenticate, $changed, 2);
     }
   }
 
