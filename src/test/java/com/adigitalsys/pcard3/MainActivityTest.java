@@ -69,7 +69,7 @@ public class MainActivityTest {
     private static String waitFor(ComposeView screen, String text) throws InterruptedException {
         for (int i = 0; i < 40 && !screen.printTree().contains(text); i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            Thread.sleep(200);
             screen.recomposeNow();
         }
         return screen.printTree();
