@@ -95,7 +95,8 @@ public final class PaymentScreens {
     public static final n1.d_2 emptyStateButtonContent = label("Sign out", 320129657);
     public static final n1.d_2 NOOP_ACTION = label("Change password", -1892305030);
     public static final n1.d_2 panelButtonContent = label("Clear", 180946555);
-    public static final n1.d_2 editButtonContent = icon("Outlined.Edit", "Change category", -1752688516);
+    public static final n1.d_2 editButtonContent = icon("AutoMirrored.Filled.ArrowBack", "Back", -1752688516);
+    private static final n1.d_2 changeCategoryIcon = icon("Outlined.Edit", "Change category", -1752688517);
     public static final n1.d_2 incomingPrimaryContent = label("Pay", 1378186493);
     public static final n1.d_2 incomingSecondaryContent = label("Reject", -802406914);
     public static final n1.d_2 outgoingActionContent = label("Cancel request", 1311967295);
@@ -106,7 +107,7 @@ public final class PaymentScreens {
     public static final n1.d_2 formRowPlaceholder = label("Name or number", 1207164996);
     public static final n1.d_2 formRowLeadingIcon = icon("Outlined.Search", "Search", -1348973371);
     public static final n1.d_2 emptyMonthsItem = label("No payroll checks", 390599366);
-    public static final n1.d_2 loaderTitle = label("Loading cards", -1707405331);
+    public static final n1.d_2 loaderTitle = label("More", -1707405331);
     public static final n1.d_2 pagePrimaryButtonContent = label("Collect payment", 1133286855);
     public static final n1.d_2 pageSecondaryButtonContent = label("Clear", -399786616);
     public static final n1.d_2 receiptPrimaryButtonContent = label("Done", 1944133417);
@@ -887,7 +888,7 @@ public final class PaymentScreens {
         Object category = viewModel.category.getValue();
         row("Category", category instanceof app.budget2.PaymentCategory
                 ? ((app.budget2.PaymentCategory) category).categoryName : "Other expenses", composer);
-        b1.da.h(onEditCategory, null, !viewModel.isBusy(), null, null, editButtonContent, composer, 1572864, 58);
+        b1.da.h(onEditCategory, null, !viewModel.isBusy(), null, null, changeCategoryIcon, composer, 1572864, 58);
         composer.r();
     }
 
