@@ -160,7 +160,7 @@ public final class ActionHandler implements e7.c_2 {
                 // The dialog is hidden before the confirmation is set. fromExisting chooses both
                 // the prompt text and the flag passed into the request.
                 dialogVisible.setValue(Boolean.FALSE);
-                confirmation.setValue(new app.ui2.LabeledItem(fromExisting ? "Create this budget from the existing one?" : "Create an empty budget?", "Create", new app.ui2.CreateBudgetRequest(cardAccountClient, map, fromExisting, budgetState, null)));
+                confirmation.setValue(new app.ui2.ConfirmDialog(fromExisting ? "Create this budget from the existing one?" : "Create an empty budget?", "Create", new app.ui2.CreateBudgetRequest(cardAccountClient, map, fromExisting, budgetState, null)));
                 return unit;
             case 4:
                 List list = (List) primary;
@@ -180,7 +180,7 @@ public final class ActionHandler implements e7.c_2 {
             case 5:
                 List entries = (List) primary;
                 app.budget2.Reflection reflection = (app.budget2.Reflection) owner;
-                app.budget2.SummaryData summary = (app.budget2.SummaryData) secondary;
+                app.budget2.ReflectionFigure summary = (app.budget2.ReflectionFigure) secondary;
                 Map entryMap = (Map) tertiary;
                 e7.c_2 onSelect = (e7.c_2) quaternary;
                 d0.h_2 columnScope = (d0.h_2) argument;

@@ -73,9 +73,9 @@ public final class AssignAmountsAction implements e7.a_2 {
                 return q6.n_2.a;
             default:
                 String str5 = this.accountName;
-                // Unlike the other branches, clearing uses CardAccountAction with budget and
+                // Unlike the other branches, clearing uses BudgetItemsReset with budget and
                 // request directly and labels the button "Clear".
-                this.dialogState.setValue(new ConfirmDialog(MapUtils.concat("Clear every amount assigned in ", str5, "?"), "Clear", new CardAccountAction(this.repository, this.ledger, this.accounts, this.budget, this.confirmState, this.request, null, 2)));
+                this.dialogState.setValue(new ConfirmDialog(MapUtils.concat("Clear every amount assigned in ", str5, "?"), "Clear", new BudgetItemsReset(this.repository, this.ledger, this.accounts, this.budget, this.confirmState, this.request)));
                 return q6.n_2.a;
         }
     }

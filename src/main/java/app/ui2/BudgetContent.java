@@ -142,7 +142,7 @@ public final class BudgetContent implements e7.f_2 {
                     composer.p(false);
                 } else {
                     composer.W(-1999905550);
-                    ComponentsKt.contentSurface(null, n1.i_2.d(469642181, new PayrollLinksJob(password, selectedReason, reportedAt, compromisedAccounts, 1), composer), composer, 48);
+                    ComponentsKt.contentSurface(null, n1.i_2.d(469642181, new ScreenContent2(password, selectedReason, reportedAt, compromisedAccounts, 1), composer), composer, 48);
                     ComponentsKt.imageCard((String) attempts.getValue(), null, composer, 0, 2);
                     // A new submit action is made when h returns true for cardVM or the cached
                     // value is still flag; otherwise the cached action is reused. It is given the

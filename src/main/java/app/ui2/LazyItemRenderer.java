@@ -62,7 +62,7 @@ public final class LazyItemRenderer implements e7.g_2 {
                     objRememberedValue = new InvokeWithValueAction((e7.c_2) function1, transaction, 0);
                     composer.g0(objRememberedValue);
                 }
-                TransactionComposables.TransactionRow(transaction, null, false, (Function0) objRememberedValue, composer, 8, 6);
+                TransactionComposables.showTransactionRow(transaction, null, false, (e7.a_2) objRememberedValue, composer, 8, 6);
                 composer.p(false);
             } else {
                 composer.W(132348610);
@@ -76,7 +76,7 @@ public final class LazyItemRenderer implements e7.g_2 {
                     objRememberedValue2 = new InvokeWithValueAction((e7.c_2) function1, transaction, 1);
                     composer.g0(objRememberedValue2);
                 }
-                TransactionComposables.TransactionRow(transaction, strFormatDayCount, false, (Function0) objRememberedValue2, composer, 8, 4);
+                TransactionComposables.showTransactionRow(transaction, strFormatDayCount, false, (e7.a_2) objRememberedValue2, composer, 8, 4);
                 composer.p(false);
             }
             composer.p(false);

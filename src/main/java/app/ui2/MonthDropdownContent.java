@@ -57,7 +57,7 @@ public final class MonthDropdownContent implements e7.f_2 {
                 boolean changed = composer.f(onSelect) | composer.d(month);
                 Object remembered = composer.K();
                 if (changed || remembered == EmptyMarker.empty) {
-                    remembered = new MonthSelectCallback(onSelect, month, selected, 2);
+                    remembered = new CountUpdater(onSelect, month, (app.compose.ObservableState) selected, 2);
                     composer.g0(remembered);
                 }
                 MenuKt.b(label, (Function0) remembered, null, false, null, null, composer, 6, 508);

@@ -29,7 +29,7 @@ public final class NavigateHandler extends f7.i_2 implements e7.c_2 {
       f7.k_2.e(route, "p0");
       // The route is forwarded unchanged, with the states in constructor order and the view model
       // after them.
-      AppRootKt.navigate(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.viewModel, route);
+      NavMenu.openRoute(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.viewModel, route);
       return q6.n_2.a;
    }
 }

@@ -45,7 +45,7 @@ public final class SaveSettingsAction implements e7.a_2 {
         f1.a1_2 mutableState6 = this.flagState;
         // The six states must stay in the constructor's order: name, email, phone, address, note,
         // flag.
-        SaveSettingsKt.saveSettings(cardViewModel, z, stateHolder, sessionState, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
+        NavMenu.handleBackPress(cardViewModel, z, stateHolder, sessionState, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
         return q6.n_2.a;
     }
 }

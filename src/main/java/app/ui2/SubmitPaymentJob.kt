@@ -7,6 +7,7 @@ import app.budget2.LedgerUtil
 import app.checkout.CardViewModel
 import app.util.ErrorMessages
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 class SubmitPaymentJob(
@@ -15,9 +16,16 @@ class SubmitPaymentJob(
     private val httpClient: CardAccountClient,
     private val recurring: Boolean,
     private val payload: JSONObject,
-    private val callback: () -> Unit,
+    private val callback: () -> Any?,
     private val busy: MutableState<Boolean>
-) {
+) : e7.e_2 {
+    /** The launched form: the coroutine's scope and completion come through [d]. */
+    constructor(service: CardViewModel, account: Card, httpClient: CardAccountClient, recurring: Boolean, payload: JSONObject,
+        callback: () -> Any?, busy: MutableState<Boolean>, completion: Any?) : this(service, account, httpClient, recurring, payload, callback, busy)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     /**
      * Any failure except cancellation is reported through setError rather than thrown to the
      * caller.
