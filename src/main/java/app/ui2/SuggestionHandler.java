@@ -51,12 +51,12 @@ public final class SuggestionHandler implements e7.c_2 {
                     Intrinsics.checkNotNullParameter(suggestion, "suggestion");
                     CardViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    // Suggestions are dropped while the view model is busy. A blank note is passed
-                    // as null.
+                    // Suggestions are dropped while the view model is busy. A blank account id is
+                    // passed as null.
                     if (!viewModel.isBusy()) {
-                        String name = suggestion.name;
-                        String note = suggestion.note;
-                        viewModel.applySuggestion(name, StringUtil.isBlank(note) ? null : note, false);
+                        String code = suggestion.payCode;
+                        String accountId = suggestion.accountId;
+                        viewModel.setPayCode(code, StringUtil.isBlank(accountId) ? null : accountId, false);
                     }
                     return Unit.INSTANCE;
                 }

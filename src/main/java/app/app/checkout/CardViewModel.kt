@@ -1264,10 +1264,6 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun updateSecondField(text: String) {
         noteText.value = text
     }
-    fun applySuggestion(name: String, note: String?, delayed: Boolean) {
-        payeeName.value = name
-        noteText.value = note.orEmpty()
-    }
     fun clearPayment() = resetForm()
     fun clearInputs() {
         resetForm()
