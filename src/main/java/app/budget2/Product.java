@@ -26,7 +26,7 @@ public final class Product {
         this.priceCents = priceCents;
         this.active = active;
         this.price = priceCents;
-        this.hideTrailing = !active;
+        this.hideTrailing = active;
     }
 
     /**

@@ -11,7 +11,8 @@ import org.json.JSONObject;
 
 /**
  * Callbacks of the payment and report screens: 6 pays the reviewed voucher, 7 picks a totals-range preset (its dates
- * up to today fill From and To), 8 picks a category from the report's search menu.
+ * up to today fill From and To), 8 picks a category from the report's search menu, 9 ("Add product") opens the product
+ * editor empty.
  */
 public final class BudgetActionCallback implements e7.a_2 {
     public final int kind;
@@ -30,6 +31,10 @@ public final class BudgetActionCallback implements e7.a_2 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+    }
+
+    public BudgetActionCallback(f1.a1_2 product, f1.a1_2 name, f1.a1_2 price, f1.a1_2 active, f1.a1_2 error, f1.a1_2 visible) {
+        this(product, name, price, active, error, visible, 9);
     }
 
     @Override
@@ -51,6 +56,15 @@ public final class BudgetActionCallback implements e7.a_2 {
                 ((f1.a1_2) fourth).setValue(range);
                 ((f1.a1_2) fifth).setValue(start == null ? null : g8.l_2.R(start.atZone((ZoneId) third).toLocalDate(), today));
                 ((f1.a1_2) sixth).setValue(start == null ? null : today);
+                break;
+            }
+            case 9: {
+                ((f1.a1_2) first).setValue(null);
+                ((f1.a1_2) second).setValue("");
+                ((f1.a1_2) third).setValue("");
+                ((f1.a1_2) fourth).setValue(Boolean.TRUE);
+                ((f1.a1_2) fifth).setValue(null);
+                ((f1.a1_2) sixth).setValue(Boolean.TRUE);
                 break;
             }
             default: {

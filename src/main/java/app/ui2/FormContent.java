@@ -193,7 +193,7 @@ public final class FormContent implements e7.f_2 {
                                 // product changes. It captures the same form state holders as the
                                 // top callback.
                                 if (productChanged || onEdit == empty) {
-                                    onEdit = new PageContinuation(product, payTo, payCode, pickupPerson, amount, date,
+                                    onEdit = new PaymentAction(product, (f1.MutableState) payTo, (f1.MutableState) payCode, pickupPerson, amount, date,
                                             description, 6);
                                     composer.g0(onEdit);
                                 }
