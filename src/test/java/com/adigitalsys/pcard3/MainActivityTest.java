@@ -41,13 +41,7 @@ public class MainActivityTest {
         CardServer server = CardServer.start(0);
         System.setProperty("pcard.baseUrl", server.baseUrl());
         try {
-            keystore.AndroidKeyStore.install();
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            screen.type("Username", "alice");
-            screen.type("Password", "alice-pass");
-            screen.click("Sign in");
-            waitFor(screen, "Corner Market");
+            ComposeView screen = signedIn();
             screen.click("Pay");
             waitFor(screen, "Recipient pay code");
             screen.type("Recipient pay code", "BOB1");
@@ -64,6 +58,66 @@ public class MainActivityTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void sellsWithACheckoutCodeForTheAmount() throws Exception {
+        CardServer server = CardServer.start(0);
+        System.setProperty("pcard.baseUrl", server.baseUrl());
+        try {
+            ComposeView screen = signedIn();
+            screen.click("Sell");
+            waitFor(screen, "Custom amount");
+            screen.type("Custom amount", "3.00");
+            screen.type("Description", "Tea");
+            waitFor(screen, "Collect 3.00");
+            screen.click("Collect 3.00");
+            String tree = waitFor(screen, "Waiting for payment");
+            assertTrue(tree, tree.contains("icon \"Checkout QR code\"") && tree.contains("text \"3.00\"") && tree.contains("Tea"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void requestsAPaymentAndListsItAsSent() throws Exception {
+        CardServer server = CardServer.start(0);
+        System.setProperty("pcard.baseUrl", server.baseUrl());
+        try {
+            ComposeView screen = signedIn();
+            screen.click("More");
+            waitFor(screen, "Request payment");
+            screen.click("Request payment");
+            waitFor(screen, "Recipient pay code");
+            screen.type("Recipient pay code", "BOB1");
+            waitFor(screen, "Bob Tran");
+            screen.type("Amount", "5");
+            screen.type("Description", "Coffee");
+            screen.click("Review request");
+            waitFor(screen, "Send request");
+            screen.click("Send request");
+            waitFor(screen, "field \"Amount\"");
+            screen.click("More");
+            waitFor(screen, "Payment requests (2)");
+            screen.click("Payment requests (2)");
+            waitFor(screen, "tab \"Sent\"");
+            screen.click("Sent");
+            String tree = waitFor(screen, "Coffee");
+            assertTrue(tree, tree.contains("Coffee") && tree.contains("$5.00"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static ComposeView signedIn() throws InterruptedException {
+        keystore.AndroidKeyStore.install();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        screen.type("Username", "alice");
+        screen.type("Password", "alice-pass");
+        screen.click("Sign in");
+        waitFor(screen, "Corner Market");
+        return screen;
     }
 
     private static String waitFor(ComposeView screen, String... texts) throws InterruptedException {
