@@ -1,29 +1,19 @@
 package app.ui2;
 
 import app.checkout.CardViewModel;
+import app.layouts.SelectionCallback;
 
-/** A More menu entry's click: opens its route. */
+/** A More menu entry's click: opens its route, as a card screen's selection does. */
 public final class MoreMenuCallback implements e7.c_2 {
-    private final CardViewModel viewModel;
-    private final f1.a1_2 transaction;
-    private final f1.a1_2 reflectionDetail;
-    private final f1.a1_2 reflectionState;
-    private final f1.a1_2 check;
-    private final f1.a1_2 panel;
+    private final SelectionCallback select;
 
     public MoreMenuCallback(CardViewModel viewModel, f1.a1_2 transaction, f1.a1_2 reflectionDetail,
             f1.a1_2 reflectionState, f1.a1_2 check, f1.a1_2 panel) {
-        this.viewModel = viewModel;
-        this.transaction = transaction;
-        this.reflectionDetail = reflectionDetail;
-        this.reflectionState = reflectionState;
-        this.check = check;
-        this.panel = panel;
+        this.select = new SelectionCallback(viewModel, transaction, reflectionDetail, reflectionState, check, panel, 0);
     }
 
     @Override
     public Object f(Object route) {
-        NavMenu.openRoute(transaction, reflectionDetail, reflectionState, check, panel, viewModel, (String) route);
-        return q6.n_2.a;
+        return select.f(route);
     }
 }

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,97 +18,86 @@ import server.CardServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private CardServer server;
+
+    @Before
+    public void startServer() {
+        server = CardServer.start(0);
+        System.setProperty("pcard.baseUrl", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
     @Test
     public void signsInFromTheStartAndShowsTheCardsBalanceAndHistory() throws Exception {
-        CardServer server = CardServer.start(0);
-        System.setProperty("pcard.baseUrl", server.baseUrl());
-        try {
-            keystore.AndroidKeyStore.install();
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            assertTrue(activity.getApplication() instanceof PCardApplication);
-            ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            assertTrue(screen.printTree().contains("button \"Sign in\""));
-            screen.type("Username", "alice");
-            screen.type("Password", "alice-pass");
-            screen.click("Sign in");
-            String tree = waitFor(screen, "Corner Market", "$10,506.50", "•••• 1002");
-            assertTrue(tree, tree.contains("$10,506.50") && tree.contains("•••• 1002") && tree.contains("Corner Market"));
-        } finally {
-            server.stop();
-        }
+        keystore.AndroidKeyStore.install();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.getApplication() instanceof PCardApplication);
+        ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(screen.printTree().contains("button \"Sign in\""));
+        screen.type("Username", "alice");
+        screen.type("Password", "alice-pass");
+        screen.click("Sign in");
+        String tree = waitFor(screen, "Corner Market", "$10,506.50", "•••• 1002");
+        assertTrue(tree, tree.contains("$10,506.50") && tree.contains("•••• 1002") && tree.contains("Corner Market"));
     }
 
     @Test
     public void paysAnotherCardFromThePayPageAfterReview() throws Exception {
-        CardServer server = CardServer.start(0);
-        System.setProperty("pcard.baseUrl", server.baseUrl());
-        try {
-            ComposeView screen = signedIn();
-            screen.click("Pay");
-            waitFor(screen, "Recipient pay code");
-            screen.type("Recipient pay code", "BOB1");
-            waitFor(screen, "Bob Tran");
-            screen.type("Amount", "12.50");
-            screen.type("Description", "Pizza");
-            screen.click("Review payment");
-            assertTrue(waitFor(screen, "Confirm payment").contains("text \"Pizza\""));
-            screen.click("Confirm payment · 12.50");
-            waitFor(screen, "field \"Amount\"");
-            screen.click("Home");
-            String tree = waitFor(screen, "-$12.50", "$10,494.00");
-            assertTrue(tree, tree.contains("$10,494.00") && tree.contains("Pizza"));
-        } finally {
-            server.stop();
-        }
+        ComposeView screen = signedIn();
+        screen.click("Pay");
+        waitFor(screen, "Recipient pay code");
+        screen.type("Recipient pay code", "BOB1");
+        waitFor(screen, "Bob Tran");
+        screen.type("Amount", "12.50");
+        screen.type("Description", "Pizza");
+        screen.click("Review payment");
+        assertTrue(waitFor(screen, "Confirm payment").contains("text \"Pizza\""));
+        screen.click("Confirm payment · 12.50");
+        waitFor(screen, "field \"Amount\"");
+        screen.click("Home");
+        String tree = waitFor(screen, "-$12.50", "$10,494.00");
+        assertTrue(tree, tree.contains("$10,494.00") && tree.contains("Pizza"));
     }
 
     @Test
     public void sellsWithACheckoutCodeForTheAmount() throws Exception {
-        CardServer server = CardServer.start(0);
-        System.setProperty("pcard.baseUrl", server.baseUrl());
-        try {
-            ComposeView screen = signedIn();
-            screen.click("Sell");
-            waitFor(screen, "Custom amount");
-            screen.type("Custom amount", "3.00");
-            screen.type("Description", "Tea");
-            waitFor(screen, "Collect 3.00");
-            screen.click("Collect 3.00");
-            String tree = waitFor(screen, "Waiting for payment");
-            assertTrue(tree, tree.contains("icon \"Checkout QR code\"") && tree.contains("text \"3.00\"") && tree.contains("Tea"));
-        } finally {
-            server.stop();
-        }
+        ComposeView screen = signedIn();
+        screen.click("Sell");
+        waitFor(screen, "Custom amount");
+        screen.type("Custom amount", "3.00");
+        screen.type("Description", "Tea");
+        waitFor(screen, "Collect 3.00");
+        screen.click("Collect 3.00");
+        String tree = waitFor(screen, "Waiting for payment");
+        assertTrue(tree, tree.contains("icon \"Checkout QR code\"") && tree.contains("text \"3.00\"") && tree.contains("Tea"));
     }
 
     @Test
     public void requestsAPaymentAndListsItAsSent() throws Exception {
-        CardServer server = CardServer.start(0);
-        System.setProperty("pcard.baseUrl", server.baseUrl());
-        try {
-            ComposeView screen = signedIn();
-            screen.click("More");
-            waitFor(screen, "Request payment");
-            screen.click("Request payment");
-            waitFor(screen, "Recipient pay code");
-            screen.type("Recipient pay code", "BOB1");
-            waitFor(screen, "Bob Tran");
-            screen.type("Amount", "5");
-            screen.type("Description", "Coffee");
-            screen.click("Review request");
-            waitFor(screen, "Send request");
-            screen.click("Send request");
-            waitFor(screen, "field \"Amount\"");
-            screen.click("More");
-            waitFor(screen, "Payment requests (2)");
-            screen.click("Payment requests (2)");
-            waitFor(screen, "tab \"Sent\"");
-            screen.click("Sent");
-            String tree = waitFor(screen, "Coffee");
-            assertTrue(tree, tree.contains("Coffee") && tree.contains("$5.00"));
-        } finally {
-            server.stop();
-        }
+        ComposeView screen = signedIn();
+        screen.click("More");
+        waitFor(screen, "Request payment");
+        screen.click("Request payment");
+        waitFor(screen, "Recipient pay code");
+        screen.type("Recipient pay code", "BOB1");
+        waitFor(screen, "Bob Tran");
+        screen.type("Amount", "5");
+        screen.type("Description", "Coffee");
+        screen.click("Review request");
+        waitFor(screen, "Send request");
+        screen.click("Send request");
+        waitFor(screen, "field \"Amount\"");
+        screen.click("More");
+        waitFor(screen, "Payment requests (2)");
+        screen.click("Payment requests (2)");
+        waitFor(screen, "tab \"Sent\"");
+        screen.click("Sent");
+        String tree = waitFor(screen, "Coffee");
+        assertTrue(tree, tree.contains("Coffee") && tree.contains("$5.00"));
     }
 
     private static ComposeView signedIn() throws InterruptedException {
