@@ -127,6 +127,7 @@ public final class CardServer {
     private final Set<Handler> open = new HashSet<>();
     private final Map<?, ?> routes;
     private final Store store;
+    private final Set<String> losing = new HashSet<>();
     private HttpServer http;
     private ExecutorService pool;
 
@@ -202,6 +203,20 @@ public final class CardServer {
         pool.shutdownNow();
     }
 
+    /** The service forgets every sign-in, as when its sessions expire. */
+    public void expireSessions() {
+        synchronized (store) {
+            store.tokens.clear();
+        }
+    }
+
+    /** The next call to a path ending in pathEnd is carried out, but its answer is lost (500), as on a dropped line. */
+    public void loseNext(String pathEnd) {
+        synchronized (store) {
+            losing.add(pathEnd);
+        }
+    }
+
     public static void main(String[] args) {
         CardServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Card service replacement listening on " + s.baseUrl());
@@ -216,6 +231,10 @@ public final class CardServer {
             Req r = new Req(ex);
             synchronized (store) {
                 result = dispatch(r);
+                if (losing.removeIf(r.path::endsWith)) {
+                    System.out.println("[card service] " + r.path + " was carried out; its answer is lost: " + result);
+                    throw new IOException("the answer was lost");
+                }
             }
             if (result instanceof byte[]) type = "application/pdf";
             out = result instanceof byte[] ? (byte[]) result : result == null ? new byte[0] : result.toString().getBytes(StandardCharsets.UTF_8);

@@ -2,41 +2,18 @@ package com.adigitalsys.pcard3;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-
 import androidx.compose.ui.platform.ComposeView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-import server.CardServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private CardServer server;
-
-    @Before
-    public void startServer() {
-        server = CardServer.start(0);
-        System.setProperty("pcard.baseUrl", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class MainActivityTest extends AppTestBase {
     @Test
     public void signsInFromTheStartAndShowsTheCardsBalanceAndHistory() throws Exception {
-        keystore.AndroidKeyStore.install();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(activity.getApplication() instanceof PCardApplication);
-        ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView screen = start();
+        assertTrue(controller.get().getApplication() instanceof PCardApplication);
         assertTrue(screen.printTree().contains("button \"Sign in\""));
         screen.type("Username", "alice");
         screen.type("Password", "alice-pass");
@@ -98,28 +75,5 @@ public class MainActivityTest {
         screen.click("Sent");
         String tree = waitFor(screen, "Coffee");
         assertTrue(tree, tree.contains("Coffee") && tree.contains("$5.00"));
-    }
-
-    private static ComposeView signedIn() throws InterruptedException {
-        keystore.AndroidKeyStore.install();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        screen.type("Username", "alice");
-        screen.type("Password", "alice-pass");
-        screen.click("Sign in");
-        waitFor(screen, "Corner Market");
-        return screen;
-    }
-
-    private static String waitFor(ComposeView screen, String... texts) throws InterruptedException {
-        // The app's requests run on real threads against the server, so this waits in real time, up to 15 s.
-        long end = System.currentTimeMillis() + 15000;
-        String tree = screen.printTree();
-        while (!java.util.Arrays.stream(texts).allMatch(tree::contains) && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-            tree = screen.printTree();
-        }
-        return tree;
     }
 }

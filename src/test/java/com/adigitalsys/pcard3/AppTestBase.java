@@ -1,0 +1,63 @@
+package com.adigitalsys.pcard3;
+
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.CardServer;
+
+/** The job tests' base: the card service replacement on a free port, MainActivity started as the launcher starts it. */
+public abstract class AppTestBase {
+    protected CardServer server;
+    protected ActivityController<MainActivity> controller;
+
+    @Before
+    public void startServer() {
+        server = CardServer.start(0);
+        System.setProperty("pcard.baseUrl", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Starts MainActivity through its lifecycle and returns its screen. */
+    protected ComposeView start() {
+        keystore.AndroidKeyStore.install();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Starts the app and signs in; returns the screen once Home shows a card's activity. */
+    protected ComposeView signedIn(String user, String password, String homeText) throws InterruptedException {
+        ComposeView screen = start();
+        screen.type("Username", user);
+        screen.type("Password", password);
+        screen.click("Sign in");
+        waitFor(screen, homeText);
+        return screen;
+    }
+
+    protected ComposeView signedIn() throws InterruptedException {
+        return signedIn("alice", "alice-pass", "Corner Market");
+    }
+
+    /** Runs the main looper in real time (the app's requests run on real threads) until every text shows, up to 15 s. */
+    protected static String waitFor(ComposeView screen, String... texts) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        String tree = screen.printTree();
+        while (!java.util.Arrays.stream(texts).allMatch(tree::contains) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            tree = screen.printTree();
+        }
+        return tree;
+    }
+}
