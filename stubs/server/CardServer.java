@@ -127,12 +127,15 @@ public final class CardServer {
     private final Set<Handler> open = new HashSet<>();
     private final Map<?, ?> routes;
     private final Store store;
+    private final JSONObject seed;
     private final Set<String> losing = new HashSet<>();
     private HttpServer http;
+    private HttpServer updates;
     private ExecutorService pool;
 
-    private CardServer(Store store) throws ReflectiveOperationException {
-        this.store = store;
+    private CardServer(JSONObject seed) throws ReflectiveOperationException, JSONException {
+        this.seed = seed;
+        this.store = new Store(seed);
         // The app's own route table (left: the path it calls; right: the path sent with the default
         // base URL) gives every served path its second spelling.
         routes = (Map<?, ?>) Class.forName("app.budget.CardRoutes").getField("routes").get(null);
@@ -174,7 +177,7 @@ public final class CardServer {
     public static CardServer start(int port) {
         try (InputStream in = CardServer.class.getResourceAsStream("/server/seed.json")) {
             if (in == null) throw new IllegalStateException("/server/seed.json is not on the class path.");
-            CardServer s = new CardServer(new Store(new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8))));
+            CardServer s = new CardServer(new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
             s.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             s.pool = Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "card-server");
@@ -198,7 +201,13 @@ public final class CardServer {
         return "http://localhost:" + port();
     }
 
+    /** Also serves the update host, https://updates.example (see UpdateHost), until stop. */
+    public void serveUpdates() {
+        updates = UpdateHost.start(seed.optJSONObject("update"));
+    }
+
     public void stop() {
+        if (updates != null) updates.stop(0);
         http.stop(0);
         pool.shutdownNow();
     }

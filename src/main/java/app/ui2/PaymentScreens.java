@@ -740,7 +740,7 @@ public final class PaymentScreens {
     /** A QR code image of the contents, named by its description. */
     public static final void QrCode(Card card, String contents, String description, f1.s_2 composer, int changed) {
         composer.X(-1290064862);
-        b1.l6_2.b(new e2.e_2("QrCode", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), description, null, 0L, composer, 0, 12);
+        ComponentsKt.QrCode(contents, description, composer, 0);
         composer.r();
     }
 

@@ -1,0 +1,101 @@
+// The update host replacement: serves the app's release manifest and package at https://updates.example, the origin the
+// app fixes. The JVM's hosts file (stubs/server/hosts) gives that name this machine; the certificate is updates.p12's,
+// which the JVM's trust store (the same file) trusts. Both are set on the JVM by pom.xml's surefire argLine.
+package server;
+
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.MessageDigest;
+import java.util.HexFormat;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import jdk.security.jarsigner.JarSigner;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class UpdateHost {
+    private static final char[] PASSWORD = "updates".toCharArray();
+
+    private UpdateHost() {
+    }
+
+    /**
+     * Serves /release.json and /PCard.apk for the seed's release on port 443 of updates.example; the package's size,
+     * SHA-256 and signer certificate hash are computed from the served bytes. Null (the reason printed) when it can't listen.
+     */
+    static HttpsServer start(JSONObject release) {
+        try {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (InputStream in = UpdateHost.class.getResourceAsStream("/server/updates.p12")) {
+                keys.load(in, PASSWORD);
+            }
+            byte[] apk = pack(release, keys);
+            byte[] manifest = new JSONObject()
+                    .put("version", release.getString("version"))
+                    .put("versionCode", release.getLong("versionCode"))
+                    .put("size", apk.length)
+                    .put("sha256", sha256(apk))
+                    .put("certificateSha256", sha256(keys.getCertificate("updates").getEncoded()))
+                    .put("publishedAt", System.currentTimeMillis())
+                    .toString().getBytes(StandardCharsets.UTF_8);
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keyManagers.init(keys, PASSWORD);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(keyManagers.getKeyManagers(), null, null);
+            HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("updates.example"), 443), 0);
+            https.setHttpsConfigurator(new HttpsConfigurator(tls));
+            https.createContext("/", ex -> {
+                String path = ex.getRequestURI().getPath();
+                byte[] body = path.equals("/release.json") ? manifest : path.equals("/PCard.apk") ? apk : null;
+                System.out.println("[update host] GET " + ex.getRequestURI() + " -> " + (body == null ? 404 : 200));
+                ex.getResponseHeaders().set("Content-Type", path.endsWith(".json") ? "application/json" : "application/vnd.android.package-archive");
+                ex.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+                if (body != null) ex.getResponseBody().write(body);
+                ex.close();
+            });
+            https.start();
+            return https;
+        } catch (IOException | GeneralSecurityException | JSONException e) {
+            System.out.println("[update host] https://updates.example is not served: " + e);
+            return null;
+        }
+    }
+
+    /** The package: a zip holding the release's manifest, JAR-signed with the replacement's key (not the app maker's). */
+    private static byte[] pack(JSONObject release, KeyStore keys) throws IOException, GeneralSecurityException, JSONException {
+        Path unsigned = Files.createTempFile("PCard", ".zip");
+        try {
+            try (ZipOutputStream zip = new ZipOutputStream(Files.newOutputStream(unsigned))) {
+                zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+                zip.write(("<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"" + release.getString("package")
+                        + "\" android:versionCode=\"" + release.getLong("versionCode") + "\" android:versionName=\""
+                        + release.getString("version") + "\" />\n").getBytes(StandardCharsets.UTF_8));
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            try (ZipFile zip = new ZipFile(unsigned.toFile())) {
+                new JarSigner.Builder((KeyStore.PrivateKeyEntry) keys.getEntry("updates", new KeyStore.PasswordProtection(PASSWORD)))
+                        .build().sign(zip, out);
+            }
+            return out.toByteArray();
+        } finally {
+            Files.delete(unsigned);
+        }
+    }
+
+    private static String sha256(byte[] data) throws GeneralSecurityException {
+        return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(data));
+    }
+}
