@@ -19,14 +19,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import model.DisplayMode;
+import app.budget2.TimeRange;
 import model.Formatters;
 import app.budget2.Transaction;
 
 import org.json.JSONObject;
 
 import app.ui2.AppTheme;
-import screens.ExpenseScreenKt;
 import screens.ExpenseSingletons;
 
 /**
@@ -145,12 +144,12 @@ public final class ExpenseScreenLambda implements e7.f_2 {
                 return unit;
             }
             case 3: {
-                DisplayMode currentMode = (DisplayMode) primaryValue;
+                TimeRange currentMode = (TimeRange) primaryValue;
                 e7.c_2 onSelect = (e7.c_2) secondaryValue;
                 sb rowScope = (sb) p1;
                 f1.s_2 composer = (f1.s_2) p2;
                 int changed = ((Integer) p3).intValue();
-                List options = ExpenseScreenKt.modeOptions;
+                List options = app.ui2.ReflectionKt.timeRanges;
                 f7.k_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // If bits 1 and 2 are both clear, the state of rowScope is still unknown and is
                 // filled in here: 4 when composer.f reports a change, else 2.
@@ -169,9 +168,9 @@ public final class ExpenseScreenLambda implements e7.f_2 {
                             throw null;
                         }
                         q6.g_2 option = (q6.g_2) it.next();
-                        DisplayMode mode = (DisplayMode) option.e;
+                        TimeRange mode = (TimeRange) option.e;
                         String label = (String) option.f;
-                        // Identity comparison is enough here because DisplayMode is an enum.
+                        // Identity comparison is enough here because TimeRange is an enum.
                         boolean isCurrent = currentMode == mode;
                         // The cache is keyed on the mode's ordinal, so the stored action is
                         // rebuilt when the mode at this position differs from the last pass.
@@ -184,7 +183,7 @@ public final class ExpenseScreenLambda implements e7.f_2 {
                         e7.a_2 onClick = (e7.a_2) action;
                         ra defaults = ra.a;
                         // The shape is computed from the index and options.size(), so reordering
-                        // or filtering modeOptions changes which button gets which shape.
+                        // or filtering timeRanges changes which button gets which shape.
                         y1.j0_2 shape = ra.c(index, options.size(), composer);
                         n1.d_2 labelContent = n1.i_2.d(-1647629652, new app.ui2.TextComposableLambda(label, 21), composer);
                         // Only changed & 14, the bits describing rowScope, are forwarded.

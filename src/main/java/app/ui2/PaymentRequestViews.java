@@ -322,7 +322,7 @@ public abstract class PaymentRequestViews {
           composer.W(-145334693);
           float none = 0;
           ComponentsKt.paddedCard(null, null, new b0.l1_2(none, none, none, none),
-              n1.i_2.d(1609774687, new b1.r5_2(requests, actionsEnabled, selectedRequest, 2), composer), composer, 27648, 7);
+              n1.i_2.d(1609774687, new app.ui.ExpenseScreenLambda(requests, actionsEnabled, selectedRequest, 2), composer), composer, 27648, 7);
         } else {
           composer.W(-217274685);
         }

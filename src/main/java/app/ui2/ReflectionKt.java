@@ -1009,7 +1009,7 @@ public abstract class ReflectionKt {
                 return;
             }
             ComponentsKt.paddedCard(null, null, androidx.compose.foundation.layout.a_2.c(0.0F, 16, 0.0F, 4, 5),
-                    n1.i_2.d(-622477419, new b1.r5_2(pages, enabled, open, 4), composer), composer, 27648, 7);
+                    n1.i_2.d(-622477419, new app.ui.ExpenseScreenLambda(pages, enabled, open, 4), composer), composer, 27648, 7);
         } else {
             composer.Q();
         }
@@ -1594,7 +1594,7 @@ public abstract class ReflectionKt {
             }
             f1.b_2.w(q2.j_2.d, composer, materialized);
             ya.c(androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), 0.0F,
-                    n1.i_2.d(1835946477, new b1.r5_2(range, onRangeChange, enabled, 3), composer), composer, 390);
+                    n1.i_2.d(1835946477, new app.ui.ExpenseScreenLambda(range, onRangeChange, enabled, 3), composer), composer, 390);
             // The refresh button and the resource error view appear only when enabled.
             if (enabled) {
                 composer.W(336537733);

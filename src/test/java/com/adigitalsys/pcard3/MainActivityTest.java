@@ -28,7 +28,7 @@ public class MainActivityTest extends AppTestBase {
         screen.click("Pay");
         waitFor(screen, "Recipient pay code");
         screen.type("Recipient pay code", "BOB1");
-        waitFor(screen, "Bob Tran");
+        waitFor(screen, "\ntext \"Bob Tran\"");
         screen.type("Amount", "12.50");
         screen.type("Description", "Pizza");
         screen.click("Review payment");
