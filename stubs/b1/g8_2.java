@@ -2,7 +2,8 @@ package b1;
 
 /**
  * Stand-in for an R8 lambda group of material3 (minified), click actions: 9 picks a menu entry and closes the menu,
- * 16 selects an option and closes its list; 8, 13, 15, 17 (app calls) are not rebuilt.
+ * 16 selects an option and closes its list; 8 (app code) signs in with the typed username and password; 13, 15, 17
+ * (app calls) are not rebuilt.
  */
 public final class g8_2 extends Group {
     public g8_2(Object first, Object second, Object third, int selector) {
@@ -16,6 +17,15 @@ public final class g8_2 extends Group {
                 callFunction(v[0], v[1]);
                 set(v[2], false);
                 break;
+            case 8: {
+                app.checkout.CardViewModel viewModel = (app.checkout.CardViewModel) v[0];
+                if (!viewModel.isBusy()) {
+                    viewModel.setBusy(true);
+                    p7.w_2.t(androidx.lifecycle.v0_2.i(viewModel), null, null,
+                            new androidx.lifecycle.m0_2(get(v[1]), get(v[2]), viewModel, null, 2), 3);
+                }
+                break;
+            }
             case 16:
                 set(v[1], v[0]);
                 set(v[2], false);

@@ -210,6 +210,14 @@ public final class CardServer {
         }
     }
 
+    /** The verification code last mailed to the address (the mail is the server's log), or null. */
+    public String mailedCode(String email) {
+        synchronized (store) {
+            org.json.JSONObject reset = store.resetCodes.get(email.toLowerCase());
+            return reset == null ? null : reset.optString("code");
+        }
+    }
+
     /** The next call to a path ending in pathEnd is carried out, but its answer is lost (500), as on a dropped line. */
     public void loseNext(String pathEnd) {
         synchronized (store) {

@@ -27,7 +27,7 @@ import server.CardServer;
  * (setting pcard.baseUrl), runs MainActivity through its real lifecycle under Robolectric, reads a plain text file
  * of user actions (-Dactions=FILE) and prints the screen after each one. Actions, one a line ('#' comments):
  * {@code click <label>}, {@code type <field label> <text>}, {@code back}, {@code wait [seconds]}, and the host
- * inputs {@code scan <code>} (the camera scanner reads a code) and {@code biometric ok|cancel} (the prompt's answer).
+ * inputs {@code scan <code>} (the camera scanner reads a code) and {@code biometric ok|cancel|none} (the prompt's answer, or no biometrics enrolled).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -84,7 +84,10 @@ public class Launcher {
             case "type": {
                 if (compose == null) throw new IllegalArgumentException("no text fields on this screen");
                 int split = typeSplit(compose, rest);
-                compose.type(rest.substring(0, split), rest.substring(split).strip());
+                String text = rest.substring(split).strip();
+                // mail:<address> stands for the verification code the service mailed there (its log).
+                if (text.startsWith("mail:")) text = server.mailedCode(text.substring(5));
+                compose.type(rest.substring(0, split), text);
                 break;
             }
             case "back":
@@ -97,6 +100,11 @@ public class Launcher {
                 if (!com.journeyapps.barcodescanner.BarcodeView.scan(rest)) throw new IllegalStateException("the scanner is not open");
                 break;
             case "biometric":
+                if (rest.equals("none")) { // the device has no biometrics enrolled
+                    ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
+                            activity.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
+                    break;
+                }
                 if (!p.n_2.answer(rest.equals("ok") ? 0 : 13, rest.equals("ok") ? "" : "Cancel")) {
                     throw new IllegalStateException("no biometric prompt is showing");
                 }

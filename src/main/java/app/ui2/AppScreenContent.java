@@ -313,8 +313,14 @@ public final class AppScreenContent implements e7.e_2 {
                                     remembered = new SettingsChangeHandler(viewModel, titleState, 1);
                                     composer.g0(remembered);
                                 }
-                                DetailScreens.SettingsScreen(viewModel, title, (e7.c_2) remembered, moreAction,
-                                        composer, 8);
+                                // The account row's "Sign out" opens the same confirm as More's.
+                                Object signOutRemembered = composer.K();
+                                if (signOutRemembered == empty) {
+                                    signOutRemembered = new SetFlagAction(settingsState, 10);
+                                    composer.g0(signOutRemembered);
+                                }
+                                DetailScreens.SettingsScreen(viewModel, title, (e7.c_2) remembered,
+                                        (e7.a_2) signOutRemembered, composer, 8);
                                 composer.p(false);
                             } else if (f7.k_2.a(viewModel.getCurrentScreen(), "Change password")) {
                                 composer.W(1867764189);

@@ -23,7 +23,7 @@ public final class DetailScreens {
             scope = f1.b_2.l(composer);
             composer.g0(scope);
         }
-        column(new SettingsLambda(!viewModel.isBusy(), viewModel, onAccount, scope, appearance, onAppearance, unlock,
+        column(new SettingsLambda(PaymentScreens.biometricsAvailable(composer), viewModel, onAccount, scope, appearance, onAppearance, unlock,
                 confirmPayments, comment, sending), composer);
         composer.p(false);
     }
@@ -55,7 +55,7 @@ public final class DetailScreens {
         return (f1.a1_2) remembered;
     }
 
-    private static void column(e7.f_2 content, f1.s_2 composer) {
+    static void column(e7.f_2 content, f1.s_2 composer) {
         b0.w_2 policy = b0.v_2.a(b0.l_2.g(12), r1.c_2.q, composer, 6);
         int hash = Long.hashCode(composer.T);
         f1.p1_2 locals = composer.l();

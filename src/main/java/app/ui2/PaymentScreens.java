@@ -169,6 +169,15 @@ public final class PaymentScreens {
         return (f1.j1_2<T>) remembered;
     }
 
+    private static <T> T rememberValue(f1.s_2 composer, T value) {
+        Object remembered = composer.K();
+        if (remembered == f1.n_2.a) {
+            remembered = value;
+            composer.g0(remembered);
+        }
+        return (T) remembered;
+    }
+
     /** A text field bound to the state. */
     private static void field(String label, f1.j1_2<String> state, boolean enabled, f1.s_2 composer) {
         b1.n9.b(state.getValue(), (e7.c_2) value -> {
@@ -202,40 +211,48 @@ public final class PaymentScreens {
         composer.r();
     }
 
+    /**
+     * The sign-in page: the first commit's sign-in body (SpendingScreenContent kind 0), whose "Forgot password?" sets
+     * the reset flag; while it is set, the password reset page (PasswordResetLambda kind 0) takes its place.
+     */
     public static final void LoginScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
         composer.X(-1003402946);
         f1.j1_2<String> username = remember("", composer);
         f1.j1_2<String> password = remember("", composer);
-        f1.j1_2<Boolean> biometric = remember(Boolean.FALSE, composer);
-        SignInParts.Header(0, composer);
-        String payee = viewModel.payeeName.getValue();
-        if (viewModel.getCheckout() != null) {
-            text("Sign in to review your checkout.", composer);
-        } else if (payee != null) {
-            text("Sign in to pay " + payee + ".", composer);
+        f1.j1_2<Boolean> biometric = remember(viewModel.getSessionStore.prefs.getBoolean("biometricLogin", false),
+                composer);
+        f1.j1_2<Boolean> reset = remember(Boolean.FALSE, composer);
+        boolean resetting = reset.getValue();
+        composer.W(resetting ? -1406155330 : -1406155331);
+        if (resetting) {
+            Object held = composer.K();
+            if (held == f1.n_2.a) {
+                held = f1.b_2.l(composer);
+                composer.g0(held);
+            }
+            f1.g1_2 step = rememberValue(composer, new f1.g1_2(0));
+            DetailScreens.column(new PasswordResetLambda(remember("", composer), remember("", composer),
+                    (p7.u_2) held, (e7.a_2) () -> {
+                        reset.setValue(false);
+                        return q6.n_2.a;
+                    }, step, remember(Boolean.FALSE, composer), remember("", composer), remember("", composer),
+                    remember(null, composer), remember("", composer)), composer);
+        } else {
+            DetailScreens.column(new SpendingScreenContent(viewModel, biometricsAvailable(composer), username, password,
+                    biometric, reset, 0), composer);
         }
+        composer.p(false);
         String error = viewModel.errorMessage.getValue();
         if (error != null) {
             text(error, composer);
         }
-        boolean idle = !viewModel.isLoading() && !viewModel.isBusy();
-        field("Username", username, idle, composer);
-        field("Password", password, idle, composer);
-        SwitchRowKt.SwitchRow("Biometric unlock", null, biometric.getValue(), idle, (e7.c_2) on -> {
-            biometric.setValue((Boolean) on);
-            viewModel.getSessionStore.prefs.edit().putBoolean("biometricLogin", (Boolean) on).apply();
-            return q6.n_2.a;
-        }, composer, 54, 0);
-        button((e7.a_2) () -> {
-            if (!viewModel.isBusy()) {
-                viewModel.setBusy(true);
-                p7.w_2.t(androidx.lifecycle.v0_2.i(viewModel), null, null,
-                        new androidx.lifecycle.m0_2(username.getValue(), password.getValue(), viewModel, null, 2), 3);
-            }
-            return q6.n_2.a;
-        }, idle && !username.getValue().trim().isEmpty() && !password.getValue().isEmpty(),
-                label("Sign in", -1587421009), composer);
         composer.r();
+    }
+
+    /** Whether the device can prompt for strong biometrics (the biometric prompt's own check). */
+    static boolean biometricsAvailable(f1.s_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        return new a2.b_2(new a4.b_2(context, 2)).b(15) == 0;
     }
 
     public static final void ChangePasswordScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
@@ -426,7 +443,8 @@ public final class PaymentScreens {
                     text("Unread", composer);
                 }
                 text(notification.optString("message"), composer);
-                text(notification.optString("deliveredAt"), composer);
+                text(app.data.JsonUtils.formatTime(app.data.JsonUtils.parseTime(app.data.JsonUtils.optString(notification,
+                        "deliveredAt", "sendOut", "sTs", "sts")), true), composer);
             }
         }
         composer.r();
