@@ -44,6 +44,8 @@ class CardAccountClient @JvmOverloads constructor(
     val token: String,
     val username: String,
     val defaultBaseUrl: String = serviceUrl,
+    /** The device's journal of submissions, read by [listPendingOperations]. */
+    val database: PaymentDatabase? = null,
 ) {
     /** Runs when the service rejects the session (401). */
     var sessionListener: () -> Any? = {}
@@ -194,6 +196,10 @@ class CardAccountClient @JvmOverloads constructor(
             "/card-account-service/v1/employee-card-account-linking/get-checks",
             mapOf("employee" to link.employee, "tenant" to link.tenant),
         ).map { PayrollCheck(link, it) }
+
+    /** The submissions of [owner] from [account] still pending in the journal, newest first. */
+    suspend fun listPendingOperations(owner: String, account: String): List<Any?> =
+        withContext(Dispatchers.IO) { checkNotNull(database).listPendingOperations(owner, account) }
 
     /** A JSON array's objects; no answer is an empty list. */
     private fun objects(answer: Any?): List<JSONObject> = when (answer) {

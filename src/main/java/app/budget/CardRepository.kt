@@ -139,9 +139,9 @@ class CardRepository(
         // Payroll fetches start for the links already cached, before the main links load finishes.
         putPayrollEntries(payrollLinks, this, cardId, payrollInteractive, links ?: emptyList())
 
-        return scope.launch(
-            block = PayrollLinksJob(mainJob, this, cardId, payrollLinks, payrollInteractive, null)
-        )
+        return scope.launch {
+            CardUserSync(mainJob, this@CardRepository, cardId, payrollLinks, payrollInteractive).run()
+        }
     }
 
     fun fetchCardsData(cards: List<Card>) {

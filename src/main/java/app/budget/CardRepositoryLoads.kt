@@ -13,7 +13,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.withContext
 
 typealias CardData = CardSnapshot
@@ -28,24 +27,6 @@ class CardFilter(private val kind: Int, private val repo: CardRepository) : (Car
 /** Waits for a batch of prefetch loads. */
 class PrefetchJob(private val jobs: List<Job>, continuation: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = waitCoroutine(ArrayList(jobs))
-}
-
-/** Waits for a card's payroll links, then for the payroll loads of every link. */
-class PayrollLinksJob(
-    private val links: Job,
-    private val repo: CardRepository,
-    private val cardId: String,
-    private val payroll: MutableMap<String, Job>,
-    private val interactive: Boolean,
-    continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        links.join()
-        @Suppress("UNCHECKED_CAST")
-        val loaded = repo.getCardInfo(cardId).payrollLinks.data as List<PayrollLink>? ?: emptyList()
-        CardRepository.putPayrollEntries(payroll, repo, cardId, interactive, loaded)
-        payroll.values.toList().joinAll()
-    }
 }
 
 /**

@@ -1,15 +1,15 @@
 package app.budget
 
-import app.model.CardUser
-import kotlinx.coroutines.Deferred
+import app.budget2.PayrollLink
+import app.budget2.copy
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.joinAll
 
 internal class CardUserSync(
     private val scope: Job,
     private val repository: CardRepository,
     private val accountId: String,
-    private val cardUsers: LinkedHashMap<String, Deferred<*>>,
+    private val cardUsers: MutableMap<String, Job>,
     private val refresh: Boolean
 ) {
 
@@ -18,27 +18,28 @@ internal class CardUserSync(
         scope.join()
 
         // Without user data, no refreshes are queued and tokens stay untouched.
-        val users: List<CardUser> = repository.userState(accountId)
-            .result.data
+        @Suppress("UNCHECKED_CAST")
+        val users: List<PayrollLink> = repository.getCardInfo(accountId)
+            .payrollLinks.data as List<PayrollLink>?
             ?: return
 
-        CardRepository.queueUserRefreshes(cardUsers, repository, accountId, refresh, users)
+        CardRepository.putPayrollEntries(cardUsers, repository, accountId, refresh, users)
 
-        val userIds: Set<String> = users.map(CardUser::id).toSet()
+        val userIds: Set<String> = users.map(PayrollLink::linkKey).toSet()
 
-        val currentState = repository.accountState(accountId)
-        val current: CardUsersState = currentState.value
+        val currentState = repository.getCardState(accountId)
+        val current: CardSnapshot = currentState.value
 
         // Drops tokens for users no longer listed.
         val retainedTokens =
-            current.tokens.filterKeys(userIds::contains)
+            current.payroll.filterKeys(userIds::contains)
 
-        currentState.value = current.copy(tokens = retainedTokens)
+        currentState.value = current.copy(payroll = retainedTokens)
 
         // Snapshot, so deferreds added later are not awaited.
-        val cleanupJobs: List<Deferred<*>> =
+        val cleanupJobs: List<Job> =
             cardUsers.values.toList()
 
-        cleanupJobs.awaitAll()
+        cleanupJobs.joinAll()
     }
 }

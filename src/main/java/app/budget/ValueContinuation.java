@@ -6,9 +6,9 @@ public final class ValueContinuation extends w6.c_2 {
     public Object L$1;
     public PayrollLink L$2;
     public int result;
-    public final CardApi this$0;
+    public final CardAccountClient this$0;
 
-    public ValueContinuation(CardApi cardApi, w6.c_2 continuationBase) {
+    public ValueContinuation(CardAccountClient cardApi, w6.c_2 continuationBase) {
         super(continuationBase);
         this.this$0 = cardApi;
     }

@@ -2,10 +2,11 @@ package app.flow;
 
 import app.ui2.ComponentsKt;
 import app.ui2.NavMenu;
+import app.ui2.SettingsSectionItem;
 
 import java.util.List;
 
-/** The More menu's list: each group's title and its routes (Payment requests with the open count), then Sign out. */
+/** The More menu's list: each group's title and its routes (Notifications with the unread count), then Sign out. */
 public final class NavListContent implements e7.c_2 {
     private final e7.a_2 onBack;
     private final int pending;
@@ -32,11 +33,7 @@ public final class NavListContent implements e7.c_2 {
             for (Object entryObj : (List) group.second) {
                 q6.g_2 entry = (q6.g_2) entryObj;
                 String route = (String) entry.first;
-                String label = route.equals("Payment requests") && pending > 0 ? route + " (" + pending + ")" : route;
-                d0.h_2.o(scope, route, (e7.f_2) (item, composer, changed) -> {
-                    ComponentsKt.menuItem(label, (e2.f_2) entry.second, null, () -> onSelect.f(route), (f1.s_2) composer, 0, 8);
-                    return q6.n_2.a;
-                }, 0);
+                d0.h_2.o(scope, route, new SettingsSectionItem(route, (e2.f_2) entry.second, pending, onSelect), 0);
             }
         }
         d0.h_2.o(scope, "Sign out", (e7.f_2) (item, composer, changed) -> {

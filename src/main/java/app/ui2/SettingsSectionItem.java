@@ -11,18 +11,17 @@ import functions.Function3;
 import internal.Intrinsics;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import support.SectionItems;
 
 /**
  * Settings list item; the "Notifications" entry shows a badge with the count.
  */
 public final class SettingsSectionItem implements e7.f_2 {
     public final String title;
-    public final SectionItems items;
+    public final e2.f_2 items;
     public final int count;
     public final Function1 onToggle;
 
-    public SettingsSectionItem(String title, SectionItems items, int count, Function1 onToggle) {
+    public SettingsSectionItem(String title, e2.f_2 items, int count, Function1 onToggle) {
         this.title = title;
         this.items = items;
         this.count = count;

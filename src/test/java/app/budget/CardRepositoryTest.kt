@@ -2,6 +2,8 @@ package app.budget
 
 import app.input.Sanitizer
 import app.budget2.Balances
+import app.budget2.Resource
+import app.budget2.copy
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -45,6 +47,21 @@ class CardRepositoryTest {
         assertTrue(snapshot.history.fetchedAt > 0L && !snapshot.history.loading)
         val stored = store.getCache("alice", "history:${card.id}")
         assertTrue(stored != null && (stored.first as String).startsWith("["))
+        store.close()
+    }
+
+    @Test
+    fun payrollLinksDropTheStoredPayrollOfLinksNoLongerListed() = runBlocking(thread) {
+        val (token, _) = CardAccountClient(Sanitizer.credentialFor("alice", "alice-pass"), "alice", server.baseUrl()).signIn()
+        val client = CardAccountClient(token, "alice", server.baseUrl())
+        val store = PaymentDatabase(RuntimeEnvironment.getApplication(), null, null, 1)
+        val repository = CardRepository(client, "alice", store, CoroutineScope(SupervisorJob() + thread))
+        val state = repository.getCardState("1001")
+        state.value = state.value.copy(payroll = mapOf("E-0001|gone" to Resource()))
+
+        repository.fetchPayrollLinks("1001", interactive = true, payrollInteractive = true).join()
+
+        assertEquals(setOf("E-1042|riverside"), repository.snapshotFor("1001").payroll.keys)
         store.close()
     }
 }

@@ -238,7 +238,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         val profile = currentProfile() ?: return
         val username = profile.username
         val card = selectedCard() ?: return
-        val transactions = withContext(Dispatchers.IO) { getPreferences.listPendingOperations(username, card.id) as List<Any?> }
+        val transactions = (apiClient ?: return).listPendingOperations(username, card.id)
         // The card may have changed while the IO call ran. A result for a card that is no longer
         // selected is dropped.
         if (selectedCard()?.id == card.id) {

@@ -21,7 +21,7 @@ public class PCardApplication extends Application {
     public final Lazy<SessionStore> sessionStore = (Lazy) LazyKt.lazy(new ServiceFactory(this, 1));
 
     /** Builds the signed-in client: its token, its user and the configured service. */
-    public final ApiFactory apiFactory = (token, username) -> new CardAccountClient(token, username, serviceUrl());
+    public final ApiFactory apiFactory = (token, username) -> new CardAccountClient(token, username, serviceUrl(), paymentDatabase.getValue());
 
     public interface ApiFactory {
         CardAccountClient create(String token, String username);
