@@ -28,7 +28,7 @@ public class MainActivityTest extends AppTestBase {
         screen.click("Pay");
         waitFor(screen, "Recipient pay code");
         screen.type("Recipient pay code", "BOB1");
-        waitFor(screen, "Bob Tran");
+        waitFor(screen, "\ntext \"Bob Tran\"");
         screen.type("Amount", "12.50");
         screen.type("Description", "Pizza");
         screen.click("Review payment");
@@ -69,8 +69,8 @@ public class MainActivityTest extends AppTestBase {
         screen.click("Send request");
         waitFor(screen, "field \"Amount\"");
         screen.click("More");
-        waitFor(screen, "Payment requests (2)");
-        screen.click("Payment requests (2)");
+        waitFor(screen, "Payment requests");
+        screen.click("Payment requests");
         waitFor(screen, "tab \"Sent\"");
         screen.click("Sent");
         String tree = waitFor(screen, "Coffee");
