@@ -67,7 +67,7 @@ public class Launcher {
     private static CardServer server;
 
     /** One phone: a MainActivity and its own Application, whose saved data (prefs, databases) are the phone's. */
-    private static final class Phone {
+    static final class Phone {
         final String name;
         ActivityController<MainActivity> controller;
 
@@ -181,8 +181,7 @@ public class Launcher {
                 phone.controller.restart().resume();
                 break;
             case "restart":
-                phone.controller.pause().stop().destroy();
-                start(phone);
+                restart(phone);
                 break;
             case "expire":
                 server.expireSessions();
@@ -207,7 +206,7 @@ public class Launcher {
      * names; another phone's application reads and writes its prefs and databases under its name ("B-security.xml",
      * "B-pcard.db"), so each phone has its own saved sign-in and data on the same card service.
      */
-    private static Phone start(Phone phone) {
+    static Phone start(Phone phone) {
         String prefix = phone.name.equals(FIRST_PHONE) ? "" : phone.name + "-";
         Context data = new ContextWrapper(RuntimeEnvironment.getApplication()) {
             @Override
@@ -227,6 +226,11 @@ public class Launcher {
         ReflectionHelpers.setField(Activity.class, phone.activity(), "mApplication", application);
         phone.controller.setup();
         return phone;
+    }
+
+    static Phone restart(Phone phone) {
+        phone.controller.pause().stop().destroy();
+        return start(phone);
     }
 
     private Phone other(String name) {
