@@ -1,5 +1,5 @@
 package app.budget2;
 
 /** One item the reflection screen can open in detail. */
-public interface ReflectionItem {
+public interface ReflectionItem extends ReflectionFigure {
 }

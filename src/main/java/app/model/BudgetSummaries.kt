@@ -1,7 +1,6 @@
 package app.model
 
 import app.budget2.PaymentCategory
-import java.time.LocalDate
 import java.time.YearMonth
 
 /** One budget month's summary of a category. */
@@ -23,10 +22,3 @@ data class CategoryBalance(val category: PaymentCategory, val available: Long) {
     /** How far [target] lies below the available amount; negative when more is needed. */
     fun difference(target: Int): Long = available - target
 }
-
-data class MonthReport(val month: YearMonth)
-
-data class MonthStats(val ageOfMoney: LocalDate)
-
-/** Arguments of the age-of-money detail page. */
-data class AgeOfMoneyArgs(val date: LocalDate)

@@ -6,11 +6,11 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.data.Repository
-import app.model.AgeOfMoneyArgs
+import app.budget2.Age
+import app.budget2.MoneyAgePoint
+import app.budget2.Reflection
 import app.budget2.Card
 import app.model.CategoryBalance
-import app.model.MonthReport
-import app.model.MonthStats
 import app.model.Summary
 import app.model.SummaryKey
 import app.ui2.SessionHolder
@@ -336,12 +336,12 @@ class TaskRunner(val first: Any?, val second: Any?, val third: Any?, val kind: I
 
     15 -> {
         val open = first as (String, Any?) -> Any?
-        val report = second as MonthReport
-        val stats = third as MonthStats
+        val report = second as MoneyAgePoint
+        val stats = third as Reflection
         // The age-of-money date is based on the last day of the report's month.
         val lastDay = report.month.atEndOfMonth()
-        val s = AgeOfMoneyArgs(
-            g8.l_2.R(lastDay, stats.ageOfMoney) as LocalDate,
+        val s = Age(
+            g8.l_2.R(lastDay, stats.today) as LocalDate,
         )
         open.invoke(
             "Age of money",

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.checkout.CardViewModel;
-import app.model.AgeOfMoneyArgs;
+import app.budget2.Age;
 
 import java.time.LocalDate;
 
@@ -17,7 +17,7 @@ public final class BudgetCallback implements e7.c_2 {
 
     @Override
     public final Object f(Object show) {
-        ((e7.e_2) show).d("Age of money", new AgeOfMoneyArgs(LocalDate.now()));
+        ((e7.e_2) show).d("Age of money", new Age(LocalDate.now()));
         return q6.n_2.a;
     }
 }

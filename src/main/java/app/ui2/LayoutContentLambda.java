@@ -3,7 +3,7 @@ package app.ui2;
 import app.budget2.Card;
 import app.budget2.TimeRange;
 import app.checkout.CardViewModel;
-import app.ui.w_2;
+import app.ui.CheckoutScreenLambda;
 import e7.c_2;
 import e7.e_2;
 import e7.h_2;
@@ -66,7 +66,7 @@ public final class LayoutContentLambda implements h_2 {
                     | composer.f(stateHolder);
             Object cachedAction = composer.K();
             if (inputsChanged || cachedAction == empty) {
-                cachedAction = new w_2(bottom, card, stateHolder, 18);
+                cachedAction = new CheckoutScreenLambda(bottom, card, stateHolder, 18);
                 composer.g0(cachedAction);
             }
             e_2 action = (e_2) cachedAction;

@@ -859,13 +859,6 @@ public final class PaymentScreens {
         composer.r();
     }
 
-    public static final void showActivityPanel(CardViewModel viewModel, ReflectionDetail detail, Function1 onClose,
-            f1.s_2 composer, int changed) {
-        composer.X(-1009263434);
-        title(detail.title, composer);
-        composer.r();
-    }
-
     public static final void showLabeledAction(String title, String subtitle, Function0 onClick, f1.s_2 composer,
             int changed) {
         composer.X(-1457452938);
@@ -940,31 +933,108 @@ public final class PaymentScreens {
 
     // Insights.
 
+    /** The head of a figure's detail page: the period and what its rows add up to. */
     public static final void ReflectionSummary(Reflection reflection, Object details, List entries, f1.s_2 composer,
             int changed) {
         composer.X(-1527312416);
-        row("Income", LedgerUtil.formatCents(reflection.income), composer);
-        row("Spending", LedgerUtil.formatCents(reflection.spending), composer);
+        long total = 0L;
+        for (Object entry : entries) {
+            total += ((app.budget2.Transaction) entry).amount;
+        }
+        text("Since " + reflection.coveredFrom.format(ReflectionKt.monthDayYearFormat), composer);
+        row(ReflectionKt.countLabel("item", entries.size()), ReflectionKt.formatSignedAmount(total), composer);
         composer.r();
     }
 
+    /** A figure's detail list (ActionHandler 5): the summary, then the figure's rows; a row opens through onSelect. */
     public static final void reflectionSummary(Reflection reflection, ReflectionFigure figure, Function1 onSelect,
             f1.s_2 composer, int changed) {
-        ReflectionSummary(reflection, figure, null, composer, changed);
+        composer.X(-1527312418);
+        java.util.Map ages = new java.util.LinkedHashMap();
+        List entries = detailRows(reflection, figure, ages);
+        g8.l_2.c(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, true, null,
+                new app.ui.ActionHandler(entries, reflection, figure, ages, onSelect, 5), composer, 0, 508);
+        composer.r();
     }
 
     public static final void reflectionChart(Reflection reflection, ReflectionFigure figure, List entries,
             f1.s_2 composer, int changed) {
-        composer.X(-1527312417);
-        for (Object entry : entries) {
-            text(String.valueOf(entry), composer);
+        ReflectionSummary(reflection, figure, entries, composer, changed);
+    }
+
+    /** The rows a figure of the card's reflection stands for; for the age of money, ages gets each row's age. */
+    private static List detailRows(Reflection reflection, ReflectionFigure figure, java.util.Map ages) {
+        List rows = new java.util.ArrayList();
+        if (figure instanceof app.budget2.Group) {
+            app.budget2.Group group = (app.budget2.Group) figure;
+            List shares = group.list == app.budget2.CategoryKind.SPENDING_CATEGORIES ? reflection.spendingByCategory
+                    : group.list == app.budget2.CategoryKind.INCOME_CATEGORIES ? reflection.incomeByCategory
+                    : group.list == app.budget2.PayDirection.PAID_TO ? reflection.paidTo : reflection.paidBy;
+            for (Object share : shares) {
+                if (((app.budget2.Share) share).key.equals(group.key)) {
+                    rows.addAll(((app.budget2.Share) share).rows);
+                }
+            }
+        } else if (figure instanceof app.budget2.Charge) {
+            for (Object recurring : reflection.recurring) {
+                if (((app.budget2.Recurring) recurring).key.equals(((app.budget2.Charge) figure).key)) {
+                    rows.addAll(((app.budget2.Recurring) recurring).rows);
+                }
+            }
+        } else if (figure instanceof app.budget2.SavingsTransfers) {
+            rows.addAll(reflection.transfers);
+        } else if (figure instanceof app.budget2.Age) {
+            for (Object item : (List) reflection.outflows) {
+                app.budget2.OutflowAge age = (app.budget2.OutflowAge) item;
+                if (!age.day.isBefore(reflection.start) && !age.day.isAfter(((app.budget2.Age) figure).through)) {
+                    rows.add(age.row);
+                    ages.put(age.row.uniqueId, age);
+                }
+            }
+        } else {
+            for (Object item : reflection.rows) {
+                app.budget2.Transaction row = (app.budget2.Transaction) item;
+                java.time.LocalDate day = app.budget2.TransactionUtils.dateOf(reflection.zone, row);
+                boolean shown;
+                if (figure instanceof app.budget2.NetThrough) {
+                    shown = !day.isAfter(((app.budget2.NetThrough) figure).day);
+                } else {
+                    app.budget2.Flow flow = (app.budget2.Flow) figure;
+                    shown = (flow.month == null || flow.month.equals(java.time.YearMonth.from(day)))
+                            && (flow.kind == app.budget2.FlowKind.NET
+                            || (flow.kind == app.budget2.FlowKind.INCOME ? row.amount > 0L : row.amount < 0L));
+                }
+                if (shown) {
+                    rows.add(row);
+                }
+            }
+        }
+        return rows;
+    }
+
+    /** A figure's detail page: the card's reflection over the same months, listed for the figure. */
+    public static final void showActivityPanel(CardViewModel viewModel, ReflectionDetail detail, Function1 onSelect,
+            f1.s_2 composer, int changed) {
+        composer.X(-1009263434);
+        Card card = null;
+        for (Object item : viewModel.cards()) {
+            if (((Card) item).id.equals(detail.card)) {
+                card = (Card) item;
+            }
+        }
+        Reflection reflection = card == null ? null
+                : ReflectionKt.buildReflectionSummary(viewModel, card, detail.months, composer, 0);
+        if (reflection == null) {
+            text("Loading", composer);
+        } else {
+            reflectionSummary(reflection, (ReflectionFigure) detail.figure, onSelect, composer, 0);
         }
         composer.r();
     }
 
-    public static final void reflectionSheet(CardViewModel viewModel, ReflectionDetail detail, Function1 onClose,
+    public static final void reflectionSheet(CardViewModel viewModel, ReflectionDetail detail, Function1 onSelect,
             f1.s_2 composer, int changed) {
-        showActivityPanel(viewModel, detail, onClose, composer, changed);
+        showActivityPanel(viewModel, detail, onSelect, composer, changed);
     }
 
     /** The payroll checks of the selected card, by month, newest first; a check opens through the callback. */

@@ -1404,8 +1404,8 @@ public abstract class ReflectionKt {
                 composer.g0(init);
             }
             f1.t2 showPaidTo = (f1.a1_2) o1.m_2.c(keys, (e7.a_2) init, composer, 48);
-            // The toggle state picks paidTo when true and paidBy otherwise.
-            List shares = ((Boolean) showPaidTo.getValue()).booleanValue() ? reflection.paidTo : reflection.paidBy;
+            // True is the "Paid you" tab: those who paid the card (paidBy); false, "You paid", lists paidTo.
+            List shares = ((Boolean) showPaidTo.getValue()).booleanValue() ? reflection.paidBy : reflection.paidTo;
             ComponentsKt.paddedCard(null, null, null, n1.i_2.d(-1914908756,
                     new ScreenContent2(shares, showPaidTo, reflection, show, 4), composer), composer, 24576, 15);
         } else {

@@ -297,7 +297,7 @@ public final class SpendingScreenContent implements e7.f_2 {
                      boolean detailChanged = composer.f(onPointClick) | composer.h(point) | composer.h(budget);
                      Object action = composer.K();
                      if (detailChanged || action == empty) {
-                        action = new b1.g8_2(onPointClick, point, budget, 15);
+                        action = new app.ui.TaskRunner(onPointClick, point, budget, 15);
                         composer.g0(action);
                      }
                      onDetailClick = (e7.a_2) action;
