@@ -3,7 +3,8 @@ package b1;
 /**
  * Stand-in for an R8 lambda group of material3 (minified), click actions: 14 selects a value into a state, 15 clears
  * a menu's selection and closes it, 21/22/25/27 hand a captured value to a captured callback; 26 (bring into view:
- * nothing scrolls here), 12 and 24 (app calls) are not rebuilt.
+ * nothing scrolls here) and 24 (app calls) are not rebuilt; 12 (app code) refreshes the service records of a pending
+ * submission, as DeferredAction 12 does for its safeguard (the submission's key, card, kind and time).
  */
 public final class p5_2 extends Group {
     public p5_2(int selector, Object first, Object second) {
@@ -20,6 +21,12 @@ public final class p5_2 extends Group {
                 callFunction(v[0], (Object) null);
                 set(v[1], false);
                 break;
+            case 12: {
+                app.budget2.Operation submission = (app.budget2.Operation) v[1];
+                new app.ui.DeferredAction(12, v[0], new app.budget2.Entry(submission.key, submission.account, submission.kind,
+                        submission.created)).a();
+                break;
+            }
             case 21:
             case 22:
             case 25:

@@ -104,8 +104,12 @@ public abstract class a_2 extends ViewGroup {
         return out.toString();
     }
 
-    /** Clicks the clickable, button, tab, chip, switch or checkbox node with this label (in an open dialog first). */
+    /**
+     * Clicks the clickable, button, tab, chip, switch or checkbox node with this label (in an open dialog first), on
+     * the screen as it stands after what was typed or changed before (as a person sees it).
+     */
     public void click(String label) {
+        recomposeNow();
         UiNode n = root.findTop(label, false);
         if (n == null) throw new IllegalArgumentException("nothing clickable labelled \"" + label + "\"");
         n.click();

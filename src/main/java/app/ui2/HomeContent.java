@@ -73,8 +73,10 @@ public final class HomeContent implements e7.e_2 {
             searchOpen.setValue(focused);
             return q6.n_2.a;
         };
-        ScanScreen.Content(viewModel, pager.pagerState, null,
-                new PaymentRowContent(viewModel, toggleMonth, balances, payCode, range, searchFocus, transaction), composer, 0, 4);
+        // The first commit's transactions body: pull to refresh, the card pages, and the dialog of a pending submission
+        // picked on a page's card of unknown outcomes.
+        TransactionComposables.showTransactionsContent(viewModel, pager.pagerState, toggleMonth, balances, payCode, range,
+                searchFocus, composer, 0);
         composer.W(NavMenu.readFlag(rangeOpen) ? 1 : 0);
         if (NavMenu.readFlag(rangeOpen)) {
             TotalsRanges.RangeDialog(viewModel, () -> {

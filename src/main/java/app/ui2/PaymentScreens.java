@@ -255,6 +255,27 @@ public final class PaymentScreens {
         return new a2.b_2(new a4.b_2(context, 2)).b(15) == 0;
     }
 
+    /**
+     * Home's card of submissions whose outcome is unknown (material.CardContent 7): one row each, which hands the
+     * submission to onSelect (its safeguard dialog).
+     */
+    public static final void PendingSubmissions(CardViewModel viewModel, Function1 onSelect, f1.s_2 composer) {
+        title("Outcome unknown", composer);
+        for (Object item : viewModel.pendingItems.getValue()) {
+            app.budget2.Operation submission = (app.budget2.Operation) item;
+            org.json.JSONObject display = submission.facts.optJSONObject("_display");
+            Long amount = display != null ? LedgerUtil.optNumber("amount", display) : null;
+            if (amount == null) {
+                amount = LedgerUtil.optNumber("amount", submission.facts);
+            }
+            String description = LedgerUtil.optText(submission.facts, "description");
+            String label = submission.kind + (amount != null ? " \u00b7 " + LedgerUtil.formatAmount(amount) : "")
+                    + (description.isEmpty() ? "" : " \u00b7 " + description);
+            b1.da.s((e7.a_2) () -> onSelect.invoke(submission), null, true, null, null, null, ActionContent.label(label),
+                    composer, 805306368, 510);
+        }
+    }
+
     public static final void ChangePasswordScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
         composer.X(1543411052);
         f1.j1_2<String> current = remember("", composer);
