@@ -727,6 +727,27 @@ public final class CheckoutScreenLambda implements e7.e_2 {
                     composer.startReplaceGroup(870199476);
                 }
                 composer.end(false);
+                // The app update dialog shows while UpdateCheckAction 1 holds; UpdateCheckAction 0 opens it once a check
+                // the person started finds a newer release.
+                Object updateVisibleValue = composer.rememberedValue();
+                if (updateVisibleValue == empty) {
+                    updateVisibleValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(updateVisibleValue);
+                }
+                MutableState updateVisible = (MutableState) updateVisibleValue;
+                app.ui2.UpdateCheckAction openUpdate = new app.ui2.UpdateCheckAction(viewModel, homeDetailsShown, updateVisible,
+                        selectedTransaction, selectedResource, showCardSettings, showAccountSheet, showSignOut);
+                app.update2.UpdateManager updates = viewModel.updateManager;
+                f1.b_2.launch(composer, (Function2) (scope, continuation) -> {
+                    if (updates.getRelease() != null && (Boolean) updates.isUserInitiated().getValue()) {
+                        updates.isUserInitiated().setValue(false);
+                        openUpdate.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }, updates.getRelease(), updates.isUserInitiated().getValue());
+                PaymentScreens.UpdateDialog(viewModel, new app.ui2.UpdateCheckAction(updateVisible, viewModel, homeDetailsShown,
+                        selectedTransaction, selectedResource, showCardSettings, showAccountSheet, showSignOut), updateVisible,
+                        composer);
             } else {
                 composer.startReplaceGroup(870199476);
             }

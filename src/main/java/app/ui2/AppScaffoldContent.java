@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.content.Context;
 
+import app.payments.ui.CheckoutLambda;
 import app.update2.UpdateManager;
-import app.widgets.ButtonContent;
 
 /**
  * Draws the scaffold button and keeps its click action cached across passes.
@@ -82,7 +82,7 @@ public final class AppScaffoldContent implements e7.e_2 {
             Object remembered = composer.K();
             f1.a1_2 dialogState = this.dialogState;
             if (invalid || remembered == f1.n_2.a) {
-                remembered = new ScaffoldAction(context, lifecycleOwner, launcherA, launcherB, onBack, dialogState,
+                remembered = new SaveTransactionAction(context, lifecycleOwner, launcherA, launcherB, onBack, dialogState,
                         selectedTab, bannerState, menuState, sheetState, snackbarState, scrollState, listState,
                         updateManager, scope);
                 composer.g0(remembered);
@@ -91,7 +91,7 @@ public final class AppScaffoldContent implements e7.e_2 {
             b1.da.s((e7.a_2) remembered, null,
                     !updateManager.isDownloading() && !(Boolean) dialogState.getValue()
                             && !(Boolean) updateManager.isChecking.getValue(),
-                    null, null, null, n1.i_2.d(211842982, new ButtonContent(14, updateManager, dialogState), composer),
+                    null, null, null, n1.i_2.d(211842982, new CheckoutLambda(14, updateManager, dialogState), composer),
                     composer, 805306368, 506);
         } else {
             composer.Q();

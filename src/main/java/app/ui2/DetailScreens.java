@@ -8,7 +8,7 @@ public final class DetailScreens {
     private DetailScreens() {
     }
 
-    /** Settings: appearance, security, card settings and feedback; the account action is handed on. */
+    /** Settings: appearance, security, card settings and feedback, then the update check; the account action is handed on. */
     public static void SettingsScreen(CardViewModel viewModel, String appearance, e7.c_2 onAppearance,
             e7.a_2 onAccount, f1.s_2 composer, int changed) {
         composer.X(-1280315466);
@@ -25,6 +25,13 @@ public final class DetailScreens {
         }
         column(new SettingsLambda(PaymentScreens.biometricsAvailable(composer), viewModel, onAccount, scope, appearance, onAppearance, unlock,
                 confirmPayments, comment, sending), composer);
+        // "Check for updates": a check the person starts (ProgressAction 1), its failure shown below it.
+        app.update2.UpdateManager updates = viewModel.updateManager;
+        b1.da.s(new ProgressAction(updates, 1), null, !(Boolean) updates.isChecking.getValue() && !updates.isDownloading(),
+                null, null, null, new n1.d_2(new LabeledButtons(12), false, -1280315467), composer, 805306368, 506);
+        if (updates.getErrorMessage().getValue() != null) {
+            ComponentsKt.bodyText(updates.getErrorMessage().getValue(), null, composer, 0, 2);
+        }
         composer.p(false);
     }
 

@@ -276,6 +276,80 @@ public final class PaymentScreens {
         }
     }
 
+    /**
+     * The app update dialog while canShow (UpdateCheckAction kind 1) holds: "Update to <version>", the download's
+     * progress and errors, Download / Verifying… / Install (AppScaffoldContent) and Later / Cancel
+     * (UpdateExperienceDismiss). SyncCoroutine resets the install and closes the dialog when it may no longer show.
+     */
+    public static final void UpdateDialog(CardViewModel viewModel, e7.a_2 canShow, f1.a1_2 visible, f1.s_2 composer) {
+        composer.X(-1250721458);
+        app.update2.UpdateManager manager = viewModel.updateManager;
+        app.update2.UpdateInfo release = manager.getRelease();
+        f1.j1_2<Boolean> verifying = remember(Boolean.FALSE, composer);
+        f1.j1_2<Object> installJob = remember(null, composer);
+        f1.j1_2<String> installError = remember(null, composer);
+        f1.j1_2<Object> canInstall = remember(null, composer);
+        canInstall.setValue(canShow);
+        f1.g1_2 versionState = rememberValue(composer, new f1.g1_2(0));
+        f1.g1_2 versionStore = rememberValue(composer, new f1.g1_2(-1));
+        f1.g1_2 progressEnd = rememberValue(composer, new f1.g1_2(-1));
+        c.i_2 settingsLauncher = resultLauncher("update-install-settings", composer);
+        c.i_2 installerLauncher = resultLauncher("update-installer", composer);
+        Object held = composer.K();
+        if (held == f1.n_2.a) {
+            held = f1.b_2.l(composer);
+            composer.g0(held);
+        }
+        p7.u_2 scope = (p7.u_2) held;
+        boolean show = (Boolean) canShow.a();
+        e7.a_2 onDone = rememberValue(composer, (e7.a_2) () -> {
+            visible.setValue(false);
+            return q6.n_2.a;
+        });
+        e7.a_2 dismiss = new UpdateExperienceDismiss(manager, onDone, versionState, installJob, verifying, versionStore,
+                progressEnd, installError, 0);
+        f1.b_2.launch(composer, new SyncCoroutine(show, (Boolean) visible.getValue(), release, manager, onDone,
+                versionState, versionStore, progressEnd, installJob, verifying, null), show, visible.getValue(), release);
+        composer.W(show && release != null ? 1 : 0);
+        if (show && release != null) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            AppScaffoldContent confirm = new AppScaffoldContent(context, ((androidx.activity.ComponentActivity) context).h(),
+                    settingsLauncher, installerLauncher, onDone, verifying, canInstall, visible, visible, installJob,
+                    installError, versionState, versionStore, manager, scope);
+            String error = installError.getValue() != null ? installError.getValue() : manager.verifyError.getValue();
+            app.ui.Widgets.alertDialog(dismiss, confirm, null, (e7.e_2) (c, ch) -> {
+                b1.da.s(dismiss, null, true, null, null, null, new app.payments.ui2.ScreenActionLambda(6, manager),
+                        (f1.s_2) c, 805306368, 510);
+                return q6.n_2.a;
+            }, new app.payments.ui2.ScreenActionLambda(7, release), (e7.e_2) (c, ch) -> {
+                if (manager.isDownloading()) {
+                    text(manager.downloadProgress.g() + "%", (f1.s_2) c);
+                }
+                if (error != null) {
+                    text(error, (f1.s_2) c);
+                }
+                return q6.n_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
+        }
+        composer.p(false);
+        composer.r();
+    }
+
+    /** An activity-result launcher registered once with the activity (StartActivityForResult; results unused). */
+    private static c.i_2 resultLauncher(String key, f1.s_2 composer) {
+        Object held = composer.K();
+        if (held == f1.n_2.a) {
+            c.a_2 holder = new c.a_2();
+            b.o_2 registry = ((androidx.activity.ComponentActivity) composer.j(AndroidCompositionLocals_androidKt.b))
+                    .getActivityResultRegistry();
+            holder.a = registry.c(key, new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                    new c.b_2(f1.b_2.s((e7.c_2) result -> q6.n_2.a)));
+            held = new c.i_2(holder);
+            composer.g0(held);
+        }
+        return (c.i_2) held;
+    }
+
     public static final void ChangePasswordScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
         composer.X(1543411052);
         f1.j1_2<String> current = remember("", composer);

@@ -114,12 +114,15 @@ suspend fun fetchServiceCenters(viewModel: CardViewModel): List<String> {
 
 // The app update.
 
-/** Starts installing the downloaded update; a new start drops the one before. */
+/**
+ * Starts installing the downloaded update; a new start drops the one before. [loadingFlag] is the dialog's "Verifying…"
+ * flag (AppScaffoldContent's sixth state, which its button label reads).
+ */
 fun startUpdateInstall(
     context: Context, lifecycleOwner: y_2, installSettingsLauncher: c.i_2, installerLauncher: c.i_2,
-    onInstalled: e7.a_2, canInstallProvider: a1_2<() -> Boolean>, autoInstallEnabled: a1_2<Boolean>,
-    notificationsEnabled: a1_2<Boolean>, installJob: a1_2<p7.t0_2?>, errorMessage: a1_2<String?>,
-    loadingFlag: a1_2<Boolean>, versionState: g1_2, versionStore: g1_2, manager: UpdateManager,
+    onInstalled: e7.a_2, loadingFlag: a1_2<Boolean>, canInstallProvider: a1_2<() -> Boolean>,
+    autoInstallEnabled: a1_2<Boolean>, notificationsEnabled: a1_2<Boolean>, installJob: a1_2<p7.t0_2?>,
+    errorMessage: a1_2<String?>, versionState: g1_2, versionStore: g1_2, manager: UpdateManager,
     scope: p7.u_2
 ) {
     installJob.value?.c(null)
@@ -131,6 +134,22 @@ fun startUpdateInstall(
         { onInstalled.a() }, versionState, canInstallProvider, autoInstallEnabled, notificationsEnabled, versionStore,
         errorMessage as a1_2<String>, loadingFlag)
     installJob.value = p7.w_2.t(scope, null, null, launchBlock { installer.run() }, 3)
+}
+
+/** The download of [release] started as attempt [token]: its progress, then the verified file; a newer attempt wins. */
+suspend fun downloadUpdate(manager: UpdateManager, release: app.update2.UpdateInfo, token: Int) {
+    try {
+        val file = manager.httpClient.downloadUpdate(release) { if (manager.attempts == token) manager.downloadProgress.h(it) }
+        if (manager.attempts == token) {
+            manager.downloadedFile = file
+            manager.isVerified.value = true
+        }
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        if (manager.attempts == token) manager.verifyError.value = ErrorMessages.messageFor(e)
+    } finally {
+        if (manager.attempts == token) manager.setDownloading(false)
+    }
 }
 
 /** Dismisses the update: running installs and downloads stop and the screen's state goes back to the start. */
