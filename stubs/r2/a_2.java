@@ -16,8 +16,8 @@ import java.util.Map;
 /**
  * Stand-in for androidx.compose.ui.platform.AbstractComposeView (minified): {@code a(changed, composer)} is Content.
  * The view holds one stand-in composer and a root {@link UiNode}; it composes when attached (or when asked), and
- * again after every applied snapshot change (real snapshot system: writes are sent on the main looper, as the
- * platform does). Nothing is measured or drawn.
+ * again after every applied snapshot change to a state the composition read (real snapshot system: writes are sent on
+ * the main looper, as the platform does). Nothing is measured or drawn.
  */
 public abstract class a_2 extends ViewGroup {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -28,6 +28,8 @@ public abstract class a_2 extends ViewGroup {
     private f1.s_2 composer;
     private ObserverHandle applies;
     private boolean pending, applying;
+    /** The states the last composition read: only a change to one of them recomposes (as Compose invalidates). */
+    private java.util.Set<Object> reads = java.util.Set.of();
     private final Runnable recompose = this::recomposeNow;
 
     public a_2(Context context) {
@@ -70,7 +72,7 @@ public abstract class a_2 extends ViewGroup {
         if (composer == null) {
             composer = new app.flow2.Composer();
             applies = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-                if (!pending && !applying && composer != null) {
+                if (!pending && !applying && composer != null && changed.stream().anyMatch(reads::contains)) {
                     pending = true;
                     MAIN.post(recompose);
                 }
@@ -78,15 +80,30 @@ public abstract class a_2 extends ViewGroup {
             });
         }
         f1.s_2 c = composer;
-        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
+        java.util.Set<Object> read = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        java.util.List<androidx.compose.runtime.DerivedState<?>> derived = new java.util.ArrayList<>();
+        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(state -> {
+            if (read.add(state) && state instanceof androidx.compose.runtime.DerivedState) {
+                derived.add((androidx.compose.runtime.DerivedState<?>) state);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
         try {
             snapshot.enter(() -> {
                 c.compose(root, platformLocals(), (e7.e_2) (composer, changed) -> {
                     a((Integer) changed, (f1.s_2) composer);
                     return q6.n_2.a;
                 });
+                // A derived state changes when what it was computed from changes.
+                for (int i = 0; i < derived.size(); i++) {
+                    derived.get(i).getCurrentRecord().getDependencies().forEachKey(state -> {
+                        read.add(state);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
                 return null;
             });
+            reads = read;
             applying = true;
             snapshot.apply().check();
         } finally {
