@@ -2,7 +2,8 @@ package b1;
 
 /**
  * Stand-in for an R8 lambda group of material3 (minified), click actions: 9 picks a menu entry and closes the menu,
- * 16 selects an option and closes its list; 8, 13, 15, 17 (app calls) are not rebuilt.
+ * 16 selects an option and closes its list; 17 opens or closes a transaction's classification picker, fetching the
+ * card's categories as it opens (CardSelectAction); 8, 13, 15 (app calls) are not rebuilt.
  */
 public final class g8_2 extends Group {
     public g8_2(Object first, Object second, Object third, int selector) {
@@ -20,6 +21,14 @@ public final class g8_2 extends Group {
                 set(v[1], v[0]);
                 set(v[2], false);
                 break;
+            case 17: {
+                boolean open = !(Boolean) get(v[2]);
+                set(v[2], open);
+                if (open) {
+                    new app.ui2.CardSelectAction((app.checkout.CardViewModel) v[1], (app.budget2.Card) v[0], 0).a();
+                }
+                break;
+            }
             default:
                 break;
         }

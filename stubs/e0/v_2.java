@@ -1,6 +1,10 @@
 package e0;
 
-/** Stand-in for an R8 lambda group of foundation lazy grid (minified): 3 (app list content), 6 (an app review callback), not rebuilt. */
+/**
+ * Stand-in for an R8 lambda group of foundation lazy grid (minified): 6 a reclassification's follow-up once the
+ * service accepted it (the category goes to the callback, the picked category and the open picker are cleared);
+ * 3 (app list content) is not rebuilt.
+ */
 public final class v_2 extends b1.Group {
     public v_2(Object p0, Object p1, Object p2, Object p3, int p4) {
         super(p4, p0, p1, p2, p3);
@@ -8,6 +12,11 @@ public final class v_2 extends b1.Group {
 
     @Override
     protected Object run(Object... args) {
+        if (k == 6) {
+            callFunction(v[0], v[1]);
+            set(v[2], null);
+            set(v[3], false);
+        }
         return UNIT;
     }
 }

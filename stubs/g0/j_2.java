@@ -2,7 +2,9 @@ package g0;
 
 /**
  * Stand-in for an R8 lambda group of foundation's pager package (minified): 12 a date dialog's content, the
- * DatePicker titled by the picked field's name; 8, 9, 10, 13 (app content) are not rebuilt.
+ * DatePicker titled by the picked field's name; 13 the totals range sheet's content, the app's TotalsRangeSection over
+ * the view model's range, saved by MultiActionLambda kind 6 (then the sheet hides); 8, 9, 10 (app content) are not
+ * rebuilt.
  */
 public final class j_2 extends b1.Group {
     public j_2(int selector, Object first, Object second) {
@@ -19,6 +21,10 @@ public final class j_2 extends b1.Group {
                 return UNIT;
             }, composer);
             app.ui.DatePickers.datePicker(v[0], null, null, null, title, null, false, null, composer, 0);
+        } else if (k == 13) {
+            app.checkout.CardViewModel model = (app.checkout.CardViewModel) v[0];
+            app.ui2.TotalsRanges.TotalsRangeSection((app.budget2.PeriodRange) model.dateRangeState.getValue(), (e7.a_2) v[1],
+                    java.time.LocalDate.now(), new app.ui2.MultiActionLambda(6, model, v[1]), composer(args), 0);
         }
         return UNIT;
     }

@@ -97,13 +97,12 @@ final class Payments {
             return new JSONObject().put("transactions", new JSONArray(hits.subList(Math.min(from, to), to)))
                     .put("nextCursor", to < hits.size() ? String.valueOf(to) : JSONObject.NULL);
         });
+        // The card's rows posted to one ledger account (the row's accountId, its classification).
         s.on(HISTORY + "searchByCard", r -> {
             String number = r.need("accountNumber");
             JSONArray out = new JSONArray();
-            for (JSONObject t : st.rows(usable(st, r), LocalDate.MIN, LocalDate.MAX)) {
-                JSONObject other = st.card(t.getLong("secondaryCardAccountId"));
-                if (other.getString("accountNumber").equals(number) || String.valueOf(other.getLong("id")).equals(number)) out.put(t);
-            }
+            for (JSONObject t : st.rows(usable(st, r), LocalDate.MIN, LocalDate.MAX))
+                if (String.valueOf(t.get("accountId")).equals(number)) out.put(t);
             return out;
         });
         s.on(HISTORY + "get-last-few-people-paid", r -> {

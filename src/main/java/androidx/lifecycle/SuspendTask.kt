@@ -1,8 +1,6 @@
 package androidx.lifecycle
 
 import accounts.AccountViewModel
-import accounts.DetailEvent
-import accounts.LabelEvent
 import accounts.LoadLambda
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
@@ -19,7 +17,11 @@ import callbacks.Callback1
 import callbacks.Callback2
 import callbacks.Callback3
 import capture.ScrollCapture
-import cards.CardAccount
+import app.budget2.Card
+import app.budget2.Recipient
+import app.checkout.PaymentReceipt
+import app.checkout.PaymentReview
+import app.checkout2.Checkout
 import channels.OverflowPolicy
 import continuations.EmptyTaskContext
 import continuations.TaskContinuation
@@ -53,7 +55,6 @@ import material.SliderDragHandler
 import material.SliderMetrics
 import model.JsonSupport
 import model.LookupState
-import model.Payee
 import model.PayeeDetails
 import model.PaymentResult
 import model.PaymentStatus
@@ -150,6 +151,11 @@ class SuspendTask : SuspendBlock, Callback2 {
      * label or saved locals, and then starts it with Unit as the first result.
      */
     override fun invoke(value: Any?, continuation: Any?): Any? {
+        // Kotlin's own scope and continuation, under the names the bodies cast them to.
+        @Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
+        val value = p7.u_2.of(value)
+        @Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
+        val continuation = u6.c_2.of(continuation as kotlin.coroutines.Continuation<Any?>)
         when (variant) {
             2 -> {
                 val task = create(value as TaskScope?, continuation as TaskContinuation) as SuspendTask
@@ -208,15 +214,15 @@ class SuspendTask : SuspendBlock, Callback2 {
                 first as AccountViewModel?,
                 second as ApiClient?,
                 third as String?,
-                fourth as Payee?,
+                fourth as Card?,
                 continuation,
                 3
             )
             4 -> return SuspendTask(
                 first as AccountViewModel?,
-                second as CardAccount?,
+                second as Checkout?,
                 third as ApiClient?,
-                fourth as Payee?,
+                fourth as Card?,
                 continuation,
                 4
             )
@@ -462,7 +468,7 @@ class SuspendTask : SuspendBlock, Callback2 {
                             val viewModel = first as AccountViewModel
                             val api = second as ApiClient
                             val password = third as String?
-                            val payeeId = (captured as Payee).payeeId
+                            val payeeId = (captured as Card).id
                             label = 1
                             if (AccountViewModel.submitForPayee(viewModel, api, password, payeeId, this) === suspended) {
                                 return suspended
@@ -484,12 +490,13 @@ class SuspendTask : SuspendBlock, Callback2 {
                 }
                 return done
             }
-            // label 0 loads the payment on the IO scheduler, and label 1 resumes with that result.
-            // label 2 resumes with the payee fetched by lookup key. Any exception other than
+            // label 0 loads this device's record of paying the checkout on the IO scheduler, and
+            // label 1 resumes with that result. label 2 resumes with the seller fetched by the
+            // checkout's vendor. Any exception other than
             // cancellation ends as showError.
             4 -> {
-                val payee = captured as Payee
-                val card = second as CardAccount
+                val payee = captured as Card
+                val card = second as Checkout
                 val viewModel = first as AccountViewModel
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
@@ -527,28 +534,28 @@ class SuspendTask : SuspendBlock, Callback2 {
                             // all become "<No Label>". For example, a recipient of "   " is shown
                             // as "<No Label>".
                             val labelText = if (StringSupport.isBlankText(shown)) "<No Label>" else shown
-                            viewModel.showLabel(LabelEvent(card.cardId, labelText, payment.reference, false))
+                            viewModel.setCheckoutResult(PaymentReceipt(card.amount, labelText, payment.reference, false))
                             return done
                         }
                         val api = third as ApiClient
-                        val lookupKey = card.lookupKey
+                        val lookupKey = card.vendor
                         label = 2
                         fetched = api.fetchPayee(lookupKey, this)
                         if (fetched === suspended) {
                             return suspended
                         }
                     }
-                    val details = fetched as PayeeDetails?
-                    val selected = viewModel.selectedCard()
+                    val details = fetched as Recipient
+                    val selected = viewModel.scannedCheckout()
                     // Results are dropped when the selection changed while loading. Nothing is
-                    // shown unless the selected card has the same accountId and the selected payee
-                    // has the same payeeId.
-                    if (Checks.areSame(selected?.accountId, card.accountId)) {
-                        val currentPayee = viewModel.selectedPayee()
-                        if (!Checks.areSame(currentPayee?.payeeId, payee.payeeId)) {
+                    // shown unless the scanned checkout is the same one and the selected card has
+                    // the same id.
+                    if (Checks.areSame(selected?.checkoutId, card.checkoutId)) {
+                        val currentPayee = viewModel.selectedCard()
+                        if (!Checks.areSame(currentPayee?.id, payee.id)) {
                             return done
                         }
-                        viewModel.showDetail(DetailEvent(payee, details, card.cardId, card.details, false, card, null, 80))
+                        viewModel.setSelectedPayment(PaymentReview(payee, details, card.amount, card.description, false, card, null, 80))
                     }
                     return done
                 } catch (e: Exception) {

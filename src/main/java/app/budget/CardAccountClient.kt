@@ -216,9 +216,11 @@ class CardAccountClient @JvmOverloads constructor(
         }
     }
 
-    /** The payee a lookup key names (a pay code); [continuation] is the caller's compiled frame. */
-    fun fetchPayee(lookupKey: String, continuation: Continuation<Any?>): Any? =
-        suspend { lookupKey(lookupKey) }.startCoroutineUninterceptedOrReturn(continuation)
+    /** The seller of a scanned checkout, by its vendor's card account id, as the payment's recipient; [continuation] is the caller's compiled frame. */
+    fun fetchPayee(vendor: String, continuation: Continuation<Any?>): Any? = suspend {
+        val seller = lookupRecipient(vendor)
+        app.budget2.Recipient(vendor, LedgerUtil.labelOf(seller.raw, "name", "printName", "cardHolderName"), LedgerUtil.optFirstString(seller.raw, "payCode"))
+    }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** The payee whose pay code was typed. */
     fun searchPayee(query: String, continuation: Continuation<Any?>): Any? =

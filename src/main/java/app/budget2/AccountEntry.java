@@ -1,18 +1,8 @@
 package app.budget2;
 
-/** A ledger account a transaction can be classified under. */
-public final class AccountEntry {
-    public final String id;
-    public final String label;
-    public final String number;
-
+/** A ledger account a transaction can be classified under: a PaymentCategory, under the name the chart's mapping builds. */
+public final class AccountEntry extends PaymentCategory {
     public AccountEntry(String id, String label, String number) {
-        this.id = id;
-        this.label = label;
-        this.number = number;
-    }
-
-    public String getDescription() {
-        return label;
+        super(id, label, number);
     }
 }

@@ -4,7 +4,7 @@ import f7.Intrinsics;
 import u0.StringConcat;
 
 /** A payment category with an id, name and number. */
-public final class PaymentCategory {
+public class PaymentCategory {
   public final String categoryId;
 
   public final String categoryName;
@@ -14,6 +14,9 @@ public final class PaymentCategory {
   // The fields above under the names the notification rows read.
   public final String id;
   public final String categoryNo;
+  // ... and the ones the chart's account entries are read by.
+  public final String label;
+  public final String number;
 
   public PaymentCategory(String categoryId, String categoryName, String categoryNumber) {
     this.categoryId = categoryId;
@@ -21,6 +24,12 @@ public final class PaymentCategory {
     this.categoryNumber = categoryNumber;
     this.id = categoryId;
     this.categoryNo = categoryNumber;
+    this.label = categoryName;
+    this.number = categoryNumber;
+  }
+
+  public final String getDescription() {
+    return categoryName;
   }
 
   @Override

@@ -254,7 +254,7 @@ class ScreenTaskCoroutine private constructor(
                     // Each element starts its own child coroutine, and earlier ones are not
                     // cancelled.
                     scope.launch(
-                        block = androidx.lifecycle.k0_2(next, target, firstState, secondState, null, 11)
+                        block = androidx.lifecycle.SuspendTask(next, target, firstState, secondState, null, 11)
                             as suspend CoroutineScope.() -> Unit,
                     )
                 }

@@ -61,7 +61,7 @@ public final class ActionDispatcher extends f7.i_2 implements e7.a_2 {
          PayeeSearchState search = (PayeeSearchState)this.f;
          JSONObject payee = (JSONObject)search.selectedPayee.getValue();
          String text = (String)search.searchText.getValue();
-         search.startSearch(new androidx.lifecycle.k0_2(search, text, payee, null, 7));
+         search.startSearch(new androidx.lifecycle.SuspendTask(search, text, payee, null, 7));
          return q6.n_2.a;
       }
       case 8: {

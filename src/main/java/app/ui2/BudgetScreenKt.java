@@ -316,21 +316,23 @@ public final class BudgetScreenKt {
         composer.r();
     }
 
-    /** The card's Ready to Assign sheet: what the figure is, with its explanation and details. */
+    /**
+     * The balance sheet of a card: its balances line by line (BalanceBreakdown, each line explained on a tap), or the
+     * load's state while they are not there. The other values are handed in by the sheet's content and not drawn.
+     */
     public static final void BudgetRow(Card card, Resource resource, int month, boolean explained, boolean enabled,
             Function1 onAssign, Function0 onDismiss, Function0 onExplain, Function0 onDetails, Function1 onEdit,
             f1.s_2 composer, int changed) {
         composer.X(-873211958);
-        text("Ready to Assign · " + card.name + " · " + monthName(month), composer);
-        if (resource.error != null) {
+        text("Balances · " + card.name, composer);
+        if (resource.data instanceof app.budget2.Balances) {
             composer.W(-873211959);
-            text(resource.error, composer);
+            BalanceComponents.BalanceBreakdown((app.budget2.Balances) resource.data, composer, 0);
         } else {
             composer.W(-873211960);
+            text(resource.error != null ? resource.error : "Loading balances", composer);
         }
         composer.p(false);
-        button("Explain Ready to Assign", onExplain, enabled, composer);
-        button("Details", onDetails, enabled, composer);
         button("Close", onDismiss, true, composer);
         composer.r();
     }

@@ -1,7 +1,16 @@
 package app.ui2;
 
+import app.budget2.Card;
+import app.budget2.LedgerUtil;
+import app.budget2.PaymentCategory;
+import app.budget2.PayrollCheck;
+import app.budget2.Resource;
 import app.budget2.Transaction;
 import app.checkout.CardViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
 
 /** The Settings route and an open transaction. */
 public final class DetailScreens {
@@ -28,22 +37,84 @@ public final class DetailScreens {
         composer.p(false);
     }
 
-    /** An open transaction: its facts and, when it can be repeated, Pay again. */
-    public static void TransactionScreen(CardViewModel viewModel, Transaction transaction, e7.c_2 onUpdate,
-            e7.a_2 onPayAgain, e7.c_2 onOpenCheck, e7.c_2 onOpenTransaction, f1.s_2 composer, int changed) {
+    /**
+     * An open transaction: its facts, its options (PaymentOptions: its payroll check, the activity of its account, its
+     * classification, a new note), its notes and, when it can be repeated, Pay again. The notes controller and the
+     * classification picker's states are kept per transaction.
+     */
+    public static void TransactionScreen(CardViewModel viewModel, Transaction transaction, e7.c_2 onActivity,
+            e7.a_2 onPayAgain, e7.c_2 onOpenCheck, e7.c_2 onReclassified, f1.s_2 composer, int changed) {
         composer.X(-1906310125);
+        Card card = viewModel.selectedCard();
+        String guid = LedgerUtil.optFirstString(transaction.raw, "guid");
+        composer.U(-1906310126, guid);
+        Object held = composer.K();
+        if (held == f1.n_2.a) {
+            PayeeSearchState state = null;
+            if (card != null && !guid.isEmpty()) {
+                state = new PayeeSearchState(card.id, guid, f1.b_2.l(composer));
+                state.client = viewModel.apiClient;
+            }
+            held = new Object[] {state};
+            composer.g0(held);
+        }
+        PayeeSearchState notes = (PayeeSearchState) ((Object[]) held)[0];
+        f1.a1_2 classificationOpen = remember(composer, Boolean.FALSE);
+        f1.a1_2 picked = remember(composer, null);
+        composer.p(false);
+        PayrollCheck check = payrollCheckFor(viewModel, card, transaction);
+        ArrayList items = new ArrayList();
+        if (check != null) {
+            items.add(OptionType.PAYROLL);
+        }
+        if (!n7.g_2.t0(transaction.accountId)) {
+            items.add(OptionType.ACTIVITY);
+        }
+        items.add(OptionType.CLASSIFICATION);
+        items.add(OptionType.NOTE);
+        e7.c_2 onCategory = category -> new ScheduledPaymentAction((PaymentCategory) category, viewModel, transaction, card,
+                LedgerUtil.optFirstString(transaction.raw, "transactionId", "guid", "transactionNo"), onReclassified, picked,
+                classificationOpen).invoke();
+        PaymentOptions options = new PaymentOptions(items, check, onOpenCheck, onActivity, transaction, card, notes, viewModel,
+                LedgerUtil.optFirstString(transaction.raw, "targetAccountDesc"), card == null ? null : viewModel.categories(card),
+                onCategory, classificationOpen, picked);
         column((e7.f_2) (scope, c, ch) -> {
             f1.s_2 inner = (f1.s_2) c;
             PaymentScreensKt.TransactionDetails(transaction, inner, 0);
+            options.d(inner, 0);
+            inner.W(notes == null ? 0 : 1);
+            if (notes != null) {
+                PaymentScreensKt.NotesSection(notes, inner, 0);
+            }
+            inner.p(false);
             inner.W(onPayAgain == null ? 0 : 1);
             if (onPayAgain != null) {
                 b1.da.b(onPayAgain, null, true, null, null, null, null, null,
-                        n1.i_2.d(-1052181425, new ContentLambdaFn("Pay again", 0), inner), inner, 0, 250);
+                        n1.i_2.d(-1052181425, new LabeledButtons(10), inner), inner, 0, 250);
             }
             inner.p(false);
             return q6.n_2.a;
         }, composer);
         composer.p(false);
+    }
+
+    /** The card's payroll check that this transaction deposited (the check numbered as the transaction), if loaded. */
+    private static PayrollCheck payrollCheckFor(CardViewModel viewModel, Card card, Transaction transaction) {
+        if (card == null || n7.g_2.t0(transaction.transactionNo)) {
+            return null;
+        }
+        for (Object value : viewModel.cardSnapshotFor(card.id).payroll.values()) {
+            Object data = value instanceof Resource ? ((Resource) value).data : null;
+            if (data instanceof List) {
+                for (Object item : (List) data) {
+                    if (item instanceof PayrollCheck
+                            && transaction.transactionNo.equals(LedgerUtil.optFirstString(((PayrollCheck) item).raw, "check_no"))) {
+                        return (PayrollCheck) item;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     private static f1.a1_2 remember(f1.s_2 composer, Object initial) {

@@ -3,12 +3,10 @@ package app.ui2;
 import app.budget2.Card;
 import app.checkout.CardViewModel;
 
-import java.util.HashSet;
-import java.util.Set;
-
 /**
- * Home: the current card's balance and activity. The balance opens its breakdown, the pay code opens My pay code,
- * the totals range opens its dialog, and a focused search shows Home's details.
+ * Home: the cards' balances and activity (showTransactionsContent). A row opens its transaction, the balance opens
+ * its breakdown sheet, the pay code opens My pay code, the totals range opens its sheet, and a focused search shows
+ * Home's details.
  */
 public final class HomeContent implements e7.e_2 {
     private final CardViewModel viewModel;
@@ -46,19 +44,18 @@ public final class HomeContent implements e7.e_2 {
             composer.g0(remembered);
         }
         f1.a1_2 rangeOpen = (f1.a1_2) remembered;
-        e7.c_2 toggleMonth = month -> {
-            Card card = viewModel.selectedCard();
-            if (card != null) {
-                Set months = new HashSet((Set) viewModel.collapsedMonths.getOrDefault(card.id, new HashSet()));
-                if (!months.remove(month)) {
-                    months.add(month);
-                }
-                viewModel.collapsedMonths.put(card.id, months);
-            }
+        remembered = composer.K();
+        if (remembered == f1.n_2.a) {
+            remembered = f1.b_2.s(Boolean.FALSE);
+            composer.g0(remembered);
+        }
+        f1.a1_2 balancesOpen = (f1.a1_2) remembered;
+        e7.c_2 open = tx -> {
+            transaction.setValue(tx);
             return q6.n_2.a;
         };
         e7.a_2 balances = () -> {
-            viewModel.cardBalanceDetails.setValue(viewModel.selectedCard());
+            NavMenu.writeFlag(balancesOpen, true);
             return q6.n_2.a;
         };
         e7.a_2 payCode = () -> {
@@ -73,8 +70,20 @@ public final class HomeContent implements e7.e_2 {
             searchOpen.setValue(focused);
             return q6.n_2.a;
         };
-        ScanScreen.Content(viewModel, pager.pagerState, null,
-                new PaymentRowContent(viewModel, toggleMonth, balances, payCode, range, searchFocus, transaction), composer, 0, 4);
+        TransactionComposables.showTransactionsContent(viewModel, pager.pagerState, open, balances, payCode, range,
+                searchFocus, composer, 0);
+        Card card = viewModel.selectedCard();
+        composer.W(NavMenu.readFlag(balancesOpen) && card != null ? 1 : 0);
+        if (NavMenu.readFlag(balancesOpen) && card != null) {
+            e7.a_2 dismiss = () -> {
+                NavMenu.writeFlag(balancesOpen, false);
+                return q6.n_2.a;
+            };
+            b1.j8.a(dismiss, androidx.compose.ui.platform.a_2.a(r1.o_2.a, "balance-sheet"), b1.j8.f(6, 2, composer), 0.0f,
+                    false, null, 0L, 0L, 0.0f, 0L, null, null, null, n1.i_2.d(-1151296384, new BalanceSheetContent(card,
+                    viewModel.cardBalances(), 0, false, true, null, dismiss, null, null, null), composer), composer, 54);
+        }
+        composer.p(false);
         composer.W(NavMenu.readFlag(rangeOpen) ? 1 : 0);
         if (NavMenu.readFlag(rangeOpen)) {
             TotalsRanges.RangeDialog(viewModel, () -> {

@@ -104,4 +104,10 @@ class PayeeSearchState(
     @JvmField val selectedPayee = editingItem
     @JvmField val errorMessage = selectedItem
     fun setExpanded(value: Boolean) = setEditorOpen(value)
+    // ... and the names the transaction's options read them by: the note awaiting deletion holds the editor shut.
+    @JvmField val noteExpanded = editorOpen
+    @JvmField val noteResult = selectedItem
+    @JvmField val pendingSearch = busy
+    fun getUiState() = currentState()
+    fun isLoading() = currentState().loading
 }

@@ -163,7 +163,7 @@ public final class PaymentAction implements e7.a_2 {
                         if (repeatPayment != null) {
                             // State and inputs are reset first, so earlier values do not mix with
                             // the repeated payment.
-                            cardViewModel.resetState();
+                            cardViewModel.clearPaymentFormAll();
                             cardViewModel.clearInputs();
                             String amountInput = LedgerUtil.amountInput(repeatPayment.amount);
                             Intrinsics.d(amountInput, "amountInput(...)");

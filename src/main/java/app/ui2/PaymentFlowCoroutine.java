@@ -79,7 +79,7 @@ public final class PaymentFlowCoroutine extends SuspendLambda implements e7.e_2 
                         if (client != null) {
                             Card account = appViewModel.getSelectedCard();
                             if (account != null) {
-                                appViewModel.launchTask(new androidx.lifecycle.k0_2(appViewModel, checkout, client, account, null, 4));
+                                appViewModel.launchTask(new androidx.lifecycle.SuspendTask(appViewModel, checkout, client, account, null, 4));
                             }
                         }
                     }

@@ -343,7 +343,7 @@ public final class PaymentOptions implements e7.e_2 {
                         boolean activityChanged = composer.f(onActivity) | composer.h(transaction);
                         Object openActivity = composer.K();
                         if (activityChanged || openActivity == empty) {
-                            openActivity = new CallbackAction(onActivity, transaction, 2);
+                            openActivity = new InvokeWithValueAction(onActivity, transaction, 2);
                             composer.g0(openActivity);
                         }
                         // This section, like the payroll one, passes false and null where the note

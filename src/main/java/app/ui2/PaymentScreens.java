@@ -62,7 +62,7 @@ public final class PaymentScreens {
     public static final n1.d_2 backContent = label("Back", 1093284701);
     public static final n1.d_2 doneContent = label("Done", -1620070514);
     public static final n1.d_2 leadingIcon = icon("Outlined.Search", "Search", 1742431119);
-    public static final n1.d_2 trailingIcon = new n1.d_2((e7.e_2) (composer, changed) -> q6.n_2.a, false, 219651216);
+    public static final n1.d_2 trailingIcon = label("Search", 219651216);
     public static final n1.d_2 supportingText = new n1.d_2((e7.e_2) (composer, changed) -> q6.n_2.a, false,
             -1303262383);
     public static final n1.d_2 firstAction = label("Refresh service records", -1066044590);

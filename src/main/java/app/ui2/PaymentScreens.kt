@@ -247,13 +247,14 @@ fun TransactionDetails(transaction: Transaction, composer: s_2, changed: Int) {
 }
 
 /**
- * The classification picker of a transaction: the categories of [categories], searchable by name; the picked one is
- * handed to [onSelect].
+ * The classification picker of a transaction: [label] is its classification now; the categories of [categories] are
+ * searchable by name, one is picked (and can be put back), and Save classification hands it to [onSelect].
  */
 fun ReviewPayment(viewModel: CardViewModel, transaction: Transaction, card: Card, label: String?,
                   categories: Resource?, onSelect: e7.c_2, composer: s_2, changed: Int) {
     composer.X(-1925009570)
     val query = state(composer, "")
+    val picked = state<PaymentCategory?>(composer, null)
     if (!label.isNullOrBlank()) text(label, composer)
     field("Search categories", query.value, true, composer) { query.value = it }
     when {
@@ -272,10 +273,61 @@ fun ReviewPayment(viewModel: CardViewModel, transaction: Transaction, card: Card
             }.filter { typed.isEmpty() || it.categoryName.contains(typed, true) }
             if (items.isEmpty()) text("No categories", composer)
             items.forEach { category ->
-                textButton(category.categoryName, !viewModel.isLocked(), composer) { onSelect.f(category) }
+                textButton(category.categoryName, !viewModel.isLocked(), composer) { picked.value = category }
             }
         }
     }
+    picked.value?.let { category ->
+        text(category.categoryName, composer)
+        b1.da.h(e7.a_2 { picked.value = null; Unit }, null, true, null, null, e7.e_2 { c, _ ->
+            b1.l6_2.b(u3.b_2.l(), "Close category", null, 0L, c as s_2, 48, 12); Unit }, composer, 0, 0)
+        b1.da.b(e7.a_2 { onSelect.f(category); Unit }, null, !viewModel.isLocked(), null, null, null, null, null,
+            LabeledButtons(11), composer, 0, 250)
+    }
+    composer.r()
+}
+
+// The notes of a transaction.
+
+/**
+ * The notes of a transaction, loaded as the section shows: each with Edit note and Delete note, a failed load or
+ * change with Retry, and the question before a note is deleted.
+ */
+fun NotesSection(notes: PayeeSearchState, composer: s_2, changed: Int) {
+    composer.X(-1592418063)
+    f1.b_2.e(remember(composer) { b1.i2_2(notes, null, 10) }, composer, notes.listId)
+    val idle = !notes.isBusy()
+    notes.currentState().items.orEmpty().forEach { note ->
+        composer.U(-1592418064, note.opt("id"))
+        text(LedgerUtil.optFirstString(note, "text"), composer)
+        b1.da.h(NoteUpdateAction(notes, note, 1), null, idle, null, null, ScreenLambdas(7), composer, 0, 0)
+        b1.da.h(NoteUpdateAction(notes, note, 2), null, idle, null, null, ScreenLambdas(8), composer, 0, 0)
+        composer.p(false)
+    }
+    notes.currentState().error?.let {
+        text(it, composer)
+        textButton("Retry", idle, composer) { ActionDispatcher(0, notes, PayeeSearchState::class.java, "reload", "reload()V", 0, 0, 8).a() }
+    }
+    val deleting = notes.noteResult.value as JSONObject?
+    if (deleting != null) {
+        b1.da.a(ClearAction(notes, 1), e7.e_2 { c, _ ->
+            b1.da.s(NoteUpdateAction(notes, deleting, 0), null, true, null, null, null, LabeledButtons(8), c as s_2, 0, 0); Unit
+        }, null, ActionComposableLambda(notes), ScreenLambdas(6), e7.e_2 { c, _ ->
+            text(LedgerUtil.optFirstString(deleting, "text"), c as s_2); Unit
+        }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+    }
+    composer.r()?.d = ActionComposableLambda(notes, 1)
+}
+
+/** The note being written (a new one, or the one being edited): its text, Cancel and Save note. */
+fun NoteEditor(notes: PayeeSearchState, modifier: r1.r_2?, composer: s_2, changed: Int) {
+    composer.X(1205417245)
+    val idle = !notes.isBusy()
+    field("Note", notes.inputText.value as String, idle, composer) { notes.inputText.value = it }
+    b1.da.s(ActionDispatcher(0, notes, PayeeSearchState::class.java, "closeEditor", "closeEditor()V", 0, 0, 6), null, idle,
+        null, null, null, LabeledButtons(6), composer, 0, 0)
+    b1.da.b(ActionDispatcher(0, notes, PayeeSearchState::class.java, "save", "save()V", 0, 0, 7), null, idle, null, null,
+        null, null, null, LabeledButtons(7), composer, 0, 250)
     composer.r()
 }
 

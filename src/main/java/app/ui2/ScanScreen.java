@@ -20,7 +20,7 @@ public final class ScanScreen {
         Card card = index < 0 ? null : (Card) cards.get(index);
         composer.U(-1385411016, card == null ? null : card.id);
         if (card != null) {
-            ((kotlin.jvm.functions.Function5) content).invoke(card, Boolean.TRUE, index, composer, 0);
+            ((kotlin.jvm.functions.Function5) content).invoke(card, card.equals(viewModel.selectedCard()), index, composer, 0);
         }
         composer.p(false);
         composer.p(false);

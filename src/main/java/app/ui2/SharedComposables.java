@@ -12,7 +12,7 @@ public final class SharedComposables {
             562154734);
     public static final ComposableLambda sendFeedbackLabel = new ComposableLambda(ActionContent.label("Send feedback"),
             false, -1416062297);
-    public static final ComposableLambda clearButtonContent = new ComposableLambda(ActionContent.label("Clear pay code"),
+    public static final ComposableLambda clearButtonContent = new ComposableLambda(ActionContent.label("Cancel"),
             false, 1182631730);
     public static final ComposableLambda listFooter = new ComposableLambda((e7.f_2) (item, composer, changed) -> {
         b0.f_2.c((f1.s_2) composer, androidx.compose.foundation.layout.c_2.d(r1.o_2.a, 80));

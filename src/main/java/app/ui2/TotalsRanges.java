@@ -274,7 +274,7 @@ public abstract class TotalsRanges {
             boolean applyChanged = ($dirty2 & 0x1c00) == 2048 | composer.h(appliedCustomRange) | composer.h(systemDefault);
             Object onApply = composer.K();
             if (applyChanged || onApply == empty) {
-                onApply = new b1.c2_2(apply, appliedCustomRange, fromDate, systemDefault, toDate);
+                onApply = new app.ui.c2_2(apply, appliedCustomRange, fromDate, systemDefault, toDate);
                 composer.g0(onApply);
             }
             b1.da.b((e7.a_2) onApply, null, false, null, null, null, null, null, PaymentScreens.applyLabel, composer, 805306368, 510);

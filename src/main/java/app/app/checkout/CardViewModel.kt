@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.SuspendTask
 import androidx.lifecycle.viewModelScope
 import com.adigitalsys.pcard3.PCardApplication
 import data.CardApi
@@ -17,6 +18,8 @@ import app.util.UiUtils
 import app.update.UpdateDownloader
 import errors.ErrorMessages
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -594,7 +597,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         launchTask { CheckoutWatcher(0, this).run() }
         loadPayments()
         if (!isLockedNow()) {
-            launchTask { loadCards(client, username, card.id) }
+            launchTask(SuspendTask(this, client, username, card, null, 3) as suspend (CoroutineScope) -> Any?)
         }
     }
 
@@ -747,16 +750,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         val credentialState = Sanitizer.credentialFor(profile.username, newPassword)
         // The change is already accepted by the service. This step runs on Main and cannot be
         // cancelled, so it finishes even if the caller goes away.
-        withContext(NonCancellable + Dispatchers.Main) {
-            // Only the session that asked for the change may keep the new password.
-            if (currentProfile()?.id != profile.id || requestVersion != sessionVersion) {
-                throw IllegalStateException("The session changed after the password request. Sign in again using the updated password.")
-            }
-            getSessionStore.saveSession(credentialState, profile.raw)
-            client.cancelAll()
-            passwordRequest.value = null
-            onSignedIn(credentialState, profile.raw)
-        }
+        withContext(NonCancellable + Dispatchers.Main, SuspendTask(this, profile, requestVersion, credentialState, client, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun switchCard(card: Card) {
@@ -1030,8 +1024,10 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
      * The service's search of the selected card's whole history: by counterparty account number
      * when one is set, else by the typed text (its first page; the next one's cursor is kept).
      */
-    private suspend fun searchHistory(client: CardApi, card: Card, value: String, accountNumber: String?) {
-        setRecentActivity(Resource(null, true, null, 0L, 0L, null))
+    private suspend fun searchHistory(client: CardApi, card: Card, value: String, accountNumber: String?, cursor: String? = null) {
+        // A page after the first adds its rows to the ones already shown.
+        val shown = if (cursor != null) (cardDetailsValue().data as? List<*>).orEmpty() else emptyList()
+        setRecentActivity(Resource(if (cursor != null) shown else null, true, null, 0L, 0L, null))
         try {
             val rows = if (accountNumber != null) {
                 nextCursor = ""
@@ -1039,10 +1035,10 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             } else {
                 val page = client.getJsonObject(
                     "/card-account-service/v1/card/history/searchTransactionHistory",
-                    mapOf("cardAccountId" to card.id, "query" to value.trim())
+                    mapOf("cardAccountId" to card.id, "query" to value.trim()) + (cursor?.let { mapOf("cursor" to it) } ?: emptyMap())
                 )
                 nextCursor = if (page.isNull("nextCursor")) "" else page.optString("nextCursor")
-                LedgerUtil.toJsonObjects(page.optJSONArray("transactions") ?: JSONArray()).map { Transaction(it as JSONObject) }
+                shown + LedgerUtil.toJsonObjects(page.optJSONArray("transactions") ?: JSONArray()).map { Transaction(it as JSONObject) }
             }
             val now = System.currentTimeMillis()
             // Results for another card or search are dropped.
@@ -1370,6 +1366,11 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun search(query: String) = applySearchFilter(query)
     fun getAccountFilter() = cardNumberValue()
     fun getCounterparty() = cardNumberValue()
+    /** The activity narrowed to one account's rows, as a transaction's "Activity with this account" asks. */
+    fun setCounterparty(accountId: String?) {
+        cardNumberState.value = accountId
+        applySearchFilter(searchTextValue())
+    }
     fun clearCounterparty() {
         cardNumberState.value = null
         applySearchFilter(searchTextValue())
@@ -1383,9 +1384,11 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         val client = apiClient ?: return
         val query = searchTextValue()
         if (query.isBlank()) return
+        // While the service's results are shown, a held cursor pages on; otherwise the search starts over.
+        val cursor = nextCursor.takeIf { isCheckingValue() && it.isNotEmpty() && cardDetailsValue().data != null }
         setPinState(true)
         accountsJob?.cancel()
-        accountsJob = launchTask { searchHistory(client, card, query, cardNumberValue()) }
+        accountsJob = launchTask { searchHistory(client, card, query, cardNumberValue(), cursor) }
     }
     fun isAlternateMode() = isLoadingNow()
     fun getExpandNotice() = app.budget.Notice("Search all history")
@@ -1481,6 +1484,11 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     companion object {
         @JvmStatic
         fun refresh(model: CardViewModel) = model.reloadCard()
+
+        /** loadCards in the compiled form the card reload (SuspendTask kind 3) calls it: [continuation] is its frame. */
+        @JvmStatic
+        fun submitForPayee(model: CardViewModel, client: CardApi, username: String?, cardId: String, continuation: Continuation<Any?>): Any? =
+            suspend { model.loadCards(client, username!!, cardId) }.startCoroutineUninterceptedOrReturn(continuation)
 
         @JvmStatic
         suspend fun currentUserState(model: CardViewModel, client: CardApi?, username: String?, preferredCardId: String?) =
