@@ -1009,7 +1009,7 @@ public abstract class ReflectionKt {
                 return;
             }
             ComponentsKt.paddedCard(null, null, androidx.compose.foundation.layout.a_2.c(0.0F, 16, 0.0F, 4, 5),
-                    n1.i_2.d(-622477419, new b1.r5_2(pages, enabled, open, 4), composer), composer, 27648, 7);
+                    n1.i_2.d(-622477419, new app.ui.ExpenseScreenLambda(pages, enabled, open, 4), composer), composer, 27648, 7);
         } else {
             composer.Q();
         }
@@ -1404,8 +1404,8 @@ public abstract class ReflectionKt {
                 composer.g0(init);
             }
             f1.t2 showPaidTo = (f1.a1_2) o1.m_2.c(keys, (e7.a_2) init, composer, 48);
-            // The toggle state picks paidTo when true and paidBy otherwise.
-            List shares = ((Boolean) showPaidTo.getValue()).booleanValue() ? reflection.paidTo : reflection.paidBy;
+            // True is the "Paid you" tab: those who paid the card (paidBy); false, "You paid", lists paidTo.
+            List shares = ((Boolean) showPaidTo.getValue()).booleanValue() ? reflection.paidBy : reflection.paidTo;
             ComponentsKt.paddedCard(null, null, null, n1.i_2.d(-1914908756,
                     new ScreenContent2(shares, showPaidTo, reflection, show, 4), composer), composer, 24576, 15);
         } else {
@@ -1594,7 +1594,7 @@ public abstract class ReflectionKt {
             }
             f1.b_2.w(q2.j_2.d, composer, materialized);
             ya.c(androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), 0.0F,
-                    n1.i_2.d(1835946477, new b1.r5_2(range, onRangeChange, enabled, 3), composer), composer, 390);
+                    n1.i_2.d(1835946477, new app.ui.ExpenseScreenLambda(range, onRangeChange, enabled, 3), composer), composer, 390);
             // The refresh button and the resource error view appear only when enabled.
             if (enabled) {
                 composer.W(336537733);
