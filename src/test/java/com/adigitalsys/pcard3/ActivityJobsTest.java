@@ -184,7 +184,7 @@ public class ActivityJobsTest extends AppTestBase {
     public void exportAfterASwitchSharesTheSelectedCardsRows() throws Exception {
         ComposeView screen = signedIn();
         tap(screen, "Alice Moreno Household •••• 1002");
-        waitFor(screen, "Alice Moreno +$200.00 Household savings");
+        waitFor(screen, "Alice Moreno +$200.00 Household savings", "button \"Export CSV\"\n");
         tap(screen, "Export CSV");
         File csv = new File(controller.get().getCacheDir(), "exports/Activity.csv");
         waitUntil(screen, tree -> csv.exists());

@@ -25,6 +25,10 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() {
+        // The test's screen stops composing, so it does not answer the next test's state changes.
+        if (controller != null) {
+            ((ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).disposeComposition();
+        }
         server.stop();
     }
 
