@@ -16,20 +16,25 @@ import java.util.Map;
 /**
  * Stand-in for androidx.compose.ui.platform.AbstractComposeView (minified): {@code a(changed, composer)} is Content.
  * The view holds one stand-in composer and a root {@link UiNode}; it composes when attached (or when asked), and
- * again after every applied snapshot change to a state the composition read (real snapshot system: writes are sent on
- * the main looper, as the platform does). Nothing is measured or drawn.
+ * again after an applied snapshot change to a state it read (real snapshot system: writes are sent on the main looper,
+ * as the platform does). Nothing is measured or drawn.
  */
 public abstract class a_2 extends ViewGroup {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static boolean sendPending;
     private static ObserverHandle writes;
+    /** The states any tree read or wrote while composing. */
+    private static final java.util.Set<Object> KNOWN = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     private final UiNode root = new UiNode(UiNode.LAYOUT);
     private f1.s_2 composer;
     private ObserverHandle applies;
     private boolean pending, applying;
-    /** The states the last composition read: only a change to one of them recomposes (as Compose invalidates). */
-    private java.util.Set<Object> reads = java.util.Set.of();
+    /**
+     * The states this tree's compositions read. A change recomposes the tree when it touches one of them, or a state
+     * no tree has seen yet; not when it touches only what another tree read or wrote while composing.
+     */
+    private final java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
     private final Runnable recompose = this::recomposeNow;
 
     public a_2(Context context) {
@@ -72,7 +77,7 @@ public abstract class a_2 extends ViewGroup {
         if (composer == null) {
             composer = new app.flow2.Composer();
             applies = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-                if (!pending && !applying && composer != null && changed.stream().anyMatch(reads::contains)) {
+                if (!pending && !applying && composer != null && changed.stream().anyMatch(state -> reads.contains(state) || !KNOWN.contains(state))) {
                     pending = true;
                     MAIN.post(recompose);
                 }
@@ -80,14 +85,18 @@ public abstract class a_2 extends ViewGroup {
             });
         }
         f1.s_2 c = composer;
-        java.util.Set<Object> read = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         java.util.List<androidx.compose.runtime.DerivedState<?>> derived = new java.util.ArrayList<>();
         MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(state -> {
-            if (read.add(state) && state instanceof androidx.compose.runtime.DerivedState) {
+            KNOWN.add(state);
+            reads.add(state);
+            if (state instanceof androidx.compose.runtime.DerivedState) {
                 derived.add((androidx.compose.runtime.DerivedState<?>) state);
             }
             return kotlin.Unit.INSTANCE;
-        }, null);
+        }, state -> {
+            KNOWN.add(state);
+            return kotlin.Unit.INSTANCE;
+        });
         try {
             snapshot.enter(() -> {
                 c.compose(root, platformLocals(), (e7.e_2) (composer, changed) -> {
@@ -97,13 +106,13 @@ public abstract class a_2 extends ViewGroup {
                 // A derived state changes when what it was computed from changes.
                 for (int i = 0; i < derived.size(); i++) {
                     derived.get(i).getCurrentRecord().getDependencies().forEachKey(state -> {
-                        read.add(state);
+                        KNOWN.add(state);
+                        reads.add(state);
                         return kotlin.Unit.INSTANCE;
                     });
                 }
                 return null;
             });
-            reads = read;
             applying = true;
             snapshot.apply().check();
         } finally {
