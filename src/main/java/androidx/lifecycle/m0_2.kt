@@ -54,6 +54,9 @@ class m0_2(
             val client = viewModel.application.apiFactory.create(Sanitizer.credentialFor(username, second as String), username)
             val session = client.signIn()
             viewModel.setError(null)
+            // The sign-in lets go of the busy lock once its session opens: the cards load then, and a lock still
+            // held while the session is saved keeps the first card from being selected (an empty Home).
+            viewModel.setBusy(false)
             viewModel.onSignedIn(session.first, session.second)
             // The session opens even when this device cannot keep it; the failure is still shown.
             withContext(Dispatchers.IO) { viewModel.getSessionStore.saveSession(session.first, session.second) }

@@ -29,9 +29,9 @@ public final class CardSnapshot {
     // pending (checks issued, not yet cleared) under the name the activity list reads.
     public final Resource records;
     public final Resource upcoming;
-    // The activity search banner: server search of all history, or the loaded activity only.
-    public final Notice defaultNotice = new Notice("Searching all history. Refresh to search again.");
-    public final Notice alternateNotice = new Notice("Searching loaded activity only. Refresh to reload it.");
+    // The activity search banner (with Refresh): the history's failed refresh, in either search mode; none otherwise.
+    public final Notice defaultNotice;
+    public final Notice alternateNotice;
 
     public CardSnapshot() {
         // The six Resource fields start from identical constructor arguments, and payroll starts
@@ -112,5 +112,7 @@ public final class CardSnapshot {
         this.requested = requested;
         this.upcoming = pending;
         this.records = history;
+        this.defaultNotice = new Notice(history.refreshError);
+        this.alternateNotice = defaultNotice;
     }
 }

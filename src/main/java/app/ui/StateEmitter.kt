@@ -5,9 +5,12 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class StateEmitter {
+// material3's SnackbarHostState, which the message effect knows as material.MessageHost: show publishes the message.
+class StateEmitter : material.MessageHost {
     val mutex = Mutex()
     val state = mutableStateOf<Label?>(null)
+
+    override suspend fun show(visuals: bc?): Any? = publish(visuals!!)
 
     // Only one event is published at a time; the state is cleared once it is resumed or cancelled.
     suspend fun publish(event: UiEvent) = mutex.withLock {

@@ -66,6 +66,8 @@ public final class AppScreenContent implements e7.e_2 {
         int changed = (Integer) o2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             CardViewModel viewModel = session;
+            // The message of the view model's last failed check or operation shows above whichever page is drawn.
+            ComponentsKt.errorMessage(viewModel.errorMessage.getValue(), null, composer, 0, 2);
             boolean locked = viewModel.isBiometricLogin();
             e7.e_2 rootContent = this.rootContent;
             // Each cached callback below is rebuilt when one of its checked inputs reports a

@@ -88,6 +88,7 @@ fun runConfirmed(scope: CoroutineScope, action: Any?, vm: CardViewModel, holder:
             is app.budget.BudgetRequest -> action.run()
             else -> (action as suspend () -> Any?).invoke()
         }
+        vm.setError(null)
     } catch (e: Exception) {
         if (e is CancellationException) throw e
         vm.setError(ErrorMessages.fromException(e))

@@ -52,7 +52,7 @@ public final class PaymentScreens {
         text(longWait.getValue() ? "This can take up to 90 seconds." : "Please wait\u2026", composer);
         return q6.n_2.a;
     }, false, -1326380666);
-    public static final n1.d_2 INFO_DIALOG_TITLE = label("Outcome unknown", -1934717373);
+    public static final n1.d_2 INFO_DIALOG_TITLE = label("Sign-in expired", -1934717373);
     public static final n1.d_2 buttonContent = label("Review schedule", -1019186006);
     public static final n1.d_2 newSaleLabel = label("New sale", 1588155512);
     public static final n1.d_2 cancelLabel = label("Cancel", 1221396793);
@@ -180,11 +180,11 @@ public final class PaymentScreens {
 
     private static void button(Function0 onClick, boolean enabled, n1.d_2 label, f1.s_2 composer) {
         b1.da.b(onClick, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), enabled, null, null, null, null,
-                null, label, composer, 805306416, 508);
+                null, label, composer, 805306416, 504);
     }
 
     private static void textButton(Function0 onClick, boolean enabled, n1.d_2 label, f1.s_2 composer) {
-        b1.da.s(onClick, null, enabled, null, null, null, label, composer, 805306368, 510);
+        b1.da.s(onClick, null, enabled, null, null, null, label, composer, 805306368, 506);
     }
 
     private static void content(Object content, f1.s_2 composer) {
@@ -213,10 +213,6 @@ public final class PaymentScreens {
             text("Sign in to review your checkout.", composer);
         } else if (payee != null) {
             text("Sign in to pay " + payee + ".", composer);
-        }
-        String error = viewModel.errorMessage.getValue();
-        if (error != null) {
-            text(error, composer);
         }
         boolean idle = !viewModel.isLoading() && !viewModel.isBusy();
         field("Username", username, idle, composer);
@@ -306,17 +302,8 @@ public final class PaymentScreens {
 
     public static final void NoticeScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
         composer.X(-1401286322);
-        Object value = viewModel.getNotice();
-        if (value instanceof SubmissionResult) {
-            SubmissionResult notice = (SubmissionResult) value;
-            title(notice.title, composer);
-            text(notice.detail, composer);
-            row("Transaction number", notice.number != null ? notice.number : "Not returned by the service", composer);
-        }
-        button(new app.checkout.ScreenActionLambda(viewModel, 13), true, receiptPrimaryButtonContent, composer);
-        b1.da.l(new app.checkout.ScreenActionLambda(viewModel, 14),
-                androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), true, null, null, null, null,
-                receiptSecondaryButtonContent, composer, 805306416, 508);
+        // The receipt of the payment or request just sent: "Payment sent"/"Request sent", its number, Done, View activity.
+        content(new app.payments.ui.CheckoutLambda(7, viewModel.getNotice(), viewModel), composer);
         composer.r();
     }
 
@@ -456,7 +443,7 @@ public final class PaymentScreens {
                 composer);
         e7.a_2 onReview = () -> reviewForm(viewModel, card, code, lookup, request);
         b1.da.b(onReview, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), enabled, null, null, null, null, null,
-                new n1.d_2(new ReviewButtonContent(request, 1), false, 1360458806), composer, 805306416, 508);
+                new n1.d_2(new ReviewButtonContent(request, 1), false, 1360458806), composer, 805306416, 504);
         if ((defaults & 32) == 0 && content != null) {
             content(content, composer);
         }
@@ -529,10 +516,6 @@ public final class PaymentScreens {
                 return q6.n_2.a;
             }, selected, label(cents != null ? "Collect " + LedgerUtil.formatCents(cents) : "Collect payment", 1876543210),
                     composer);
-        }
-        String error = viewModel.errorMessage.getValue();
-        if (error != null) {
-            text(error, composer);
         }
         composer.r();
     }
@@ -841,6 +824,15 @@ public final class PaymentScreens {
 
     public static final void showPaymentSetupSection(CardViewModel viewModel, f1.s_2 composer, int changed) {
         composer.X(-360823079);
+        // No card loaded: "Loading cards" or "No card accounts" and Sign out; a failed load (its message is drawn
+        // above the page) can be tried again.
+        content(new PageSlotLambda(viewModel, 2), composer);
+        if (!viewModel.isLoading() && viewModel.errorMessage.getValue() != null) {
+            textButton((e7.a_2) () -> {
+                viewModel.retryAccount();
+                return q6.n_2.a;
+            }, true, actionEightButtonLabel, composer);
+        }
         composer.r();
     }
 
@@ -1021,7 +1013,7 @@ public final class PaymentScreens {
         if (months.isEmpty() && !loading && !failed) {
             content(emptyMonthsItem, composer);
         }
-        java.util.Set collapsedMonths = viewModel.collapsedMonths.get(card.id);
+        java.util.Set collapsedMonths = (java.util.Set) viewModel.collapsedMonths.get(card.id);
         java.util.Set collapsed = collapsedMonths != null ? collapsedMonths : java.util.Collections.emptySet();
         for (PayrollMonth month : months) {
             boolean closed = month.month != null && collapsed.contains(month.month);

@@ -39,10 +39,10 @@ private fun text(value: String, composer: s_2) =
 
 private fun button(label: String, enabled: Boolean, composer: s_2, onClick: () -> Unit) =
     b1.da.b(e7.a_2 { onClick(); Unit }, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1f), enabled, null, null,
-        null, null, null, ActionContent.label(label), composer, 805306416, 508)
+        null, null, null, ActionContent.label(label), composer, 805306416, 504)
 
 private fun textButton(label: String, enabled: Boolean, composer: s_2, onClick: () -> Unit) =
-    b1.da.s(e7.a_2 { onClick(); Unit }, null, enabled, null, null, null, ActionContent.label(label), composer, 805306368, 510)
+    b1.da.s(e7.a_2 { onClick(); Unit }, null, enabled, null, null, null, ActionContent.label(label), composer, 805306368, 506)
 
 private fun field(label: String, value: String, enabled: Boolean, composer: s_2, onChange: (String) -> Unit) =
     b1.n9.b(value, e7.c_2 { onChange(it as String); Unit }, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1f),
@@ -167,7 +167,7 @@ fun ExpandableSection(icon: e2.f_2, title: String, enabled: Boolean, expanded: B
             b1.l6_2.b(icon, null, null, 0L, c as s_2, 48, 12)
             text(title, c)
             Unit
-        }, composer, 805306368, 510)
+        }, composer, 805306368, 506)
     composer.r()
 }
 

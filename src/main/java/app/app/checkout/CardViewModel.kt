@@ -1,6 +1,7 @@
 package app.checkout
 
 import android.app.Application
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -69,6 +70,8 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     private val errorState = mutableStateOf<String?>(null)
     @JvmField val errorMessage = errorState
     private val cardsState = mutableStateOf<List<Card>>(emptyList())
+    /** True while the card list loads (declared before init, whose restored session loads the cards at once). */
+    @JvmField val loading = mutableStateOf(false)
     @JvmField val refreshing = mutableStateOf(false)
     private val getSelectedCardState = mutableStateOf<Card?>(null)
     @JvmField val currentRoute: f1.j1_2<String> = f1.b_2.s("Home")
@@ -204,13 +207,15 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun loadCards(client: CardApi, username: String, preferredCardId: String?) {
         loading.value = cardsState.value.isEmpty()
         val cards = try {
-            client.fetchCards()
+            client.fetchCards().also { cards ->
+                cardsState.value = cards
+                // Runs on IO with the fresh list before the selection is reconciled below.
+                withContext(Dispatchers.IO) { getPreferences.putCache(username, "cards", JSONArray(cards.map { it.raw }).toString()) }
+            }
         } finally {
+            // Dropped in the same step as the selection below, so no frame shows the load done without a card.
             loading.value = false
         }
-        cardsState.value = cards
-        // Runs on IO with the fresh list before the selection is reconciled below.
-        withContext(Dispatchers.IO) { getPreferences.putCache(username, "cards", JSONArray(cards.map { it.raw }).toString()) }
         // Selection is matched by id. The Card object is then replaced with the one from the new
         // list, so later reads see fresh fields.
         val current = cards.firstOrNull { it.id == selectedCard()?.id }
@@ -355,6 +360,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             // The lock is taken before the task starts, so a repeated tap cannot launch a second
             // review.
             setLocked(true)
+            setError(null)
             launchTask {
                 try {
                     val number = onConfirm()?.toString().orEmpty()
@@ -857,6 +863,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         }
         if (isLockedNow()) return
         setLocked(true)
+        setError(null)
         launchTask { submitReviewed(review) }
     }
 
@@ -884,6 +891,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         // require throws IllegalArgumentException for a non-positive amount or a description over
         // 200 characters.
         require(amount > 0L && description.length <= 200)
+        setError(null)
         getPendingTransaction.value = Checkout(
             UUID.randomUUID().toString(),
             card.id,
@@ -966,6 +974,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun isCheckingValue() = isChecking.value
 
     fun setSelectedPayment(review: PaymentReview?) {
+        if (review != null) setError(null)
         getSelectedPayment.value = review
     }
 
@@ -1062,6 +1071,12 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             if (e is CancellationException) throw e
             setError(ErrorMessages.messageFor(e))
         }
+    }
+
+    /** The cards loaded again after a failed load (Retry on the page shown while no card is loaded). */
+    fun retryAccount() {
+        val profile = currentProfile() ?: return
+        launchTask { loadAccount(profile, selectedCardId) }
     }
 
     /** The password request being confirmed, if any. */
@@ -1168,8 +1183,6 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun setBusy(busy: Boolean) = setLocked(busy)
     fun setSubmitting(busy: Boolean) = setLocked(busy)
 
-    /** True while the card list loads. */
-    @JvmField val loading = mutableStateOf(false)
     fun isLoading() = loading.value
     fun isReady() = currentProfile() != null && !loading.value && !biometricLoginState.value
 
@@ -1179,11 +1192,9 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun getCurrentScreen() = currentScreenValue()
     fun getSearchText() = currentScreenValue()
     fun navigate(route: String) = navigateTo(route)
-    private val openItem = mutableStateOf<Any?>(null)
-    fun getOpenItem() = openItem.value
-    fun setOpenItem(item: Any?) {
-        openItem.value = item
-    }
+    // The open item that Back and a route change close is the payment or request under review.
+    fun getOpenItem() = currentPaymentReview()
+    fun setOpenItem(item: Any?) = setSelectedPayment(item as PaymentReview?)
     @JvmField val openSheets = mutableStateListOf<Any>()
     fun getDialog() = pendingCardValue()
     fun dialogCard() = pendingCardValue()
@@ -1197,12 +1208,12 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         snackbarMessage.value = text
     }
     fun showNotice(result: SubmissionResult?) = setSubmissionResult(result)
-    fun getNotice() = checkoutResult.value
+    fun getNotice() = currentReceipt()
     fun getNoteText() = checkoutResult.value
     fun bannerText() = getCardBalanceFor.value.orEmpty()
     val receiptMessage get() = getCardBalanceFor
     @JvmField val statusKey = submitCardNumber
-    @JvmField val showInfoDialog = mutableStateOf(false)
+    @JvmField val showInfoDialog = clearErrors
 
     // Cards.
     fun cards() = countCards()
@@ -1223,8 +1234,8 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun setCardsVisible(visible: Boolean) {
         cardsVisible.value = visible
     }
-    @JvmField val collapsedMonths = mutableStateMapOf<String, Set<YearMonth>>()
-    @JvmField val selections = p1.r_2()
+    @JvmField val collapsedMonths = p1.r_2()
+    @JvmField val selections = collapsedMonths
 
     /** A card chosen by id; [confirm] asks first when a live sale would be left. */
     fun selectAccount(cardId: String, confirm: Boolean) {
@@ -1393,8 +1404,9 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun getNextCursor() = nextCursor
     fun isLoadingMore() = cardDetailsValue().loading
     fun usesPendingFeed() = false
-    fun isEndReached() = nextCursor.isEmpty()
-    @JvmField val filteredEndReached = mutableStateOf(true)
+    // True while the loaded history starts after the totals range does, so its totals are incomplete.
+    fun isEndReached() = isBeforeRange()
+    @JvmField val filteredEndReached = derivedStateOf { isBeforeRange() }
     fun hasRange() = isBeforeRange()
     fun getReferenceTime() = rangeStart()
     private val rangeResource = mutableStateOf(Resource())

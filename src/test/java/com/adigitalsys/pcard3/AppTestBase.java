@@ -40,6 +40,7 @@ public abstract class AppTestBase {
         ComposeView screen = start();
         screen.type("Username", user);
         screen.type("Password", password);
+        screen.recomposeNow();
         screen.click("Sign in");
         waitFor(screen, homeText);
         return screen;

@@ -17,6 +17,7 @@ public class MainActivityTest extends AppTestBase {
         assertTrue(screen.printTree().contains("button \"Sign in\""));
         screen.type("Username", "alice");
         screen.type("Password", "alice-pass");
+        screen.recomposeNow();
         screen.click("Sign in");
         String tree = waitFor(screen, "Corner Market", "$10,506.50", "•••• 1002");
         assertTrue(tree, tree.contains("$10,506.50") && tree.contains("•••• 1002") && tree.contains("Corner Market"));
@@ -34,7 +35,8 @@ public class MainActivityTest extends AppTestBase {
         screen.click("Review payment");
         assertTrue(waitFor(screen, "Confirm payment").contains("text \"Pizza\""));
         screen.click("Confirm payment · 12.50");
-        waitFor(screen, "field \"Amount\"");
+        waitFor(screen, "Payment sent");
+        screen.click("Done");
         screen.click("Home");
         String tree = waitFor(screen, "-$12.50", "$10,494.00");
         assertTrue(tree, tree.contains("$10,494.00") && tree.contains("Pizza"));
@@ -67,7 +69,8 @@ public class MainActivityTest extends AppTestBase {
         screen.click("Review request");
         waitFor(screen, "Send request");
         screen.click("Send request");
-        waitFor(screen, "field \"Amount\"");
+        waitFor(screen, "Request sent");
+        screen.click("Done");
         screen.click("More");
         waitFor(screen, "Payment requests (2)");
         screen.click("Payment requests (2)");
