@@ -44,6 +44,8 @@ class CardAccountClient @JvmOverloads constructor(
     val token: String,
     val username: String,
     val defaultBaseUrl: String = serviceUrl,
+    /** The device's journal of submissions, read by [listPendingOperations]. */
+    val database: PaymentDatabase? = null,
 ) {
     /** Runs when the service rejects the session (401). */
     var sessionListener: () -> Any? = {}
@@ -195,6 +197,10 @@ class CardAccountClient @JvmOverloads constructor(
             mapOf("employee" to link.employee, "tenant" to link.tenant),
         ).map { PayrollCheck(link, it) }
 
+    /** The submissions of [owner] from [account] still pending in the journal, newest first. */
+    suspend fun listPendingOperations(owner: String, account: String): List<Any?> =
+        withContext(Dispatchers.IO) { checkNotNull(database).listPendingOperations(owner, account) }
+
     /** A JSON array's objects; no answer is an empty list. */
     private fun objects(answer: Any?): List<JSONObject> = when (answer) {
         null -> emptyList()
@@ -216,9 +222,11 @@ class CardAccountClient @JvmOverloads constructor(
         }
     }
 
-    /** The payee a lookup key names (a pay code); [continuation] is the caller's compiled frame. */
-    fun fetchPayee(lookupKey: String, continuation: Continuation<Any?>): Any? =
-        suspend { lookupKey(lookupKey) }.startCoroutineUninterceptedOrReturn(continuation)
+    /** The seller of a scanned checkout, by its vendor's card account id, as the payment's recipient; [continuation] is the caller's compiled frame. */
+    fun fetchPayee(vendor: String, continuation: Continuation<Any?>): Any? = suspend {
+        val seller = lookupRecipient(vendor)
+        app.budget2.Recipient(vendor, LedgerUtil.labelOf(seller.raw, "name", "printName", "cardHolderName"), LedgerUtil.optFirstString(seller.raw, "payCode"))
+    }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** The payee whose pay code was typed. */
     fun searchPayee(query: String, continuation: Continuation<Any?>): Any? =

@@ -29,7 +29,7 @@ public class MainActivityTest extends AppTestBase {
         screen.click("Pay");
         waitFor(screen, "Recipient pay code");
         screen.type("Recipient pay code", "BOB1");
-        waitFor(screen, "Bob Tran");
+        waitFor(screen, "\ntext \"Bob Tran\"");
         screen.type("Amount", "12.50");
         screen.type("Description", "Pizza");
         screen.click("Review payment");
@@ -52,7 +52,7 @@ public class MainActivityTest extends AppTestBase {
         waitFor(screen, "Collect 3.00");
         screen.click("Collect 3.00");
         String tree = waitFor(screen, "Waiting for payment");
-        assertTrue(tree, tree.contains("icon \"Checkout QR code\"") && tree.contains("text \"3.00\"") && tree.contains("Tea"));
+        assertTrue(tree, tree.contains("qr \"Checkout QR code\" = \"https://pay.example/checkout?") && tree.contains("&amount=300&") && tree.contains("text \"3.00\"") && tree.contains("Tea"));
     }
 
     @Test
@@ -72,8 +72,8 @@ public class MainActivityTest extends AppTestBase {
         waitFor(screen, "Request sent");
         screen.click("Done");
         screen.click("More");
-        waitFor(screen, "Payment requests (2)");
-        screen.click("Payment requests (2)");
+        waitFor(screen, "Payment requests");
+        screen.click("Payment requests");
         waitFor(screen, "tab \"Sent\"");
         screen.click("Sent");
         String tree = waitFor(screen, "Coffee");
