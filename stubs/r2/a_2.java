@@ -32,8 +32,6 @@ public abstract class a_2 extends ViewGroup {
 
     public a_2(Context context) {
         super(context);
-        // A send posted for an earlier view may have been dropped with its looper's queue (a test's end).
-        sendPending = false;
         if (writes == null) {
             writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
                 if (!sendPending) {

@@ -73,8 +73,6 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     private val errorState = mutableStateOf<String?>(null)
     @JvmField val errorMessage = errorState
     private val cardsState = mutableStateOf<List<Card>>(emptyList())
-    /** True while the card list loads (declared before init, whose restored session loads the cards at once). */
-    @JvmField val loading = mutableStateOf(false)
     @JvmField val refreshing = mutableStateOf(false)
     private val getSelectedCardState = mutableStateOf<Card?>(null)
     @JvmField val currentRoute: f1.j1_2<String> = f1.b_2.s("Home")
@@ -160,18 +158,6 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     private var sessionCheckJob: Job? = null
     private var getPaymentJob: Job? = null
     @JvmField var apiClient: CardApi? = null
-
-    // A saved session is restored at once unless biometric sign-in has to confirm it first.
-    init {
-        val session = getSessionStore.loadSession()
-        if (session != null) {
-            if (getSessionStore.prefs.getBoolean("biometricLogin", false)) {
-                biometricLoginState.value = true
-            } else {
-                onSignedIn(session.first as String, session.second as JSONObject)
-            }
-        }
-    }
 
     @JvmField val pinState = mutableStateOf<String?>(null)
 
@@ -1179,6 +1165,8 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun setBusy(busy: Boolean) = setLocked(busy)
     fun setSubmitting(busy: Boolean) = setLocked(busy)
 
+    /** True while the card list loads. */
+    @JvmField val loading = mutableStateOf(false)
     fun isLoading() = loading.value
     fun isReady() = currentProfile() != null && !loading.value && !biometricLoginState.value
 
@@ -1515,4 +1503,17 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun getSettingsState() = currentSettings()
+
+    // A saved session is restored at once unless biometric sign-in has to confirm it first. This comes last, so
+    // every property the restored session's work reads is already set.
+    init {
+        val session = getSessionStore.loadSession()
+        if (session != null) {
+            if (getSessionStore.prefs.getBoolean("biometricLogin", false)) {
+                biometricLoginState.value = true
+            } else {
+                onSignedIn(session.first as String, session.second as JSONObject)
+            }
+        }
+    }
 }

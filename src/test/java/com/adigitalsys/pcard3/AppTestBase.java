@@ -25,6 +25,8 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() {
+        // The activity goes, so its screen stops recomposing on the next tests' state changes.
+        if (controller != null) controller.pause().stop().destroy();
         server.stop();
     }
 

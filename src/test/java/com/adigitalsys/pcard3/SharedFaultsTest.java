@@ -44,10 +44,11 @@ public class SharedFaultsTest extends AppTestBase {
         screen.click("Pay");
         waitFor(screen, "Recipient pay code");
         screen.type("Recipient pay code", "BOB1");
-        waitFor(screen, "Bob Tran");
+        waitFor(screen, "\ntext \"Bob Tran\"");
         screen.click("Review payment");
         assertTrue(waitFor(screen, "Enter an amount").contains("text \"Enter an amount such as 12.50.\""));
         screen.type("Amount", "99999");
+        waitFor(screen, "button \"Review payment\"\n");
         screen.click("Review payment");
         waitFor(screen, "Confirm payment · 99999.00");
         screen.click("Confirm payment · 99999.00");
@@ -56,8 +57,9 @@ public class SharedFaultsTest extends AppTestBase {
         String form = waitFor(screen, "field \"Amount\"");
         assertFalse(form, form.contains("Confirm payment"));
         screen.type("Amount", "12.50");
+        waitFor(screen, "button \"Review payment\"\n");
         screen.click("Review payment");
-        waitFor(screen, "Confirm payment · 12.50");
+        waitFor(screen, "button \"Confirm payment · 12.50\"\n");
         screen.click("Confirm payment · 12.50");
         String receipt = waitFor(screen, "Payment sent", "TX1");
         assertTrue(receipt, receipt.contains("Paid to Bob Tran") && !receipt.contains("insufficient"));
