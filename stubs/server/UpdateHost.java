@@ -1,6 +1,7 @@
 // The update host replacement: serves the app's release manifest and package at https://updates.example, the origin the
-// app fixes. The JVM's hosts file (stubs/server/hosts) gives that name this machine; the certificate is updates.p12's,
-// which the JVM's trust store (the same file) trusts. Both are set on the JVM by pom.xml's surefire argLine.
+// app fixes. The JVM's hosts file (the build's copy of stubs/server/hosts) gives that name the loopback address this
+// host listens on; the certificate is updates.p12's, which the JVM's trust store (the same file) trusts. Both are set on
+// the JVM by pom.xml's surefire argLine.
 package server;
 
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -17,6 +18,7 @@ import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.util.HexFormat;
+import java.util.Random;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
@@ -55,7 +57,14 @@ final class UpdateHost {
             keyManagers.init(keys, PASSWORD);
             SSLContext tls = SSLContext.getInstance("TLS");
             tls.init(keyManagers.getKeyManagers(), null, null);
-            HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("updates.example"), 443), 0);
+            // A loopback address of its own, so that runs side by side on one machine each have their port 443.
+            Random random = new Random();
+            byte[] loopback = {127, 0, 0, 0};
+            for (int i = 1; i < 4; i++) loopback[i] = (byte) (1 + random.nextInt(254));
+            InetAddress address = InetAddress.getByAddress(loopback);
+            HttpsServer https = HttpsServer.create(new InetSocketAddress(address, 443), 0);
+            String hosts = System.getProperty("jdk.net.hosts.file");
+            if (hosts != null) Files.writeString(Path.of(hosts), "127.0.0.1 localhost\n" + address.getHostAddress() + " updates.example\n");
             https.setHttpsConfigurator(new HttpsConfigurator(tls));
             https.createContext("/", ex -> {
                 String path = ex.getRequestURI().getPath();

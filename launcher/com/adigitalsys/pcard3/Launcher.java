@@ -86,7 +86,6 @@ public class Launcher {
     @BeforeClass
     public static void startServer() {
         server = CardServer.start(0);
-        server.serveUpdates();
         System.setProperty("pcard.baseUrl", server.baseUrl());
     }
 
@@ -99,6 +98,8 @@ public class Launcher {
     public void run() throws Exception {
         String actions = System.getProperty("actions");
         List<String> lines = actions == null || actions.isEmpty() ? List.of() : Files.readAllLines(Path.of(actions));
+        // In the test, not before the class: TLS here is the sandbox's (Conscrypt), as the app's client is.
+        server.serveUpdates();
         keystore.AndroidKeyStore.install();
         nfcDevice();
         phone = start(new Phone(FIRST_PHONE));
