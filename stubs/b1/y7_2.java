@@ -1,7 +1,10 @@
 package b1;
 
-/** Stand-in for an R8 lambda group of material3 (minified): 3 resolves a submission as completed; 6 opens a month's figure (show, title,
- * kind, month); 4, 5, 7, 8 app actions, not rebuilt. */
+/**
+ * Stand-in for an R8 lambda group of material3 (minified): 3 resolves a submission as completed; 6 opens a month's figure
+ * (show, title, kind, month); 7 the products page's Export (the backup shared as JSON); 8 the Sell page's new sale (the
+ * paid sale closes, the entry empties); 4, 5 app actions, not rebuilt.
+ */
 public final class y7_2 extends Group {
     public y7_2(Object p0, Object p1, Object p2, Object p3, int p4) {
         super(p4, p0, p1, p2, p3);
@@ -14,6 +17,13 @@ public final class y7_2 extends Group {
             set(v[3], null);
         } else if (k == 6) {
             ((e7.e_2) v[0]).d(v[1], new app.budget2.Flow((app.budget2.FlowKind) v[2], ((app.budget2.MonthFlow) v[3]).month));
+        }
+        if (k == 7) {
+            p7.w_2.t((p7.u_2) v[0], null, null, new androidx.lifecycle.n0_2(v[1], v[2], v[3], null, 20), 3);
+        }
+        if (k == 8) {
+            ((app.checkout.CardViewModel) v[0]).cancelSale();
+            new app.ui2.ResetStateAction((f1.a1_2) v[1], (f1.a1_2) v[2], (f1.a1_2) v[3], 0).a();
         }
         return UNIT;
     }

@@ -2,7 +2,7 @@ package g0;
 
 /**
  * Stand-in for an R8 lambda group of foundation's pager package (minified): 12 a date dialog's content, the
- * DatePicker titled by the picked field's name; 8, 9, 10, 13 (app content) are not rebuilt.
+ * DatePicker titled by the picked field's name; 9 (app content) the checkout banner; 8, 10, 13 (app content) are not rebuilt.
  */
 public final class j_2 extends b1.Group {
     public j_2(int selector, Object first, Object second) {
@@ -11,6 +11,9 @@ public final class j_2 extends b1.Group {
 
     @Override
     protected Object run(Object... args) {
+        if (k == 9) {
+            app.ui2.PaymentScreens.checkoutBanner((app.checkout2.Checkout) v[0], (app.checkout.CardViewModel) v[1], composer(args));
+        }
         if (k == 12) {
             f1.s_2 composer = composer(args);
             String label = String.valueOf(v[1]);

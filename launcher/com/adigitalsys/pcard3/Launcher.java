@@ -101,6 +101,8 @@ public class Launcher {
         List<String> lines = actions == null || actions.isEmpty() ? List.of() : Files.readAllLines(Path.of(actions));
         keystore.AndroidKeyStore.install();
         nfcDevice();
+        // The person allowed the camera, so the scanner reads codes.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         phone = start(new Phone(FIRST_PHONE));
         phones.put(FIRST_PHONE, phone);
         settle(1);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 /**
- * Kind 4: a scanned checkout becomes the payment to review, once its seller's card is found.
+ * Kind 4: a scanned checkout not yet paid from this device becomes the payment to review, once its seller's card is found.
  * Kind 7: the note being written is saved through the client handed in (a new note, or the selected one updated).
  */
 class k0_2(
@@ -37,6 +37,9 @@ class k0_2(
         val client = third as CardAccountClient
         val card = fourth as Card
         try {
+            // A checkout this device already paid gets no second review.
+            viewModel.watchCheckout()
+            if (viewModel.isCheckoutPaid()) return
             val seller = client.lookupRecipient(checkout.vendor)
             // The review is dropped when the checkout, the card or the session changed meanwhile.
             if (viewModel.scannedCheckout() !== checkout || viewModel.selectedCard()?.id != card.id || viewModel.apiClient !== client) return

@@ -38,7 +38,7 @@ class ScreenTaskCoroutine private constructor(
     private var title: String? = null
     private var message: String? = null
     private var onSubmitted: ((String) -> Unit)? = null
-    private var client: CardAccountClient? = null
+    private var report: model.Report? = null
     private var busyState: a1_2<Boolean>? = null
     private var errorState: a1_2<String?>? = null
     private var fileState: a1_2<File?>? = null
@@ -73,13 +73,13 @@ class ScreenTaskCoroutine private constructor(
 
     constructor(
         viewModel: CardViewModel,
-        client: CardAccountClient,
+        report: model.Report,
         busyState: a1_2<Boolean>,
         errorState: a1_2<String?>,
         fileState: a1_2<File?>,
     ) : this(1) {
         this.viewModel = viewModel
-        this.client = client
+        this.report = report
         this.busyState = busyState
         this.errorState = errorState
         this.fileState = fileState
@@ -174,7 +174,7 @@ class ScreenTaskCoroutine private constructor(
                     val output = fileState!!
                     output.value = withContext(
                         Dispatchers.IO,
-                        androidx.lifecycle.n0_2(this.viewModel, this.client, null, 10) as suspend CoroutineScope.() -> File,
+                        androidx.lifecycle.n0_2(this.viewModel, this.report, null, 10) as suspend CoroutineScope.() -> File,
                     )
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
@@ -194,10 +194,10 @@ class ScreenTaskCoroutine private constructor(
                 try {
                     val rendered = withContext(
                         Dispatchers.IO,
-                        androidx.lifecycle.q_2(pdf, pageState, null, 9) as suspend CoroutineScope.() -> Pair<Bitmap, Int>,
+                        androidx.lifecycle.q_2(pdf, pageState, null, 9) as suspend CoroutineScope.() -> q6.Pair,
                     )
-                    bitmapState!!.value = rendered.first
-                    pageCountState!!.h(rendered.second)
+                    bitmapState!!.value = rendered.first as Bitmap
+                    pageCountState!!.h(rendered.second as Int)
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
                     error.value = "Unable to render this PDF. " + describeError(e)

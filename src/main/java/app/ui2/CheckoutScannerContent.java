@@ -89,12 +89,12 @@ public final class CheckoutScannerContent implements e7.e_2 {
                             f1.a1_2 error = this.permissionError;
                             f1.a1_2 readComplete = this.onReadComplete;
                             if (recognizerChanged || scanHandler == empty) {
-                                ScanResultHandler handler = new ScanResultHandler(recognizer, error, permissionErrorOpen,
+                                ScannerReadAdapter handler = new ScannerReadAdapter(recognizer, error, permissionErrorOpen,
                                         readComplete, testTag);
                                 composer.g0(handler);
                                 scanHandler = handler;
                             }
-                            e7.c_2 onScanned = (e7.c_2) (f7.i_2) scanHandler;
+                            kotlin.jvm.functions.Function1 onScanned = (kotlin.jvm.functions.Function1) scanHandler;
                             Object closeAction = composer.K();
                             // Built once on the first pass from onCapture with code 4. It is not
                             // rebuilt if onCapture is later swapped.

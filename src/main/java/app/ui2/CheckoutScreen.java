@@ -218,7 +218,7 @@ public final class CheckoutScreen implements e7.f_2 {
                     if (changed || remembered == empty) {
                         // The cancel action refers to CardViewModel.cancelSale on this sale. It is
                         // rebuilt only when sale reports a change.
-                        t8 cancel = new t8(0, sale, CardViewModel.class, "cancelSale", "cancelSale()V", 0, 0, 0);
+                        b.g0_2 cancel = new b.g0_2(0, sale, CardViewModel.class, "cancelSale", "cancelSale()V", 0, 0, 0);
                         composer.g0(cancel);
                         remembered = cancel;
                     }
@@ -279,7 +279,7 @@ public final class CheckoutScreen implements e7.f_2 {
                 ce.b(totalText, null, totalColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 boolean enabled = this.enabled;
-                ComponentsKt.InputCard(null, n1.i_2.d(2043217517, new r8(amountText, enabled, items, memo), composer), composer, 48);
+                ComponentsKt.InputCard(null, n1.i_2.d(2043217517, new PaymentFormContent(amountText, enabled, items, memo), composer), composer, 48);
                 // Only products whose active flag is set are listed, in the order the sale's
                 // product list holds them.
                 Iterable allProducts = (Iterable) (List) sale.products.getValue();
@@ -395,7 +395,7 @@ public final class CheckoutScreen implements e7.f_2 {
                                 decrement = new m8_2(product, quantity, quantities, 1);
                                 composer.g0(decrement);
                             }
-                            b1.da.h((Function0) decrement, null, enabled, null, null, n1.i_2.d(1158934900, new n8(product, 3), composer), composer,
+                            b1.da.h((Function0) decrement, null, enabled, null, null, n1.i_2.d(1158934900, new DialogActionContent(product, 3), composer), composer,
                                     1572864, 58);
                             String quantityText = String.valueOf(quantity);
                             // The count label has a width of 24, set here on this text only.
@@ -415,7 +415,7 @@ public final class CheckoutScreen implements e7.f_2 {
                             increment = new m8_2(quantity, product, quantities);
                             composer.g0(increment);
                         }
-                        b1.da.e((Function0) increment, null, enabled, null, null, n1.i_2.d(396204529, new n8(product, 0), composer), composer, 1572864);
+                        b1.da.e((Function0) increment, null, enabled, null, null, n1.i_2.d(396204529, new DialogActionContent(product, 0), composer), composer, 1572864);
                         composer.p(true);
                     }
                     // collection is items on both branches. It is captured by the charge action
@@ -430,7 +430,7 @@ public final class CheckoutScreen implements e7.f_2 {
                     boolean changed = composer.h(sale);
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new i5.s_2(sale, 16);
+                        remembered = new app.checkout.ScreenActionLambda(sale, 16);
                         composer.g0(remembered);
                     }
                     b1.da.s((Function0) remembered, null, enabled, null, null, null, PaymentScreens.emptyProductsLabel, composer, 805306368, 506);
@@ -462,7 +462,7 @@ public final class CheckoutScreen implements e7.f_2 {
                     if (clearChanged || clear == empty) {
                         // The clear action is built from quantities, amountText and memo, and is
                         // rebuilt when any of them reports a change.
-                        clear = new o8(quantities, amountText, memo, 0);
+                        clear = new ResetStateAction(quantities, amountText, memo, 0);
                         composer.g0(clear);
                     }
                     // Unlike the other full-width buttons, clear is aligned horizontally within

@@ -14,6 +14,7 @@ import app.budget2.Resource;
 import app.checkout.CardViewModel;
 import app.checkout.PaymentReview;
 import app.checkout.SubmissionResult;
+import app.ui.Widgets;
 import app.ui.ce;
 import com.journeyapps.barcodescanner.BarcodeView;
 import java.util.List;
@@ -113,6 +114,7 @@ public final class PaymentScreens {
     public static final n1.d_2 receiptPrimaryButtonContent = label("Done", 1944133417);
     public static final n1.d_2 receiptSecondaryButtonContent = label("View activity", -1213540182);
     public static final n1.d_2 checkoutResolveButtonContent = label("Check again", 1099102667);
+    public static final n1.d_2 checkoutReviewContent = new n1.d_2(new CheckoutButtons(8), false, 1099102668);
     public static final n1.d_2 checkoutCancelButtonContent = label("Cancel checkout", -1045706524);
 
     private PaymentScreens() {
@@ -358,13 +360,61 @@ public final class PaymentScreens {
         composer.r();
     }
 
-    /** The full-screen scanner: a read code goes to the callback, and closing hands it null. */
+    /**
+     * The checkout scanner: asks for the camera once, shows CheckoutScannerContent, and hands the first code it
+     * reads to the callback.
+     */
     public static final void PanelScreen(Function1 onResult, f1.s_2 composer, int changed) {
         composer.X(-1287264047);
-        title("Scan checkout", composer);
-        showCameraScanner(0, (e7.a_2) () -> onResult.invoke(null), onResult, composer, false);
-        text("PCard 3 uses the camera only to read PCard QR codes.", composer);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        android.app.Activity activity = (android.app.Activity) composer.j(c.f_2.a);
+        f1.j1_2<PermissionStatus> permission = remember(u3.b_2.f(context, "android.permission.CAMERA") == 0
+                ? PermissionStatus.Granted : PermissionStatus.Denied, composer);
+        f1.j1_2<Boolean> requested = remember(Boolean.FALSE, composer);
+        f1.j1_2<Boolean> stopped = remember(Boolean.FALSE, composer);
+        f1.j1_2<Boolean> torch = remember(Boolean.FALSE, composer);
+        f1.j1_2<String> scanned = remember(null, composer);
+        f1.j1_2<Boolean> valid = remember(Boolean.FALSE, composer);
+        f1.j1_2<String> error = remember(null, composer);
+        Object failures = composer.K();
+        if (failures == f1.n_2.a) {
+            failures = new f1.g1_2(0);
+            composer.g0(failures);
+        }
+        c.i_2 launcher = rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                new MultiActionLambda(0, activity, permission), composer);
+        f1.b_2.e(new app.checkout.CardActionCoroutine(launcher, permission, requested, null, 5), composer, launcher);
+        // The device's vibration: a JVM has none.
+        g2.a_2 haptics = type -> {
+        };
+        content(new n1.d_2(new CheckoutScannerContent(permission.getValue() == PermissionStatus.Granted
+                && !stopped.getValue(), context, launcher, haptics, torch, scanned, valid, error, (f1.g1_2) failures,
+                stopped, permission, 1), false, -1287264048), composer);
+        String code = scanned.getValue();
+        f1.b_2.e((Function2) (scope, continuation) -> code == null ? q6.n_2.a : onResult.invoke(code), composer, code);
         composer.r();
+    }
+
+    /**
+     * rememberLauncherForActivityResult: the contract's launcher; each result goes to the first onResult, so callers
+     * hand callbacks that capture only remembered values.
+     */
+    public static c.i_2 rememberLauncher(g8.d_2 contract, e7.c_2 onResult, f1.s_2 composer) {
+        f1.j1_2<Object> current = remember(onResult, composer);
+        Object holder = composer.K();
+        if (holder == f1.n_2.a) {
+            holder = new c.a_2();
+            composer.g0(holder);
+        }
+        Object launcher = composer.K();
+        if (launcher == f1.n_2.a) {
+            launcher = new c.i_2((c.a_2) holder);
+            composer.g0(launcher);
+        }
+        String key = remember(java.util.UUID.randomUUID().toString(), composer).getValue();
+        b.o_2 registry = ((androidx.activity.ComponentActivity) composer.j(c.f_2.a)).getActivityResultRegistry();
+        f1.b_2.c(key, new app.ui.ActionHandler(1, current, holder, registry, key, contract), composer);
+        return (c.i_2) launcher;
     }
 
     public static final void PayrollCheckScreen(CardViewModel viewModel, PayrollCheck check, f1.s_2 composer,
@@ -377,25 +427,162 @@ public final class PaymentScreens {
         row("Net", LedgerUtil.formatCurrencyLenient(LedgerUtil.optFirstString(check.raw, "net")), composer);
         row("Date", check.checkDate != null ? check.checkDate.atZone(java.time.ZoneId.systemDefault()).toLocalDate()
                 .toString() : null, composer);
+        if (number != null && !number.isEmpty() && check.link != null) {
+            reportViewer(viewModel, new model.Report(number, check.link), composer);
+        }
         composer.r();
     }
 
+    /**
+     * The check stub's PDF: ScreenTaskCoroutine downloads it (kind 1), then renders the shown page (kind 2); previous
+     * and next page, zoom and Share PDF below it.
+     */
+    private static void reportViewer(CardViewModel viewModel, model.Report report, f1.s_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        f1.j1_2<java.io.File> file = remember(null, composer);
+        f1.j1_2<Boolean> busy = remember(Boolean.FALSE, composer);
+        f1.j1_2<String> error = remember(null, composer);
+        f1.j1_2<android.graphics.Bitmap> bitmap = remember(null, composer);
+        f1.g1_2 page = rememberInt(composer);
+        f1.g1_2 pages = rememberInt(composer);
+        f1.f1_2 scale = rememberFloat(1f, composer);
+        f1.f1_2 offsetX = rememberFloat(0f, composer);
+        f1.f1_2 offsetY = rememberFloat(0f, composer);
+        f1.b_2.e(new app.checkout.ScreenTaskCoroutine(viewModel, report, busy, error, file), composer, report);
+        f1.b_2.f(file.getValue(), page.g(), new app.checkout.ScreenTaskCoroutine(file, busy, error, page, bitmap, pages),
+                composer);
+        if (busy.getValue()) {
+            text("Loading", composer);
+        }
+        if (error.getValue() != null) {
+            text(error.getValue(), composer);
+        }
+        if (bitmap.getValue() == null) {
+            return;
+        }
+        u3.b_2.a(null, "Check stub, page " + (page.g() + 1) + " of " + pages.g() + " at " + scale.g() + "x", null, null,
+                null, 0f, composer, 0, 0);
+        b1.da.h((e7.a_2) () -> {
+            page.h(page.g() - 1);
+            return q6.n_2.a;
+        }, null, page.g() > 0, null, null, new n1.d_2(new ComposeLambdaSwitch(25), false, 1474470070), composer, 0, 0);
+        b1.da.h((e7.a_2) () -> {
+            page.h(page.g() + 1);
+            return q6.n_2.a;
+        }, null, page.g() < pages.g() - 1, null, null, new n1.d_2(new ComposeLambdaSwitch(26), false, 1474470071),
+                composer, 0, 0);
+        b1.da.h(new app.ui.TaskRunner(scale, offsetX, offsetY, 14), null, scale.g() > 1f, null, null,
+                new n1.d_2(new ComposeLambdaSwitch(27), false, 1474470072), composer, 0, 0);
+        b1.da.h((e7.a_2) () -> {
+            scale.h(scale.g() + 0.5f);
+            return q6.n_2.a;
+        }, null, true, null, null, new n1.d_2(new ComposeLambdaSwitch(28), false, 1474470073), composer, 0, 0);
+        b1.da.h(new DatePickerAction(file, context), null, true, null, null,
+                new n1.d_2(new ComposeLambdaSwitch(-1), false, 1474470074), composer, 0, 0);
+    }
+
+    private static f1.g1_2 rememberInt(f1.s_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == f1.n_2.a) {
+            remembered = new f1.g1_2(0);
+            composer.g0(remembered);
+        }
+        return (f1.g1_2) remembered;
+    }
+
+    private static f1.f1_2 rememberFloat(float initial, f1.s_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == f1.n_2.a) {
+            remembered = new f1.f1_2(initial);
+            composer.g0(remembered);
+        }
+        return (f1.f1_2) remembered;
+    }
+
+    /**
+     * The Products page: FormContent variant 0 (Add product, Import, Export, the rows that edit), the product editor
+     * (CheckoutLambda 11, Save = PaymentAction 5) and the import dialog for a picked backup.
+     */
     public static final void ProductsScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
         composer.X(-1969305384);
         f1.b_2.e((Function2) (scope, continuation) -> viewModel.loadProducts((Continuation) continuation), composer,
                 viewModel);
-        title("Products", composer);
-        List products = viewModel.products.getValue();
-        if (products.isEmpty()) {
-            text("No products", composer);
+        f1.j1_2<app.budget2.Product> product = remember(null, composer);
+        f1.j1_2<String> name = remember("", composer);
+        f1.j1_2<String> price = remember("", composer);
+        f1.j1_2<Boolean> active = remember(Boolean.TRUE, composer);
+        f1.j1_2<String> error = remember(null, composer);
+        f1.j1_2<Boolean> editing = remember(Boolean.FALSE, composer);
+        f1.j1_2<String> message = remember(null, composer);
+        f1.j1_2<String> backup = remember(null, composer);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Object scope = composer.K();
+        if (scope == f1.n_2.a) {
+            scope = f1.b_2.l(composer);
+            composer.g0(scope);
         }
-        for (Object item : products) {
-            app.budget2.Product product = (app.budget2.Product) item;
-            text(product.name, composer);
-            text(LedgerUtil.formatCents(product.priceCents) + (product.active ? "" : " \u00b7 Hidden"), composer);
+        c.i_2 launcher = rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                (e7.c_2) uri -> uri == null ? q6.n_2.a : viewModel.launchTask((Function2) (s, k) ->
+                        PaymentScreensKt.readBackup(context, (android.net.Uri) uri, backup, message, (Continuation) k)),
+                composer);
+        ComponentsKt.loadingColumn(false, n1.i_2.d(-1969305385, new FormContent(viewModel, product, name, price, active,
+                error, editing, launcher, (p7.u_2) scope, context, message), composer), composer, 48, 0);
+        if (editing.getValue()) {
+            e7.a_2 save = new PaymentAction(viewModel, price, name, error, product, active, editing);
+            Widgets.alertDialog((e7.a_2) () -> {
+                editing.setValue(Boolean.FALSE);
+                return q6.n_2.a;
+            }, dialogButton(save, productSaveLabel), null, dialogButton(() -> {
+                editing.setValue(Boolean.FALSE);
+                return q6.n_2.a;
+            }, productCancelLabel), null, new n1.d_2((e7.e_2) (c, ch) -> {
+                b1.Material.content(new app.payments.ui.CheckoutLambda(11, name, price), (f1.s_2) c);
+                if (error.getValue() != null) {
+                    text(error.getValue(), (f1.s_2) c);
+                }
+                return q6.n_2.a;
+            }, false, -1969305386), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        String raw = backup.getValue();
+        if (raw != null) {
+            e7.a_2 cancel = () -> {
+                backup.setValue(null);
+                return q6.n_2.a;
+            };
+            Widgets.alertDialog(cancel, dialogButton(() -> restore(viewModel, raw, false, backup, message),
+                    importMergeLabel), null, dialogButton(cancel, importCancelLabel), importTitle,
+                    new n1.d_2((e7.e_2) (c, ch) -> {
+                        showReplaceDataDialog(viewModel, (f1.s_2) c, 0);
+                        textButton(() -> restore(viewModel, raw, true, backup, message), true, importReplaceLabel,
+                                (f1.s_2) c);
+                        return q6.n_2.a;
+                    }, false, -1969305387), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
         composer.r();
     }
+
+    /** Merge (or replace with) the picked backup; the dialog closes. */
+    private static Object restore(CardViewModel viewModel, String raw, boolean replace, f1.j1_2<String> backup,
+            f1.j1_2<String> message) {
+        backup.setValue(null);
+        viewModel.launchTask((Function2) (s, k) -> PaymentScreensKt.restoreBackup(viewModel, raw, replace, message,
+                (Continuation) k));
+        return q6.n_2.a;
+    }
+
+    private static n1.d_2 dialogButton(Function0 onClick, n1.d_2 label) {
+        return new n1.d_2((e7.e_2) (c, ch) -> {
+            textButton(onClick, true, label, (f1.s_2) c);
+            return q6.n_2.a;
+        }, false, label.hashCode());
+    }
+
+    public static final n1.d_2 productSaveLabel = new n1.d_2(new CheckoutButtons(17), false, -1969305390);
+    public static final n1.d_2 productCancelLabel = new n1.d_2(new CheckoutButtons(18), false, -1969305391);
+    public static final n1.d_2 importMergeLabel = new n1.d_2(new CheckoutButtons(19), false, -1969305392);
+    public static final n1.d_2 importCancelLabel = new n1.d_2(new CheckoutButtons(20), false, -1969305393);
+    public static final n1.d_2 importReplaceLabel = new n1.d_2(new CheckoutButtons(21), false, -1969305394);
+    public static final n1.d_2 importTitle = new n1.d_2(new ScreenLambdas(1), false, -1969305395);
 
     public static final void NotificationsScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
         composer.X(-300125433);
@@ -456,6 +643,12 @@ public final class PaymentScreens {
             boolean selected, n1.d_2 content, f1.s_2 composer, int changed, int defaults) {
         composer.X(-1478346373);
         boolean enabled = selected && !viewModel.isBusy();
+        app.checkout2.Checkout checkout = request ? null : viewModel.cardDetailsState();
+        if (checkout != null) {
+            checkoutSection(viewModel, checkout, card, enabled, composer);
+            composer.r();
+            return;
+        }
         Resource lookup = viewModel.getBalance.getValue();
         String code = viewModel.getCode();
         n1.d_2 codeAction = lookup.error != null ? new n1.d_2(new CardScreenComposable(viewModel, 0, 9), false, 1150405941)
@@ -481,6 +674,38 @@ public final class PaymentScreens {
         composer.r();
     }
 
+    /** A scanned checkout on the Pay page: its seller, amount and description, and "Review checkout". */
+    private static void checkoutSection(CardViewModel viewModel, app.checkout2.Checkout checkout, Card card,
+            boolean enabled, f1.s_2 composer) {
+        f1.b_2.f(checkout, viewModel.isBusy(), (Function2) (scope, continuation) ->
+                viewModel.watchCheckout((Continuation) continuation), composer);
+        content(new n1.d_2(new g0.j_2(9, checkout, viewModel), false, -1179293300), composer);
+        b1.da.b((e7.a_2) () -> {
+            app.budget.CardAccountClient client = viewModel.apiClient;
+            if (client != null) {
+                viewModel.launchTask(new androidx.lifecycle.k0_2(viewModel, checkout, client, card, null, 4));
+            }
+            return q6.n_2.a;
+        }, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), enabled && !viewModel.isCheckoutPaid(), null, null,
+                null, null, null, checkoutReviewContent, composer, 805306416, 508);
+    }
+
+    /** The checkout banner (g0.j_2 kind 9): the seller, the amount and the description, and whether it is paid. */
+    public static final void checkoutBanner(app.checkout2.Checkout checkout, CardViewModel viewModel, f1.s_2 composer) {
+        composer.X(-1179293301);
+        title("Checkout", composer);
+        String seller = viewModel.payeeName.getValue();
+        row("Seller", seller != null ? seller : checkout.vendor, composer);
+        row("Amount", LedgerUtil.formatCents(checkout.amount), composer);
+        if (!checkout.description.isEmpty()) {
+            row("Description", checkout.description, composer);
+        }
+        if (viewModel.isCheckoutPaid()) {
+            text("Paid", composer);
+        }
+        composer.r();
+    }
+
     /** A text field showing the value and handing each edit to the setter. */
     private static void input(String label, String value, java.util.function.Consumer<String> onChange,
             boolean enabled, n1.d_2 trailing, f1.s_2 composer) {
@@ -499,59 +724,34 @@ public final class PaymentScreens {
                 composer, changed, defaults);
     }
 
-    /** The Sell page: an amount to collect, then the checkout's QR code until the payment is verified. */
+    /**
+     * The Sell page: CheckoutScreen with the amount or the picked products (quantities by product id), then the open
+     * sale until its payment is verified.
+     */
     public static final void showCardSpendingSummary(CardViewModel viewModel, Card card, boolean selected,
             f1.s_2 composer, int changed) {
         composer.X(-1143960150);
+        f1.j1_2<java.util.Map> quantities = remember(r6.t_2.e, composer);
         f1.j1_2<String> amount = remember("", composer);
         f1.j1_2<String> memo = remember("", composer);
-        app.checkout2.Checkout sale = viewModel.activeCheckout();
-        org.json.JSONObject paid = viewModel.currentJsonValue();
-        if (paid != null) {
-            title("Payment received", composer);
-            row("Transaction number", paid.optString("transactionNumber", null), composer);
-            button((e7.a_2) () -> {
-                viewModel.cancelSale();
-                amount.setValue("");
-                memo.setValue("");
-                return q6.n_2.a;
-            }, true, newSaleLabel, composer);
-        } else if (sale != null) {
-            title("Scan or tap phones to pay", composer);
-            QrCode(card, sale.toCheckoutUrl(), "Checkout QR code", composer, 384);
-            row("Total", LedgerUtil.formatCents(sale.amount), composer);
-            if (sale.description != null && !sale.description.isEmpty()) {
-                text(sale.description, composer);
+        f1.j1_2<Boolean> expired = remember(Boolean.FALSE, composer);
+        app.checkout2.Checkout sale = viewModel.currentCheckout();
+        boolean past = sale != null && sale.isExpired();
+        if (expired.getValue() != past) {
+            expired.setValue(past);
+        }
+        java.util.ArrayList items = new java.util.ArrayList();
+        long total = 0L;
+        for (Object item : viewModel.products.getValue()) {
+            app.budget2.Product product = (app.budget2.Product) item;
+            Integer count = (Integer) quantities.getValue().get(product.id);
+            if (product.active && count != null && count > 0) {
+                items.add(product);
+                total += product.priceCents * count;
             }
-            text(viewModel.submitCardNumber.getValue(), composer);
-            b1.da.l(new b.g0_2(0, viewModel, CardViewModel.class, "cancelSale", "cancelSale()V", 0, 0, 23),
-                    androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), true, null, null, null, null,
-                    checkoutCancelButtonContent, composer, 805306416, 508);
-        } else {
-            field("Custom amount", amount, selected, composer);
-            field("Description", memo, selected, composer);
-            Long cents = LedgerUtil.parseAmount(amount.getValue());
-            button((e7.a_2) () -> {
-                try {
-                    if (cents == null) {
-                        throw new IllegalStateException("Enter a positive sale amount.");
-                    }
-                    if (memo.getValue().trim().length() > 200) {
-                        throw new IllegalArgumentException(
-                                "The sale description and item summary must fit within 200 characters.");
-                    }
-                    viewModel.createPaymentRequest(cents, memo.getValue().trim(), new org.json.JSONArray());
-                } catch (RuntimeException e) {
-                    viewModel.setError(e.getMessage());
-                }
-                return q6.n_2.a;
-            }, selected, label(cents != null ? "Collect " + LedgerUtil.formatCents(cents) : "Collect payment", 1876543210),
-                    composer);
         }
-        String error = viewModel.errorMessage.getValue();
-        if (error != null) {
-            text(error, composer);
-        }
+        ComponentsKt.loadingColumn(false, n1.i_2.d(-1143960151, new CheckoutScreen(sale, viewModel, quantities, amount,
+                memo, items, total, selected, expired), composer), composer, 48, 0);
         composer.r();
     }
 
@@ -603,12 +803,23 @@ public final class PaymentScreens {
     }
 
     /** Card access: who may use the card, pick up for it or receive its statements, each with Remove. */
+    /**
+     * The Card access page: AccountPermissionsContent (the grant form, the lists with Remove, the paperless switch),
+     * and the confirmation each change asks for; a confirmed change runs, then the lists load again.
+     */
     public static final void showCardAccessSection(CardViewModel viewModel, Card card, f1.s_2 composer, int changed) {
         composer.X(1090587659);
         ScreenState accounts = rememberState(composer);
         ScreenState pickups = rememberState(composer);
         ScreenState statements = rememberState(composer);
         ScreenState paperless = rememberState(composer);
+        f1.j1_2<String> payCode = remember("", composer);
+        f1.j1_2<app.budget2.Recipient> recipient = remember(null, composer);
+        f1.j1_2<String> limit = remember("", composer);
+        f1.j1_2<q6.g_2> confirm = remember(null, composer);
+        f1.j1_2<String> accessType = remember("Account user", composer);
+        f1.j1_2<Boolean> busy = remember(Boolean.FALSE, composer);
+        f1.j1_2<String> message = remember(null, composer);
         Object remembered = composer.K();
         if (remembered == f1.n_2.a) {
             remembered = f1.b_2.l(composer);
@@ -624,20 +835,29 @@ public final class PaymentScreens {
                 load(scope, paperless, (e7.c_2) k -> new CardAccountDataLoader(client, card, 4).invoke((Continuation) k));
             }
         };
-        f1.b_2.c(card.id + ":" + (accounts.counter.g() + pickups.counter.g() + statements.counter.g()), (e7.c_2) effect -> {
+        f1.b_2.c(card.id, (e7.c_2) effect -> {
             reload.run();
             return (DisposableEffectResult) () -> {
             };
         }, composer);
-        title("Card access", composer);
-        accessList("Authorized users", accounts, 0, "payCode", client, card, scope, composer);
-        accessList("Pickup permissions", pickups, 1, "permission", client, card, scope, composer);
-        accessList("Bundle statement access", statements, 2, "payCode", client, card, scope, composer);
-        text("Statements", composer);
-        stateStatus(paperless, composer, 0);
-        Object value = paperless.getState().data;
-        if (value instanceof Boolean) {
-            text("Paperless statements: " + ((Boolean) value ? "On" : "Off"), composer);
+        // A card with another card beside it can share bundle statements.
+        ComponentsKt.loadingColumn(false, n1.i_2.d(1090587660, new AccountPermissionsContent(client, payCode, recipient,
+                limit, confirm, accessType, card, accounts, pickups, viewModel.cards().size() > 1, statements, paperless,
+                busy), composer), composer, 48, 0);
+        q6.g_2 change = confirm.getValue();
+        if (change != null) {
+            ComponentsKt.confirmDialog((String) change.first, null, "Confirm", () -> {
+                confirm.setValue(null);
+                return q6.n_2.a;
+            }, () -> {
+                confirm.setValue(null);
+                p7.w_2.t(scope, null, null, (Function2) (s, k) -> PaymentScreensKt.runAccessChange(
+                        (Function1) change.second, busy, message, reload, (Continuation) k), 3);
+                return q6.n_2.a;
+            }, composer, 0);
+        }
+        if (message.getValue() != null) {
+            text(message.getValue(), composer);
         }
         composer.r();
     }
@@ -676,31 +896,6 @@ public final class PaymentScreens {
             composer.g0(remembered);
         }
         return (ScreenState) remembered;
-    }
-
-    /** One list of card access entries; Remove revokes the entry and loads the lists again. */
-    private static void accessList(String heading, ScreenState state, int variant, String detailKey,
-            app.budget.CardAccountClient client, Card card, p7.u_2 scope, f1.s_2 composer) {
-        text(heading, composer);
-        stateStatus(state, composer, 0);
-        Object data = state.getState().data;
-        if (!(data instanceof List)) {
-            return;
-        }
-        for (Object item : (List) data) {
-            org.json.JSONObject entry = (org.json.JSONObject) item;
-            String detail = LedgerUtil.optString(entry, detailKey);
-            if (variant == 1) {
-                detail = "cash-check-pickup".equals(detail) ? "Cash/check pickup"
-                        : "statement-pickup".equals(detail) ? "Statement pickup" : "Permission";
-            }
-            removableRow(LedgerUtil.getString(entry, "printName"), detail, (e7.a_2) () -> {
-                if (client != null) {
-                    load(scope, state, new CardAccessRevocation(client, card, entry, variant));
-                }
-                return q6.n_2.a;
-            }, composer, 0);
-        }
     }
 
     /**
@@ -872,8 +1067,11 @@ public final class PaymentScreens {
         composer.r();
     }
 
+    /** The import dialog's body: what merging keeps and replacing deletes. */
     public static final void showReplaceDataDialog(CardViewModel viewModel, f1.s_2 composer, int changed) {
         composer.X(1451430946);
+        text("Merge keeps the " + viewModel.products.getValue().size()
+                + " products on this device; replacing deletes them and the sale receipts first.", composer);
         composer.r();
     }
 
@@ -905,8 +1103,9 @@ public final class PaymentScreens {
 
     // Camera scanner.
 
-    public static final void showCameraScanner(int changed, Function0 onClose, Function1 onScanned, f1.s_2 composer,
-            boolean cameraError) {
+    /** The camera view: each code read goes to onScanned; the torch follows torchOn (a camera error would call onCameraError). */
+    public static final void showCameraScanner(int changed, Function0 onCameraError, Function1 onScanned, f1.s_2 composer,
+            boolean torchOn) {
         composer.X(1171093406);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.K();
@@ -915,6 +1114,7 @@ public final class PaymentScreens {
             composer.g0(remembered);
         }
         BarcodeView view = (BarcodeView) remembered;
+        new TorchSemanticsAction(torchOn, 1).f(view);
         f1.b_2.c(onScanned, (e7.c_2) scope -> {
             view.decodeContinuous(new o6.a_2() {
                 @Override
@@ -929,14 +1129,12 @@ public final class PaymentScreens {
             view.d();
             return (DisposableEffectResult) view::h;
         }, composer);
-        b1.da.h(onClose, null, true, null, null, icon("Outlined.Close", "Close scanner", -1291556345), composer,
-                1572864, 58);
         composer.r();
     }
 
-    public static final void showViewfinderOverlay(boolean error, boolean read, f1.s_2 composer, int changed) {
+    public static final void showViewfinderOverlay(boolean read, boolean error, f1.s_2 composer, int changed) {
         composer.X(-1653300254);
-        text(error ? "Not a PCard code" : read ? "Code read" : "Point the camera at a PCard QR code", composer);
+        text(read ? "Code read" : error ? "Not a PCard code" : "Point the camera at a PCard QR code", composer);
         composer.r();
     }
 

@@ -450,3 +450,45 @@ private fun listRows(resource: Resource, empty: String, composer: s_2, line: (JS
         else -> rows.forEach { text(line(it), composer) }
     }
 }
+
+/** The picked backup file's text, for the import dialog; a failure is the products page's message. */
+suspend fun readBackup(context: Context, uri: android.net.Uri, backup: a1_2<String?>, message: a1_2<String?>) {
+    try {
+        @Suppress("UNCHECKED_CAST")
+        backup.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+            androidx.lifecycle.q_2(context, uri, null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as String
+        message.value = null
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        message.value = ErrorMessages.messageFor(e)
+    }
+}
+
+/** The import dialog's Merge or Replace: the backup is restored, then the products load again. */
+suspend fun restoreBackup(viewModel: CardViewModel, raw: String, replace: Boolean, message: a1_2<String?>) {
+    try {
+        @Suppress("UNCHECKED_CAST")
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+            app.checkout.BackupRestore(viewModel, raw, replace, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        message.value = null
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        message.value = ErrorMessages.messageFor(e)
+    }
+    viewModel.loadProducts()
+}
+
+/** A confirmed card-access change, run with the page busy; a failure is the page's message; the lists load again. */
+suspend fun runAccessChange(change: suspend () -> Unit, busy: a1_2<Boolean>, message: a1_2<String?>, reload: Runnable) {
+    busy.value = true
+    try {
+        change()
+        message.value = null
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        message.value = ErrorMessages.messageFor(e)
+    } finally {
+        busy.value = false
+    }
+    reload.run()
+}

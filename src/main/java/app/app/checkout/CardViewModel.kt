@@ -1226,11 +1226,8 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val collapsedMonths = mutableStateMapOf<String, Set<YearMonth>>()
     @JvmField val selections = p1.r_2()
 
-    /** A card chosen by id; [confirm] asks first when a live sale would be left. */
-    fun selectAccount(cardId: String, confirm: Boolean) {
-        val card = countCards().firstOrNull { it.id == cardId } ?: return
-        if (confirm) selectCard(card) else switchCard(card)
-    }
+    /** The scanner's read, handed on as scanned input (a pay code or a checkout). */
+    fun selectAccount(value: String, scanned: Boolean) = submitCardInput(value, scanned)
 
     // The pay form: the recipient's pay code and its lookup, the amount, the words and the category.
     fun getCode() = searchQueryValue()

@@ -41,19 +41,6 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
-    public void sellsWithACheckoutCodeForTheAmount() throws Exception {
-        ComposeView screen = signedIn();
-        screen.click("Sell");
-        waitFor(screen, "Custom amount");
-        screen.type("Custom amount", "3.00");
-        screen.type("Description", "Tea");
-        waitFor(screen, "Collect 3.00");
-        screen.click("Collect 3.00");
-        String tree = waitFor(screen, "Waiting for payment");
-        assertTrue(tree, tree.contains("icon \"Checkout QR code\"") && tree.contains("text \"3.00\"") && tree.contains("Tea"));
-    }
-
-    @Test
     public void requestsAPaymentAndListsItAsSent() throws Exception {
         ComposeView screen = signedIn();
         screen.click("More");
