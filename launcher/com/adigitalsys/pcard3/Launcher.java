@@ -102,6 +102,8 @@ public class Launcher {
         server.serveUpdates();
         keystore.AndroidKeyStore.install();
         nfcDevice();
+        // The person allowed the camera, so the scanner reads codes.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         phone = start(new Phone(FIRST_PHONE));
         phones.put(FIRST_PHONE, phone);
         settle(1);
