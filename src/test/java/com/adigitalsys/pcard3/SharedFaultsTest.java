@@ -68,6 +68,18 @@ public class SharedFaultsTest extends AppTestBase {
         assertFalse(afterDone, afterDone.contains("Payment sent"));
     }
 
+    /** A submission still in flight is pending: reading its row while the payment runs must not fail and stop the session's tasks. */
+    @Test
+    public void aSubmissionInFlightIsListedAsPending() {
+        start();
+        app.budget.PaymentDatabase store = controller.get().getViewModel().getPreferences;
+        android.content.ContentValues row = new android.content.ContentValues();
+        for (String[] v : new String[][]{{"owner", "alice"}, {"key", "k1"}, {"kind", "Payment"}, {"account", "1001"}, {"state", "SUBMITTING"}, {"number", ""}, {"facts", "{}"}}) row.put(v[0], v[1]);
+        row.put("created", 1L);
+        store.getWritableDatabase().insert("operations", null, row);
+        assertEquals(1, store.listPendingOperations("alice", "1001").size());
+    }
+
     @Test
     public void anExpiredSessionAsksToSignInAgain() throws Exception {
         ComposeView screen = signedIn();
