@@ -34,13 +34,13 @@ public class ActivityJobsTest extends AppTestBase {
         return tree;
     }
 
-    /** Clicks the labelled node as soon as the screen shows it (up to 15 s). */
+    /** Clicks the labelled node as soon as the screen shows it enabled (up to 15 s). */
     private static void tap(ComposeView screen, String label) throws InterruptedException {
         waitUntil(screen, tree -> {
             try {
                 screen.click(label);
                 return true;
-            } catch (IllegalArgumentException notYet) {
+            } catch (IllegalArgumentException | IllegalStateException notYet) {
                 return false;
             }
         });
@@ -64,8 +64,8 @@ public class ActivityJobsTest extends AppTestBase {
     public void aTabSwitchShowsThatCardsBalanceAndActivity() throws Exception {
         ComposeView screen = signedIn();
         tap(screen, "Alice Moreno Household •••• 1002");
-        String tree = waitFor(screen, "Alice Moreno +$200.00 Household savings");
-        assertTrue(tree, tree.contains("Card balance $1,918.00 ALICE2") && !tree.contains("Corner Market"));
+        String tree = waitFor(screen, "Alice Moreno +$200.00 Household savings", "clickable \"Card balance $1,918.00 ALICE2");
+        assertTrue(tree, tree.contains("clickable \"Card balance $1,918.00 ALICE2") && !tree.contains("Corner Market"));
     }
 
     @Test

@@ -54,7 +54,7 @@ public class CheckoutJobsTest extends AppTestBase {
         screen.click("Review checkout");
         waitFor(screen, "Confirm payment · 8.40");
         screen.click("Confirm payment · 8.40");
-        assertTrue(waitFor(screen, "text \"Paid\"").contains("text \"Paid\""));
+        assertTrue(waitFor(screen, "Payment sent", "8.40").contains("Paid to Corner Market"));
         JSONObject confirmation = call("GET", "/api/checkout-confirmations/c0ffee01", signIn("market"), null);
         assertEquals(840, confirmation.getLong("amount"));
         assertEquals("1001", confirmation.getString("payorCardAccountId"));
