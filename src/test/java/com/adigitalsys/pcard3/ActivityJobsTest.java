@@ -55,7 +55,7 @@ public class ActivityJobsTest extends AppTestBase {
 
     @Test
     public void homeShowsBothCardsWithTheSelectedBalanceAndPayCode() throws Exception {
-        String tree = signedIn().printTree();
+        String tree = waitFor(signedIn(), "Card balance $10,506.50 ALICE1");
         assertTrue(tree, tree.contains("tab \"Alice Moreno •••• 1001\" [on]") && tree.contains("tab \"Alice Moreno Household •••• 1002\" [off]"));
         assertTrue(tree, tree.contains("Card balance $10,506.50 ALICE1"));
     }
