@@ -8,8 +8,8 @@ import app.accessibility.CardAccessibility;
 import app.budget.CardSnapshot;
 import app.budget2.Card;
 import app.budget2.LedgerUtil;
-import app.budget2.LoadState;
-import app.budget2.LoadedState;
+import app.budget2.CustomRange;
+import app.budget2.PeriodRange;
 import app.budget2.MappingFunction;
 import app.budget2.Operation;
 import app.budget2.Resource;
@@ -532,19 +532,19 @@ public abstract class TransactionComposables {
             }
             Set ids = (Set) idsOpt;
             Instant referenceTime = model.getReferenceTime();
-            LoadState state = (LoadState) loadState.getValue();
-            // Only a LoadedState carries a time; any other state passes null for it to
+            PeriodRange state = (PeriodRange) loadState.getValue();
+            // Only a CustomRange carries an end; any other range passes null for it to
             // LedgerUtil.query.
-            LoadedState loaded = state instanceof LoadedState ? (LoadedState) state : null;
-            Instant loadedTime = loaded != null ? loaded.time : null;
+            CustomRange loaded = state instanceof CustomRange ? (CustomRange) state : null;
+            Instant loadedTime = loaded != null ? loaded.through : null;
             boolean rowsOrIdsChanged = composer.f(allRows) | composer.f(ids);
             boolean totalsChanged = composer.f(referenceTime) | rowsOrIdsChanged | composer.f(loadedTime);
             Object totalsOpt = composer.K();
             if (totalsChanged || totalsOpt == empty) {
                 Instant currentReference = model.getReferenceTime();
-                LoadState currentState = (LoadState) loadState.getValue();
-                LoadedState currentLoaded = currentState instanceof LoadedState ? (LoadedState) currentState : null;
-                totalsOpt = LedgerUtil.query(allRows, currentReference, currentLoaded != null ? currentLoaded.time : null, ids);
+                PeriodRange currentState = (PeriodRange) loadState.getValue();
+                CustomRange currentLoaded = currentState instanceof CustomRange ? (CustomRange) currentState : null;
+                totalsOpt = LedgerUtil.query(allRows, currentReference, currentLoaded != null ? currentLoaded.through : null, ids);
                 composer.g0(totalsOpt);
             }
             Totals totals = (Totals) totalsOpt;

@@ -95,7 +95,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
      * few parts, non-numeric millis, or a start after its end. For example, "custom:1000:2000"
      * gives a CustomRange from 1000 ms to 2000 ms after the epoch.
      */
-    @JvmField val dateRangeState = mutableStateOf<PeriodRange>(run {
+    @JvmField val dateRangeState = f1.b_2.s<PeriodRange>(run {
         val saved = getSessionStore.prefs.getString("totalsRange", null)
         val builtin = listOf<PeriodRange>(QuarterPeriod.INSTANCE, YearPeriod.INSTANCE) + RecentPeriod.INSTANCE
         builtin.firstOrNull { it.key == saved }
@@ -1401,7 +1401,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun rangeState() = rangeResource.value
     @JvmField val rangeState = dateRangeState
     @JvmField val pendingRows: f1.j1_2<List<Any?>> = f1.b_2.s(emptyList())
-    @JvmField val loadState: f1.j1_2<Any?> = f1.b_2.s(null)
+    @JvmField val loadState = dateRangeState
     @get:JvmName("getTransactionRows")
     val transactions get() = getCardStatus
     fun isSessionExpired() = refreshBalance()

@@ -34,28 +34,45 @@ public class ActivityJobsTest extends AppTestBase {
         return tree;
     }
 
-    /** Clicks the labelled node as soon as the screen shows it enabled (up to 15 s). */
+    /** Clicks the labelled node as soon as the screen shows it enabled (up to 15 s); fails if it never does. */
     private static void tap(ComposeView screen, String label) throws InterruptedException {
-        waitUntil(screen, tree -> {
+        boolean[] done = {false};
+        String tree = waitUntil(screen, t -> {
             try {
                 screen.click(label);
-                return true;
+                return done[0] = true;
             } catch (IllegalArgumentException | IllegalStateException notYet) {
                 return false;
             }
         });
+        assertTrue("no enabled \"" + label + "\" in\n" + tree, done[0]);
     }
 
-    /** The label of the clickable that shows this text (the totals row's label holds its figures). */
-    private static String clickableWith(String tree, String text) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("clickable \"([^\"]*" + java.util.regex.Pattern.quote(text) + "[^\"]*)\"").matcher(tree);
-        assertTrue(tree, m.find());
-        return m.group(1);
+    /** Types into the labelled field as soon as the screen shows it (up to 15 s); fails if it never does. */
+    private static void typeIn(ComposeView screen, String field, String text) throws InterruptedException {
+        boolean[] done = {false};
+        String tree = waitUntil(screen, t -> {
+            try {
+                screen.type(field, text);
+                return done[0] = true;
+            } catch (IllegalArgumentException notYet) {
+                return false;
+            }
+        });
+        assertTrue("no field \"" + field + "\" in\n" + tree, done[0]);
+    }
+
+    private static String read(File file) {
+        try {
+            return file.exists() ? new String(Files.readAllBytes(file.toPath())) : "";
+        } catch (java.io.IOException e) {
+            return "";
+        }
     }
 
     @Test
     public void homeShowsBothCardsWithTheSelectedBalanceAndPayCode() throws Exception {
-        String tree = signedIn().printTree();
+        String tree = waitFor(signedIn(), "clickable \"Card balance $10,506.50 ALICE1");
         assertTrue(tree, tree.contains("tab \"Alice Moreno •••• 1001\" [on]") && tree.contains("tab \"Alice Moreno Household •••• 1002\" [off]"));
         assertTrue(tree, tree.contains("Card balance $10,506.50 ALICE1"));
     }
@@ -72,56 +89,58 @@ public class ActivityJobsTest extends AppTestBase {
     public void theBalanceOpensItsBreakdownWithExplanations() throws Exception {
         ComposeView screen = signedIn();
         tap(screen, "Card balance $10,506.50 ALICE1 Show pay code");
-        String tree = waitFor(screen, "sheet #balance-sheet");
-        assertTrue(tree, tree.contains("Units Receiving") && tree.contains("+ Voucher Balance $125.00") && tree.contains("Current Net Balance"));
+        String tree = waitFor(screen, "sheet #balance-sheet", "text \"Units Receiving\"\n  text \"$250.00\"", "Current Net Balance");
+        assertTrue(tree, tree.contains("Current Net Balance\"\n  text \"$7,687.50\""));
         tap(screen, "+ Voucher Balance $125.00");
-        assertTrue(screen.printTree().contains("Credit set aside for voucher purchases."));
+        tree = waitFor(screen, "Credit set aside for voucher purchases.");
+        assertTrue(tree, tree.contains("Credit set aside for voucher purchases."));
     }
 
     @Test
     public void theTotalsRangeTakesAPresetAndCustomDates() throws Exception {
         ComposeView screen = signedIn();
-        tap(screen, clickableWith(screen.printTree(), "This year Expenses"));
+        tap(screen, "Income $19,200.00 This year Expenses $11,762.50");
         tap(screen, "This quarter");
         waitFor(screen, "chip \"This quarter\" [on]");
         tap(screen, "Apply");
-        tap(screen, clickableWith(waitFor(screen, "This quarter Expenses"), "This quarter Expenses"));
+        tap(screen, "Income $4,800.00 This quarter Expenses $2,882.50");
         tap(screen, "To");
-        waitFor(screen, "dialog");
-        screen.type("To", "2026-09-01");
-        screen.type("To", "2026-12-10");
+        waitFor(screen, "  dialog\n    field \"To\"");
+        typeIn(screen, "To", "2026-09-01");
+        typeIn(screen, "To", "2026-12-10");
         tap(screen, "OK");
         waitFor(screen, "field \"To\" = \"Dec 10, 2026\"");
         tap(screen, "Apply");
-        String tree = waitFor(screen, "Dec 10, 2026 Expenses").replace('\u00a0', ' ');
-        assertTrue(tree, tree.contains("Oct 1 – Dec 10, 2026 Expenses"));
+        String tree = waitUntil(screen, t -> t.replace('\u00a0', ' ').contains("Oct 1 – Dec 10, 2026 Expenses")).replace('\u00a0', ' ');
+        assertTrue(tree, tree.contains("Income $4,800.00 Oct 1 – Dec 10, 2026 Expenses $2,682.50"));
     }
 
     @Test
     public void searchPagesOnWithTheServicesCursor() throws Exception {
         ComposeView screen = signedIn();
-        waitFor(screen, "field \"Search\"");
-        screen.type("Search", "Groceries");
+        typeIn(screen, "Search", "Groceries");
         tap(screen, "Search all history");
         assertEquals(25, count(waitUntil(screen, tree -> count(tree, "Corner Market -") == 25), "Corner Market -"));
         tap(screen, "Search all history");
         assertEquals(29, count(waitUntil(screen, tree -> count(tree, "Corner Market -") == 29), "Corner Market -"));
         tap(screen, "Clear");
-        waitFor(screen, "field \"Search\"");
-        screen.type("Search", "zzzz");
-        assertTrue(waitFor(screen, "No transactions").contains("button \"Export CSV\" [disabled]"));
+        typeIn(screen, "Search", "zzzz");
+        String tree = waitFor(screen, "No transactions", "button \"Export CSV\" [disabled]");
+        assertTrue(tree, tree.contains("No transactions") && tree.contains("button \"Export CSV\" [disabled]"));
     }
 
     private ComposeView openCornerMarket() throws Exception {
         ComposeView screen = signedIn();
         tap(screen, CORNER_MARKET);
-        waitFor(screen, "Transaction number TX100159");
+        String tree = waitFor(screen, "Transaction number TX100159");
+        assertTrue(tree, tree.contains("Transaction number TX100159"));
         return screen;
     }
 
     @Test
     public void aRowOpensItsTransactionWithItsOptions() throws Exception {
-        String tree = waitFor(openCornerMarket(), "button \"Add note\"");
+        String tree = waitFor(openCornerMarket(), "button \"Activity with this account\"", "button \"Change classification\"",
+                "button \"Add note\"", "button \"Pay again\"");
         assertTrue(tree, tree.contains("Activity with this account") && tree.contains("Change classification") && tree.contains("Pay again"));
         assertFalse(tree, tree.contains("Payroll check"));
     }
@@ -130,7 +149,8 @@ public class ActivityJobsTest extends AppTestBase {
     public void activityWithThisAccountListsItsRowsOnly() throws Exception {
         ComposeView screen = openCornerMarket();
         tap(screen, "Activity with this account");
-        String tree = waitFor(screen, "Corner Market -$53.00");
+        // Home's whole list holds the same Groceries rows: wait for the others to go.
+        String tree = waitUntil(screen, t -> t.contains("Corner Market -$53.00") && !t.contains("Riverside Works"));
         assertTrue(tree, tree.contains("December 2026 −64.00") && !tree.contains("Riverside Works"));
     }
 
@@ -138,20 +158,18 @@ public class ActivityJobsTest extends AppTestBase {
     public void notesAreAddedEditedCheckedAndDeleted() throws Exception {
         ComposeView screen = openCornerMarket();
         tap(screen, "Add note");
-        waitFor(screen, "field \"Note\"");
-        screen.type("Note", "Weekly shop at the corner");
+        typeIn(screen, "Note", "Weekly shop at the corner");
         tap(screen, "Save note");
         waitFor(screen, "text \"Weekly shop at the corner\"");
         tap(screen, "Edit note");
-        waitFor(screen, "field \"Note\"");
-        screen.type("Note", "Weekly shop");
+        typeIn(screen, "Note", "Weekly shop");
         tap(screen, "Save note");
         waitFor(screen, "text \"Weekly shop\"");
         tap(screen, "Edit note");
-        waitFor(screen, "field \"Note\"");
-        screen.type("Note", " ");
+        typeIn(screen, "Note", " ");
         tap(screen, "Save note");
-        assertTrue(waitFor(screen, "Change not confirmed").contains("field \"Note\""));
+        String refused = waitFor(screen, "Change not confirmed", "field \"Note\"");
+        assertTrue(refused, refused.contains("Change not confirmed") && refused.contains("text \"Weekly shop\""));
         tap(screen, "Cancel");
         tap(screen, "Delete note");
         tap(screen, "Delete");
@@ -168,7 +186,7 @@ public class ActivityJobsTest extends AppTestBase {
         assertTrue(waitFor(screen, "Classification updated").contains("Classification updated"));
         tap(screen, "OK");
         tap(screen, "Change classification");
-        String tree = waitFor(screen, "Search categories");
+        String tree = waitFor(screen, "text \"Dining\"\nfield \"Search categories\"");
         assertTrue(tree, tree.contains("text \"Dining\"\nfield \"Search categories\""));
     }
 
@@ -176,7 +194,7 @@ public class ActivityJobsTest extends AppTestBase {
     public void payAgainFillsPayAndKeepsTheCards() throws Exception {
         ComposeView screen = openCornerMarket();
         tap(screen, "Pay again");
-        String tree = waitFor(screen, "field \"Amount\" = \"64.00\"");
+        String tree = waitFor(screen, "field \"Amount\" = \"64.00\"", "= \"MARKET1\"", "= \"Groceries\"");
         assertTrue(tree, tree.contains("= \"MARKET1\"") && tree.contains("= \"Groceries\"") && tree.contains("tab \"Alice Moreno •••• 1001\" [on]"));
     }
 
@@ -184,11 +202,12 @@ public class ActivityJobsTest extends AppTestBase {
     public void exportAfterASwitchSharesTheSelectedCardsRows() throws Exception {
         ComposeView screen = signedIn();
         tap(screen, "Alice Moreno Household •••• 1002");
-        waitFor(screen, "Alice Moreno +$200.00 Household savings", "button \"Export CSV\"\n");
+        waitFor(screen, "Alice Moreno +$200.00 Household savings", "clickable \"Card balance $1,918.00 ALICE2", "button \"Export CSV\"\n");
         tap(screen, "Export CSV");
         File csv = new File(controller.get().getCacheDir(), "exports/Activity.csv");
-        waitUntil(screen, tree -> csv.exists());
-        String text = new String(Files.readAllBytes(csv.toPath()));
-        assertTrue(text, text.contains("\"Alice Moreno\",\"Household savings\",\"$200.00\",\"$1,918.00\"") && !text.contains("Corner Market"));
+        String row = "\"Alice Moreno\",\"Household savings\",\"$200.00\",\"$1,918.00\"";
+        waitUntil(screen, tree -> read(csv).contains(row));
+        String text = read(csv);
+        assertTrue(text, text.contains(row) && !text.contains("Corner Market"));
     }
 }
