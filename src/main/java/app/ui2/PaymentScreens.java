@@ -765,7 +765,7 @@ public final class PaymentScreens {
         b1.da.b((e7.a_2) () -> {
             app.budget.CardAccountClient client = viewModel.apiClient;
             if (client != null) {
-                viewModel.launchTask(new androidx.lifecycle.k0_2(viewModel, checkout, client, card, null, 4));
+                viewModel.launchTask(new androidx.lifecycle.SuspendTask(viewModel, checkout, client, card, null, 4));
             }
             return q6.n_2.a;
         }, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), enabled && !viewModel.isCheckoutPaid(), null, null,
