@@ -34,11 +34,15 @@ public class ActivityJobsTest extends AppTestBase {
         return tree;
     }
 
-    /** Clicks the labelled node as soon as the screen shows it enabled (up to 15 s); fails if it never does. */
+    /**
+     * Clicks the labelled node as soon as the screen shows it enabled (up to 15 s); fails if it never does. The effects
+     * the last frame posted start first, as on a device before a touch arrives (the card pager's page observer).
+     */
     private static void tap(ComposeView screen, String label) throws InterruptedException {
         boolean[] done = {false};
         String tree = waitUntil(screen, t -> {
             try {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
                 screen.click(label);
                 return done[0] = true;
             } catch (IllegalArgumentException | IllegalStateException notYet) {
@@ -46,6 +50,13 @@ public class ActivityJobsTest extends AppTestBase {
             }
         });
         assertTrue("no enabled \"" + label + "\" in\n" + tree, done[0]);
+    }
+
+    /** Waits for every text (up to 15 s) and fails when one never shows; returns the tree that shows them. */
+    private static String await(ComposeView screen, String... texts) throws InterruptedException {
+        String tree = waitFor(screen, texts);
+        for (String text : texts) assertTrue("no " + text + " in\n" + tree, tree.contains(text));
+        return tree;
     }
 
     /** Types into the labelled field as soon as the screen shows it (up to 15 s); fails if it never does. */
@@ -101,15 +112,15 @@ public class ActivityJobsTest extends AppTestBase {
         ComposeView screen = signedIn();
         tap(screen, "Income $19,200.00 This year Expenses $11,762.50");
         tap(screen, "This quarter");
-        waitFor(screen, "chip \"This quarter\" [on]");
+        await(screen, "chip \"This quarter\" [on]");
         tap(screen, "Apply");
         tap(screen, "Income $4,800.00 This quarter Expenses $2,882.50");
         tap(screen, "To");
-        waitFor(screen, "  dialog\n    field \"To\"");
+        await(screen, "  dialog\n    field \"To\"");
         typeIn(screen, "To", "2026-09-01");
         typeIn(screen, "To", "2026-12-10");
         tap(screen, "OK");
-        waitFor(screen, "field \"To\" = \"Dec 10, 2026\"");
+        await(screen, "field \"To\" = \"Dec 10, 2026\"");
         tap(screen, "Apply");
         String tree = waitUntil(screen, t -> t.replace('\u00a0', ' ').contains("Oct 1 – Dec 10, 2026 Expenses")).replace('\u00a0', ' ');
         assertTrue(tree, tree.contains("Income $4,800.00 Oct 1 – Dec 10, 2026 Expenses $2,682.50"));
@@ -132,8 +143,7 @@ public class ActivityJobsTest extends AppTestBase {
     private ComposeView openCornerMarket() throws Exception {
         ComposeView screen = signedIn();
         tap(screen, CORNER_MARKET);
-        String tree = waitFor(screen, "Transaction number TX100159");
-        assertTrue(tree, tree.contains("Transaction number TX100159"));
+        await(screen, "Transaction number TX100159");
         return screen;
     }
 
@@ -160,11 +170,11 @@ public class ActivityJobsTest extends AppTestBase {
         tap(screen, "Add note");
         typeIn(screen, "Note", "Weekly shop at the corner");
         tap(screen, "Save note");
-        waitFor(screen, "text \"Weekly shop at the corner\"");
+        await(screen, "text \"Weekly shop at the corner\"");
         tap(screen, "Edit note");
         typeIn(screen, "Note", "Weekly shop");
         tap(screen, "Save note");
-        waitFor(screen, "text \"Weekly shop\"");
+        await(screen, "text \"Weekly shop\"");
         tap(screen, "Edit note");
         typeIn(screen, "Note", " ");
         tap(screen, "Save note");
@@ -183,7 +193,7 @@ public class ActivityJobsTest extends AppTestBase {
         tap(screen, "Change classification");
         tap(screen, "Dining");
         tap(screen, "Save classification");
-        assertTrue(waitFor(screen, "Classification updated").contains("Classification updated"));
+        await(screen, "Classification updated");
         tap(screen, "OK");
         tap(screen, "Change classification");
         String tree = waitFor(screen, "text \"Dining\"\nfield \"Search categories\"");
@@ -202,7 +212,7 @@ public class ActivityJobsTest extends AppTestBase {
     public void exportAfterASwitchSharesTheSelectedCardsRows() throws Exception {
         ComposeView screen = signedIn();
         tap(screen, "Alice Moreno Household •••• 1002");
-        waitFor(screen, "Alice Moreno +$200.00 Household savings", "clickable \"Card balance $1,918.00 ALICE2", "button \"Export CSV\"\n");
+        await(screen, "Alice Moreno +$200.00 Household savings", "clickable \"Card balance $1,918.00 ALICE2", "button \"Export CSV\"\n");
         tap(screen, "Export CSV");
         File csv = new File(controller.get().getCacheDir(), "exports/Activity.csv");
         String row = "\"Alice Moreno\",\"Household savings\",\"$200.00\",\"$1,918.00\"";
