@@ -115,8 +115,9 @@ public abstract class a_2 extends ViewGroup {
         n.click();
     }
 
-    /** Types into the text field with this label: its change callback gets the new text. */
+    /** Types into the text field with this label (on the screen as it stands): its change callback gets the new text. */
     public void type(String fieldLabel, String text) {
+        recomposeNow();
         UiNode n = root.findTop(fieldLabel, true);
         if (n == null) throw new IllegalArgumentException("no text field labelled \"" + fieldLabel + "\"");
         n.type(text);

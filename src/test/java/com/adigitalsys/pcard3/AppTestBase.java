@@ -21,6 +21,8 @@ public abstract class AppTestBase {
     public void startServer() {
         server = CardServer.start(0);
         System.setProperty("pcard.baseUrl", server.baseUrl());
+        // The test's application read the setting when it was created, before this server started.
+        app.budget.CardAccountClient.setServiceUrl(server.baseUrl());
     }
 
     @After
