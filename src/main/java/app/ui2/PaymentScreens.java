@@ -288,8 +288,11 @@ public final class PaymentScreens {
         f1.j1_2<Boolean> verifying = remember(Boolean.FALSE, composer);
         f1.j1_2<Object> installJob = remember(null, composer);
         f1.j1_2<String> installError = remember(null, composer);
-        f1.j1_2<Object> canInstall = remember(null, composer);
-        canInstall.setValue(canShow);
+        // The installer asks the latest canShow when it is ready; it is kept outside snapshot state, as composing
+        // writes no state.
+        Object[] latest = rememberValue(composer, new Object[1]);
+        latest[0] = canShow;
+        f1.j1_2<Object> canInstall = remember((e7.a_2) () -> ((e7.a_2) latest[0]).a(), composer);
         f1.g1_2 versionState = rememberValue(composer, new f1.g1_2(0));
         f1.g1_2 versionStore = rememberValue(composer, new f1.g1_2(-1));
         f1.g1_2 progressEnd = rememberValue(composer, new f1.g1_2(-1));

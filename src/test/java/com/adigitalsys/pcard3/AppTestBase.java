@@ -27,6 +27,8 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() {
+        // The activity goes, so its screen stops recomposing while the next test's runs.
+        if (controller != null) controller.pause().stop().destroy();
         server.stop();
     }
 
