@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.hardware.biometrics.BiometricManager;
 
+import java.util.concurrent.TimeUnit;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 1-5 and 42-48: sign-in, sign-out, password reset, notices, notifications, biometrics, feedback, update, safeguard. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +84,75 @@ public class SessionJobsTest extends AppTestBase {
         String tree = screen.printTree();
         assertTrue(tree, tree.contains("Enroll a fingerprint or face in Android Settings to use biometrics.")
                 && tree.contains("button \"Biometric unlock\" [off] [disabled]"));
+    }
+
+    @Test
+    public void anExpiredSignInAsksToSignInAgain() throws Exception {
+        ComposeView screen = signedIn();
+        server.expireSessions();
+        screen.click("Pay");
+        assertTrue(waitFor(screen, "Your sign-in has expired.").contains("button \"Sign in again\""));
+        screen.click("Sign in again");
+        waitFor(screen, "Forgot password?");
+        screen.type("Username", "alice");
+        screen.type("Password", "alice-pass");
+        screen.click("Sign in");
+        assertTrue(waitFor(screen, "Corner Market").contains("Corner Market"));
+    }
+
+    @Test
+    public void aPasswordChangeShowsItsResultOnceWithoutATransactionNumber() throws Exception {
+        ComposeView screen = signedIn();
+        screen.click("More");
+        waitFor(screen, "clickable \"Change password\"");
+        screen.click("Change password");
+        waitFor(screen, "Repeat new password");
+        screen.type("Current password", "alice-pass");
+        screen.type("New password", "n3w-Secret");
+        screen.type("Repeat new password", "n3w-Secret");
+        screen.click("Change password");
+        String tree = waitFor(screen, "Your saved sign-in has been updated.");
+        assertTrue(tree, tree.split("Your saved sign-in has been updated.", -1).length == 2 && !tree.contains("Transaction number"));
+    }
+
+    @Test
+    public void sentFeedbackIsConfirmed() throws Exception {
+        ComposeView screen = signedIn();
+        screen.click("More");
+        waitFor(screen, "clickable \"Settings\"");
+        screen.click("Settings");
+        waitFor(screen, "Comments");
+        screen.type("Comments", "The pay code scanner works well.");
+        screen.click("Send feedback");
+        assertTrue(waitFor(screen, "Feedback sent.").contains("Feedback sent."));
+    }
+
+    @Test
+    public void aLostPaymentAnswerIsResolvedFromHomesPendingCard() throws Exception {
+        ComposeView screen = signedIn();
+        screen.click("Pay");
+        waitFor(screen, "Recipient pay code");
+        screen.type("Recipient pay code", "BOB1");
+        waitFor(screen, "\ntext \"Bob Tran\"");
+        screen.type("Amount", "7.40");
+        screen.type("Description", "Taxi");
+        screen.click("Review payment");
+        waitFor(screen, "Confirm payment");
+        server.loseNext("makePayment");
+        screen.click("Confirm payment \u00b7 7.40");
+        waitFor(screen, "Outcome unknown. Do not submit again");
+        screen.click("Back");
+        screen.click("Home");
+        waitFor(screen, "Payment \u00b7 $7.40 \u00b7 Taxi");
+        screen.click("Payment \u00b7 $7.40 \u00b7 Taxi");
+        waitFor(screen, "Verified it completed");
+        screen.click("Refresh service records");
+        waitFor(screen, "Fresh service records are available.");
+        screen.click("Verified it completed");
+        for (int i = 0; i < 150 && screen.printTree().contains("Payment \u00b7 $7.40 \u00b7 Taxi"); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertFalse(screen.printTree().contains("Payment \u00b7 $7.40 \u00b7 Taxi"));
     }
 }
