@@ -31,8 +31,10 @@ object w_2 {
     @Suppress("UNCHECKED_CAST")
     fun <T> block(block: Any): suspend CoroutineScope.() -> T = {
         val scope = this
+        // A lambda group (b1.Group) is every FunctionN at once, which kotlin's arity check takes for a Function0.
+        val function: Function2<Any?, Any?, Any?> = block as? e7.e_2 ?: block as Function2<Any?, Any?, Any?>
         suspendCoroutineUninterceptedOrReturn { cont ->
-            v6.a_2.toReal((block as Function2<Any?, Any?, Any?>).invoke(u_2.of(scope), u6.c_2.of(cont as kotlin.coroutines.Continuation<Any?>)))
+            v6.a_2.toReal(function.invoke(u_2.of(scope), u6.c_2.of(cont as kotlin.coroutines.Continuation<Any?>)))
         }
     }
 }

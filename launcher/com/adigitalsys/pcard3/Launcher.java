@@ -58,8 +58,8 @@ import server.CardServer;
  * {@code type <field label> <text>} ({@code mail:<address>} as text: the code the service mailed there), {@code back},
  * {@code wait [seconds]}, and the host inputs {@code scan <code>}, {@code biometric ok|cancel|none},
  * {@code open <link>}, {@code phone <name>}, {@code scan from <phone>}, {@code tap <phone>},
- * {@code background <seconds>}, {@code restart}, {@code expire}, {@code lose <path>} and {@code pick <file>} (see the
- * README).
+ * {@code background <seconds>}, {@code restart}, {@code expire}, {@code lose <path>}, {@code allow installs} and
+ * {@code pick <file>} (see the README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -191,6 +191,9 @@ public class Launcher {
                 break;
             case "lose":
                 server.loseNext(rest);
+                break;
+            case "allow": // "allow installs": the person lets the app install apps (Android's "Install unknown apps")
+                shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
                 break;
             case "pick": {
                 ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
@@ -379,8 +382,9 @@ public class Launcher {
             try (InputStream in = context.getContentResolver().openInputStream(file)) {
                 byte[] bytes = in.readAllBytes();
                 String[] lines = new String(bytes, StandardCharsets.UTF_8).split("\n", 6);
-                out.append(indent).append("  file ").append(bytes.length).append(" bytes:\n");
-                for (int i = 0; i < Math.min(5, lines.length); i++) out.append(indent).append("    ").append(lines[i]).append('\n');
+                boolean binary = lines[0].indexOf('\0') >= 0; // a package: its size alone
+                out.append(indent).append("  file ").append(bytes.length).append(binary ? " bytes\n" : " bytes:\n");
+                for (int i = 0; i < (binary ? 0 : Math.min(5, lines.length)); i++) out.append(indent).append("    ").append(lines[i]).append('\n');
             } catch (Exception e) {
                 out.append(indent).append("  file unreadable: ").append(e).append('\n');
             }

@@ -315,7 +315,7 @@ public final class PaymentScreens {
         if (show && release != null) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             AppScaffoldContent confirm = new AppScaffoldContent(context, ((androidx.activity.ComponentActivity) context).h(),
-                    settingsLauncher, installerLauncher, onDone, verifying, canInstall, visible, visible, installJob,
+                    settingsLauncher, installerLauncher, onDone, canInstall, visible, visible, verifying, installJob,
                     installError, versionState, versionStore, manager, scope);
             String error = installError.getValue() != null ? installError.getValue() : manager.verifyError.getValue();
             app.ui.Widgets.alertDialog(dismiss, confirm, null, (e7.e_2) (c, ch) -> {

@@ -1,5 +1,6 @@
 package com.adigitalsys.pcard3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -154,5 +156,36 @@ public class SessionJobsTest extends AppTestBase {
             Thread.sleep(50);
         }
         assertFalse(screen.printTree().contains("Payment \u00b7 $7.40 \u00b7 Taxi"));
+    }
+
+    @Test
+    public void anUpdateIsCheckedDownloadedVerifiedAndHandedToTheInstaller() throws Exception {
+        server.serveUpdates();
+        ComposeView screen = signedIn();
+        screen.click("More");
+        waitFor(screen, "clickable \"Settings\"");
+        screen.click("Settings");
+        waitFor(screen, "Check for updates");
+        screen.click("Check for updates");
+        waitFor(screen, "Update to 3.1", "button \"Download\"");
+        screen.click("Download");
+        waitFor(screen, "button \"Install\"");
+        screen.click("Install");
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, nextStarted().getAction());
+        Shadows.shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(true);
+        screen.click("Install");
+        android.content.Intent install = nextStarted();
+        assertEquals(android.content.Intent.ACTION_INSTALL_PACKAGE, install.getAction());
+        assertTrue(install.getDataString(), install.getDataString().matches("content://.*/updates/PCard-3\\.1-[0-9a-f]{12}\\.apk"));
+    }
+
+    private android.content.Intent nextStarted() throws InterruptedException {
+        android.content.Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            started = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        }
+        return started;
     }
 }
