@@ -158,6 +158,71 @@ public class SessionJobsTest extends AppTestBase {
         assertFalse(screen.printTree().contains("Payment \u00b7 $7.40 \u00b7 Taxi"));
     }
 
+
+    @Test
+    public void biometricUnlockLocksAfterHalfAMinuteAwayAndOpensOnTheDevicesYes() throws Exception {
+        ComposeView screen = start();
+        screen.click("Biometric unlock");
+        screen.type("Username", "alice");
+        screen.type("Password", "alice-pass");
+        screen.click("Sign in");
+        waitFor(screen, "Corner Market");
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(35, TimeUnit.SECONDS);
+        controller.restart().resume();
+        waitFor(screen, "button \"Unlock\"");
+        screen.click("Unlock");
+        boolean prompted = false;
+        for (int i = 0; i < 50 && !(prompted = p.n_2.answer(0, "")); i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(prompted && waitFor(screen, "Corner Market").contains("Corner Market"));
+    }
+
+    @Test
+    public void notificationChoicesAreKeptByTheServiceAcrossASignIn() throws Exception {
+        ComposeView screen = signedIn();
+        screen.click("More");
+        waitFor(screen, "clickable \"Settings\"");
+        screen.click("Settings");
+        waitFor(screen, "button \"Transactions\" [on]");
+        screen.click("Transactions");
+        waitFor(screen, "button \"Transactions\" [off]");
+        screen.click("Sign out");
+        waitFor(screen, "Sign out?");
+        screen.click("Sign out");
+        waitFor(screen, "Forgot password?");
+        screen.type("Username", "alice");
+        screen.type("Password", "alice-pass");
+        screen.click("Sign in");
+        waitFor(screen, "Corner Market");
+        screen.click("More");
+        waitFor(screen, "clickable \"Settings\"");
+        screen.click("Settings");
+        String tree = waitFor(screen, "button \"Transactions\" [off]");
+        assertTrue(tree, tree.contains("button \"Transactions\" [off]") && tree.contains("button \"Budgets\" [on]"));
+    }
+
+    @Test
+    public void theDarkAppearanceReachesTheSystemBars() throws Exception {
+        ComposeView screen = signedIn();
+        screen.click("More");
+        waitFor(screen, "clickable \"Settings\"");
+        screen.click("Settings");
+        waitFor(screen, "tab \"Dark\" [off]");
+        screen.click("Dark");
+        waitFor(screen, "tab \"Dark\" [on]");
+        assertEquals(0, lightBars(0));
+        screen.click("Light");
+        waitFor(screen, "tab \"Light\" [on]");
+        assertEquals(24, lightBars(24));
+    }
+
+    /** The light status and navigation bar flags once they are as expected, or after 5 s. */
+    private int lightBars(int expected) {
+        android.view.WindowInsetsController bars = controller.get().getWindow().getInsetsController();
+        for (int i = 0; i < 50 && (bars.getSystemBarsAppearance() & 24) != expected; i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return bars.getSystemBarsAppearance() & 24;
+    }
+
     @Test
     public void anUpdateIsCheckedDownloadedVerifiedAndHandedToTheInstaller() throws Exception {
         server.serveUpdates();
