@@ -1,0 +1,256 @@
+package com.adigitalsys.pcard3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.hardware.biometrics.BiometricManager;
+
+import java.util.concurrent.TimeUnit;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Jobs 1-5 and 42-48: sign-in, sign-out, password reset, notices, notifications, biometrics, feedback, update, safeguard. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionJobsTest extends AppTestBase {
+    @Test
+    public void settingsSignOutAsksFirstAndTheSignInSwitchKeepsTheSavedChoice() throws Exception {
+        ComposeView screen = start();
+        screen.click("Biometric unlock");
+        screen.type("Username", "alice");
+        screen.type("Password", "alice-pass");
+        screen.click("Sign in");
+        waitFor(screen, "Corner Market");
+        screen.click("More");
+        waitFor(screen, "clickable \"Settings\"");
+        screen.click("Settings");
+        waitFor(screen, "Check for updates");
+        screen.click("Sign out");
+        screen.click("Cancel");
+        assertFalse(screen.printTree().contains("Sign out?"));
+        screen.click("Sign out");
+        assertTrue(waitFor(screen, "Sign out?").contains("Your saved sign-in and cached account data will be removed"));
+        screen.click("Sign out");
+        String tree = waitFor(screen, "Forgot password?");
+        assertTrue(tree, tree.contains("button \"Biometric unlock\" [on]") && tree.contains("field \"Username\" = \"\""));
+    }
+
+    @Test
+    public void resetsAForgottenPasswordWithTheMailedCodeThenSignsInWithIt() throws Exception {
+        ComposeView screen = start();
+        screen.click("Forgot password?");
+        screen.type("Email", "alice@example.com");
+        screen.click("Send code");
+        waitFor(screen, "Verification code");
+        screen.type("Verification code", "000000");
+        screen.click("Verify");
+        assertTrue(waitFor(screen, "The verification code was not accepted.").contains("field \"Verification code\""));
+        screen.type("Verification code", server.mailedCode("alice@example.com"));
+        screen.click("Verify");
+        waitFor(screen, "Repeat new password");
+        screen.type("New password", "n3w-Secret");
+        screen.type("Repeat new password", "n3w-Secret");
+        screen.click("Reset password");
+        waitFor(screen, "Password changed");
+        screen.click("Done");
+        screen.type("Username", "alice");
+        screen.type("Password", "n3w-Secret");
+        screen.click("Sign in");
+        assertTrue(waitFor(screen, "Corner Market").contains("Corner Market"));
+    }
+
+    @Test
+    public void notificationsShowWhenTheyWereDeliveredAsTheAppFormatsDates() throws Exception {
+        ComposeView screen = signedIn();
+        screen.click("More");
+        waitFor(screen, "clickable \"Notifications 2\"");
+        screen.click("Notifications 2");
+        String tree = waitFor(screen, "Budget approved");
+        assertTrue(tree, tree.matches("(?s).*text \"[A-Z][a-z]{2} \\d{1,2}, \\d{4} \u00b7 \\d{1,2}:\\d{2} [AP]M\".*"));
+        assertFalse(tree, tree.matches("(?s).*\\d{4}-\\d{2}-\\d{2}T.*"));
+    }
+
+    @Test
+    public void theEnrolmentHintFollowsWhatTheDeviceCanDo() throws Exception {
+        ComposeView screen = start();
+        assertFalse(screen.printTree().contains("Enroll a fingerprint"));
+        ((ShadowBiometricManager) Shadow.extract(controller.get().getSystemService(BiometricManager.class))).setCanAuthenticate(false);
+        String tree = screen.printTree();
+        assertTrue(tree, tree.contains("Enroll a fingerprint or face in Android Settings to use biometrics.")
+                && tree.contains("button \"Biometric unlock\" [off] [disabled]"));
+    }
+
+    @Test
+    public void anExpiredSignInAsksToSignInAgain() throws Exception {
+        ComposeView screen = signedIn();
+        server.expireSessions();
+        screen.click("Pay");
+        assertTrue(waitFor(screen, "Your sign-in has expired.").contains("button \"Sign in again\""));
+        screen.click("Sign in again");
+        waitFor(screen, "Forgot password?");
+        screen.type("Username", "alice");
+        screen.type("Password", "alice-pass");
+        screen.click("Sign in");
+        assertTrue(waitFor(screen, "Corner Market").contains("Corner Market"));
+    }
+
+    @Test
+    public void aPasswordChangeShowsItsResultOnceWithoutATransactionNumber() throws Exception {
+        ComposeView screen = signedIn();
+        screen.click("More");
+        waitFor(screen, "clickable \"Change password\"");
+        screen.click("Change password");
+        waitFor(screen, "Repeat new password");
+        screen.type("Current password", "alice-pass");
+        screen.type("New password", "n3w-Secret");
+        screen.type("Repeat new password", "n3w-Secret");
+        screen.click("Change password");
+        String tree = waitFor(screen, "Your saved sign-in has been updated.");
+        assertTrue(tree, tree.split("Your saved sign-in has been updated.", -1).length == 2 && !tree.contains("Transaction number"));
+    }
+
+    @Test
+    public void sentFeedbackIsConfirmed() throws Exception {
+        ComposeView screen = signedIn();
+        screen.click("More");
+        waitFor(screen, "clickable \"Settings\"");
+        screen.click("Settings");
+        waitFor(screen, "Comments");
+        screen.type("Comments", "The pay code scanner works well.");
+        screen.click("Send feedback");
+        assertTrue(waitFor(screen, "Feedback sent.").contains("Feedback sent."));
+    }
+
+    @Test
+    public void aLostPaymentAnswerIsResolvedFromHomesPendingCard() throws Exception {
+        ComposeView screen = signedIn();
+        screen.click("Pay");
+        waitFor(screen, "Recipient pay code");
+        screen.type("Recipient pay code", "BOB1");
+        waitFor(screen, "\ntext \"Bob Tran\"");
+        screen.type("Amount", "7.40");
+        screen.type("Description", "Taxi");
+        screen.click("Review payment");
+        waitFor(screen, "Confirm payment");
+        server.loseNext("makePayment");
+        screen.click("Confirm payment \u00b7 7.40");
+        waitFor(screen, "Outcome unknown. Do not submit again");
+        screen.click("Back");
+        screen.click("Home");
+        waitFor(screen, "Payment \u00b7 $7.40 \u00b7 Taxi");
+        screen.click("Payment \u00b7 $7.40 \u00b7 Taxi");
+        waitFor(screen, "Verified it completed");
+        screen.click("Refresh service records");
+        waitFor(screen, "Fresh service records are available.");
+        screen.click("Verified it completed");
+        for (int i = 0; i < 150 && screen.printTree().contains("Payment \u00b7 $7.40 \u00b7 Taxi"); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertFalse(screen.printTree().contains("Payment \u00b7 $7.40 \u00b7 Taxi"));
+    }
+
+
+    @Test
+    public void biometricUnlockLocksAfterHalfAMinuteAwayAndOpensOnTheDevicesYes() throws Exception {
+        ComposeView screen = start();
+        screen.click("Biometric unlock");
+        screen.type("Username", "alice");
+        screen.type("Password", "alice-pass");
+        screen.click("Sign in");
+        waitFor(screen, "Corner Market");
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(35, TimeUnit.SECONDS);
+        controller.restart().resume();
+        waitFor(screen, "button \"Unlock\"");
+        screen.click("Unlock");
+        boolean prompted = false;
+        for (int i = 0; i < 50 && !(prompted = p.n_2.answer(0, "")); i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(prompted && waitFor(screen, "Corner Market").contains("Corner Market"));
+    }
+
+    @Test
+    public void notificationChoicesAreKeptByTheServiceAcrossASignIn() throws Exception {
+        ComposeView screen = signedIn();
+        screen.click("More");
+        waitFor(screen, "clickable \"Settings\"");
+        screen.click("Settings");
+        waitFor(screen, "button \"Transactions\" [on]");
+        screen.click("Transactions");
+        waitFor(screen, "button \"Transactions\" [off]");
+        screen.click("Sign out");
+        waitFor(screen, "Sign out?");
+        screen.click("Sign out");
+        waitFor(screen, "Forgot password?");
+        screen.type("Username", "alice");
+        screen.type("Password", "alice-pass");
+        screen.click("Sign in");
+        waitFor(screen, "Corner Market");
+        screen.click("More");
+        waitFor(screen, "clickable \"Settings\"");
+        screen.click("Settings");
+        String tree = waitFor(screen, "button \"Transactions\" [off]");
+        assertTrue(tree, tree.contains("button \"Transactions\" [off]") && tree.contains("button \"Budgets\" [on]"));
+    }
+
+    @Test
+    public void theDarkAppearanceReachesTheSystemBars() throws Exception {
+        ComposeView screen = signedIn();
+        screen.click("More");
+        waitFor(screen, "clickable \"Settings\"");
+        screen.click("Settings");
+        waitFor(screen, "tab \"Dark\" [off]");
+        screen.click("Dark");
+        waitFor(screen, "tab \"Dark\" [on]");
+        assertEquals(0, lightBars(0));
+        screen.click("Light");
+        waitFor(screen, "tab \"Light\" [on]");
+        assertEquals(24, lightBars(24));
+    }
+
+    /** The light status and navigation bar flags once they are as expected, or after 5 s. */
+    private int lightBars(int expected) {
+        android.view.WindowInsetsController bars = controller.get().getWindow().getInsetsController();
+        for (int i = 0; i < 50 && (bars.getSystemBarsAppearance() & 24) != expected; i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return bars.getSystemBarsAppearance() & 24;
+    }
+
+    @Test
+    public void anUpdateIsCheckedDownloadedVerifiedAndHandedToTheInstaller() throws Exception {
+        server.serveUpdates();
+        ComposeView screen = signedIn();
+        screen.click("More");
+        waitFor(screen, "clickable \"Settings\"");
+        screen.click("Settings");
+        waitFor(screen, "Check for updates");
+        screen.click("Check for updates");
+        waitFor(screen, "Update to 3.1", "button \"Download\"");
+        screen.click("Download");
+        waitFor(screen, "button \"Install\"");
+        screen.click("Install");
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, nextStarted().getAction());
+        Shadows.shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(true);
+        screen.click("Install");
+        android.content.Intent install = nextStarted();
+        assertEquals(android.content.Intent.ACTION_INSTALL_PACKAGE, install.getAction());
+        assertTrue(install.getDataString(), install.getDataString().matches("content://.*/updates/PCard-3\\.1-[0-9a-f]{12}\\.apk"));
+    }
+
+    private android.content.Intent nextStarted() throws InterruptedException {
+        android.content.Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            started = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        }
+        return started;
+    }
+}
