@@ -139,7 +139,13 @@ final class Budgets {
 
     private static JSONArray create(Store st, Req r, String target, String other) throws JSONException {
         JSONObject b = budget(st, r), from = b.optJSONObject(other) != null ? b.optJSONObject(other) : b.optJSONObject(target);
-        b.put(target, new JSONObject("true".equals(r.q("useExistingData")) && from != null ? from.toString() : "{}"));
+        boolean existing = "true".equals(r.q("useExistingData")) && from != null;
+        b.put(target, new JSONObject(existing ? from.toString() : "{}"));
+        // An empty budget holds this year's categories of the card, with nothing assigned.
+        if (!existing) {
+            for (JSONObject t : st.rows(r.id("cardAccountId"), LocalDate.now().withDayOfYear(1), LocalDate.now()))
+                if (t.optLong("accountId") > 0) row(st, r, b.getJSONObject(target), t.optLong("accountId"));
+        }
         if (target.equals("pending")) b.put("pendingStatus", "DRAFT").remove("decision");
         return list(b.getJSONObject(target));
     }

@@ -86,7 +86,6 @@ import app.functions.LambdaBlock;
 import layout.LayoutLambda;
 import app.functions.Padding;
 import lists.SearchField;
-import material.MaterialLambda;
 import material.MaterialLayouts;
 import modifier.Alignment;
 import modifier.Modifier;
@@ -111,7 +110,6 @@ import runtime.MutableState3;
 import saveable.SaveableStateHolder;
 import saveable.Saveables;
 import saving.Saver;
-import snapshots.SnapshotList;
 import style.ContentStyle;
 import text.StringUtil;
 import velocity.VelocityTracker;
@@ -824,7 +822,7 @@ public final class CheckoutScreenLambda implements e7.e_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                SnapshotList items = (SnapshotList) first;
+                p1.r_2 items = (p1.r_2) first;
                 MutableState excludeUnits = (MutableState) second;
                 MutableState3 summary = (MutableState) third;
                 Composer composer = (Composer) p0;
@@ -854,7 +852,7 @@ public final class CheckoutScreenLambda implements e7.e_2 {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUtils.set(NodeConstructors.SET_MODIFIER, composer, materialized);
-                    ComponentsKt.section(null, ComposableLambdas.rememberComposableLambda(1338105989, new MaterialLambda(3, items), composer), composer, 48);
+                    ComponentsKt.section(null, ComposableLambdas.rememberComposableLambda(1338105989, new app.payments.ui2.ScreenActionLambda(3, items), composer), composer, 48);
                     boolean exclude = (Boolean) excludeUnits.getValue();
                     // The toggle is remembered with no key, so it stays bound to the first
                     // `excludeUnits` state this slot received.

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Clears the state it holds (kind 10: closes the dialog of the selected submission). */
+/** Clears the state it holds (kind 10: closes the dialog of the selected submission); 28 and 29 raise the budget page's flag instead (Add category, Budget settings). */
 public final class ClearStateAction implements e7.a_2 {
     public final f1.a1_2 state;
     public final int kind;
@@ -12,7 +12,7 @@ public final class ClearStateAction implements e7.a_2 {
 
     @Override
     public final Object a() {
-        state.setValue(null);
+        state.setValue(kind == 28 || kind == 29 ? Boolean.TRUE : null);
         return q6.n_2.a;
     }
 }

@@ -21,19 +21,17 @@ import org.json.JSONObject
 fun budgetParams(card: Card, active: Boolean): Map<String, String> =
     mapOf("cardAccountId" to card.id, "active" to active.toString())
 
-/** Loads the budget page: its rows, the card's chart accounts, the budget's status and the office's decision. */
+/** Loads the budget page: its rows, the card's chart accounts, the budget's status, the office's decision and the budget settings. */
 fun loadBudgetPage(
     client: CardAccountClient, card: Card, active: Boolean, rows: ScreenState, chart: ScreenState, status: ScreenState, decision: ScreenState,
+    settings: ScreenState,
 ): suspend CoroutineScope.() -> Unit = {
     val params = budgetParams(card, active)
     load(rows) { BudgetActionRequest(if (active) 3 else 4, client, params).run() }
-    load(chart) {
-        val accounts = client.getJsonObject("/card-account-service/v1/chart-of-accounts/chart", mapOf("chartCode" to card.chartCode.ifBlank { "PERSON" }))
-            .optJSONArray("chartAccounts") ?: JSONArray()
-        (0 until accounts.length()).map { accounts.getJSONObject(it) }
-    }
+    load(chart) { CardAccountDataLoader(client, card, 7)() }
     load(status) { client.get("/card-account-service/v1/budgets/get-latest-budget-status", params) }
-    load(decision) { if (active) null else client.fetchPendingDecision(card.id) }
+    load(decision) { if (active) null else CardAccountDataLoader(client, card, 8)() }
+    load(settings) { CardAccountDataLoader(client, card, 9)() }
 }
 
 private suspend fun load(holder: ScreenState, block: suspend () -> Any?) {
@@ -77,7 +75,7 @@ fun saveRows(scope: CoroutineScope, client: CardAccountClient, cardId: String, a
         holder.increment()
     }
 
-/** Runs a confirmed budget action (a suspend lambda the page's dialogs carry), then has the page reload. */
+/** Runs a confirmed budget action (a suspend lambda the page's dialogs carry), then has the page reload; a refusal stays on the page as the holder's error. */
 @Suppress("UNCHECKED_CAST")
 fun runConfirmed(scope: CoroutineScope, action: Any?, vm: CardViewModel, holder: ScreenState) = scope.launch {
     try {
@@ -88,11 +86,11 @@ fun runConfirmed(scope: CoroutineScope, action: Any?, vm: CardViewModel, holder:
             is app.budget.BudgetRequest -> action.run()
             else -> (action as suspend () -> Any?).invoke()
         }
+        holder.increment()
     } catch (e: Exception) {
         if (e is CancellationException) throw e
-        vm.setError(ErrorMessages.fromException(e))
+        holder.state.value = Resource(holder.getState().data, false, ErrorMessages.fromException(e), 0L, 0L, null)
     }
-    holder.increment()
 }
 
 /** Saves the given plan rows (as refreshSuggestions asks), clearing [busy] when done. */

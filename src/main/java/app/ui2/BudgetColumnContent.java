@@ -173,7 +173,7 @@ public final class BudgetColumnContent implements e7.f_2 {
             // list counts as loaded and shows nothing here.
             if (items == null) {
                 composer.W(417201688);
-                String emptyMessage = emptyState.status.message;
+                String emptyMessage = emptyState.history.message;
                 boolean callbacksChanged = composer.h(callbacks);
                 Object loadAction = composer.K();
                 if (callbacksChanged || loadAction == empty) {
@@ -427,7 +427,7 @@ public final class BudgetColumnContent implements e7.f_2 {
                     // The rows content reads reassignFlag, resetFlag and expenseModel from the
                     // fields; nothing else in this method touches them.
                     b0.f_2.a(null, b0.l_2.g(4), null, null, 0, 0,
-                            n1.i_2.d(-286248383, new CategoryRowsContent(isCurrentMonth, reassignFlag, expenseModel, resetFlag, budget, dialogVisible, settings, assignment, showDetails, summaryModel), composer),
+                            n1.i_2.d(-286248383, new SettingsLambda(isCurrentMonth, reassignFlag, expenseModel, resetFlag, budget, dialogVisible, settings, assignment, showDetails, summaryModel), composer),
                             composer, 1572912, 61);
                     composer.p(false);
                 }

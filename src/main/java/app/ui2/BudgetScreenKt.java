@@ -166,11 +166,11 @@ public final class BudgetScreenKt {
     public static final void PlanSummary(BudgetPlan plan, boolean isCurrentMonth, List actions, f1.s_2 composer,
             int changed) {
         composer.X(-615993216);
-        LabeledAmount("Ready to Assign", plan.availableBalance(), composer, 0);
-        for (Object item : actions) {
-            Pair action = (Pair) item;
-            button((String) action.getFirst(), action.getSecond(), true, composer);
-        }
+        f1.a1_2 explain = (f1.a1_2) remember(composer, () -> f1.b_2.s(Boolean.FALSE));
+        f1.a1_2 menu = (f1.a1_2) remember(composer, () -> f1.b_2.s(Boolean.FALSE));
+        Long ready = plan.availableBalance();
+        new ReadyToAssignContent(explain, isCurrentMonth, actions, ready, "Ready to Assign", 0L, 0L, menu)
+                .d(composer, 0);
         composer.r();
     }
 
@@ -182,34 +182,36 @@ public final class BudgetScreenKt {
         if (overspent > 0L) {
             composer.W(-2117432387);
             LabeledAmount("Overspent in " + monthName(month), overspent, composer, 0);
+            button("Cover", onCover, isCurrentMonth, composer);
         } else {
             composer.W(-2117432388);
         }
         composer.p(false);
-        LabeledAmount("Spending", plan.totalNegativeFlow(month), composer, 0);
         composer.r();
     }
 
-    private static void section(String title, List accounts, int month, Function1 onSelect, f1.s_2 composer) {
-        long budgeted = 0L, spent = 0L;
-        for (Object item : accounts) {
-            budgeted += ((AccountSeries) item).budgetOf(month);
-            spent += ((AccountSeries) item).actualsOf(month);
-        }
-        button(title, (e7.a_2) () -> onSelect.invoke(title), true, composer);
-        LabeledAmount("Budgeted", budgeted, composer, 0);
-        LabeledAmount(title.equals("Income") ? "Received" : "Spent", spent, composer, 0);
-    }
-
+    /** The plan's spending categories, one row each; a row opens its sheet through onSelect. */
     public static final void CategorySection(BudgetPlan plan, int month, Function1 onSelect, f1.s_2 composer, int changed) {
         composer.X(1430357001);
-        section("Spending", plan.accounts, month, onSelect, composer);
+        for (Object item : plan.accounts) {
+            composer.W(((AccountSeries) item).account.accountId.hashCode());
+            CategoryRow((AccountSeries) item, month, onSelect, composer, 0);
+            composer.p(false);
+        }
         composer.r();
     }
 
+    /** The plan's income categories as received: what is budgeted and what came in. */
     public static final void TargetSection(BudgetPlan plan, int month, Function1 onSelect, f1.s_2 composer, int changed) {
         composer.X(1430357002);
-        section("Income", plan.otherAccounts, month, onSelect, composer);
+        for (Object item : plan.otherAccounts) {
+            AccountSeries series = (AccountSeries) item;
+            composer.W(series.account.accountId.hashCode());
+            button(series.account.name, (e7.a_2) () -> onSelect.invoke(series), true, composer);
+            LabeledAmount("Budgeted", series.budgetOf(month), composer, 0);
+            LabeledAmount("Received", series.actualsOf(month), composer, 0);
+            composer.p(false);
+        }
         composer.r();
     }
 
@@ -292,6 +294,7 @@ public final class BudgetScreenKt {
             Function0 onClose, Function1 onSelect, f1.s_2 composer, int changed) {
         composer.X(1669120315);
         f1.a1_2 input = (f1.a1_2) remember(composer, () -> f1.b_2.s(LedgerUtil.amountInput(series.budgetOf(month))));
+        f1.a1_2 error = (f1.a1_2) remember(composer, () -> f1.b_2.s(null));
         b1.j8.a(onClose, null, b1.j8.f(0, 1, composer), 0f, true, null, 0L, 0L, 0f, 0L, null, null, null,
                 (e7.f_2) (scope, c, ch) -> {
                     f1.s_2 sc = (f1.s_2) c;
@@ -301,7 +304,14 @@ public final class BudgetScreenKt {
                     LabeledAmount("Available", series.cumulativeOf(month), sc, 0);
                     b1.n9.b((String) input.getValue(), (e7.c_2) v -> { input.setValue(v); return q6.n_2.a; }, null,
                             enabled, null, slot("Amount", null), null, null, null, null, null, true, 1, 1, null, null, sc, 0);
-                    button("Save", (e7.a_2) () -> onSave.invoke(input.getValue()), enabled, sc);
+                    if (error.getValue() != null) text((String) error.getValue(), sc);
+                    button("Save", (e7.a_2) () -> {
+                        Long cents = BudgetReports.parseAmountCents((String) input.getValue());
+                        error.setValue(cents == null ? "Enter an amount." : null);
+                        if (cents != null) onSave.invoke(java.util.Collections.singletonMap(month, cents));
+                        return q6.n_2.a;
+                    }, enabled, sc);
+                    button("Move money", onMove, enabled, sc);
                     button("Yearly amount", onYearly, enabled, sc);
                     button("Remove", onRemove, enabled, sc);
                     if (expanded) {
@@ -377,12 +387,9 @@ public final class BudgetScreenKt {
         return BudgetCalls.saveRows(kotlinx.coroutines.CoroutineScopeKt.MainScope(), client, cardId, active, holder, rows);
     }
 
-    /** "Add category": a menu of the chart's budget accounts not in the plan; picking one adds its empty row. */
-    private static void AddCategory(BudgetPlan plan, List chartAccounts, boolean enabled, Function1 onAdd, f1.s_2 composer) {
+    /** "Add category" (opened by the page's Add category button): a menu of the chart's budget accounts not in the plan; picking one adds its empty row. */
+    private static void AddCategory(BudgetPlan plan, List chartAccounts, f1.a1_2 expanded, Function1 onAdd, f1.s_2 composer) {
         composer.W(-1030128437);
-        f1.a1_2 expanded = (f1.a1_2) remember(composer, () -> f1.b_2.s(Boolean.FALSE));
-        b1.da.s((e7.a_2) () -> { expanded.setValue(Boolean.TRUE); return q6.n_2.a; }, null, enabled, null, null, null,
-                SharedComposables.addBudgetLabel, composer, 0, 0);
         b1.q_2.a((Boolean) expanded.getValue(), (e7.a_2) () -> { expanded.setValue(Boolean.FALSE); return q6.n_2.a; },
                 null, 0L, null, null, null, 0L, 0f, 0f, (e7.f_2) (scope, c, ch) -> {
                     for (Object item : BudgetReports.loadAccounts(chartAccounts)) {
@@ -401,119 +408,119 @@ public final class BudgetScreenKt {
         composer.p(false);
     }
 
-    /** The budget page of a card: the Active budget or its Changes, loaded from the service. */
+    /** The month's budget settings dialog: the first commit's fields (ScreenActionLambda 3) and save (c2_2 4). */
+    private static void SettingsDialog(ScreenState settings, f1.a1_2 open, Function1 onSave, f1.s_2 composer) {
+        composer.W(-1030128438);
+        JSONObject loaded = settings.current().data instanceof JSONObject ? (JSONObject) settings.current().data : new JSONObject();
+        p1.r_2 values = (p1.r_2) remember(composer, p1.r_2::new);
+        f1.a1_2 exclude = (f1.a1_2) remember(composer, () -> f1.b_2.s(loaded.optBoolean("excludeUnitsPayRec")));
+        f1.a1_2 error = (f1.a1_2) remember(composer, () -> f1.b_2.s(null));
+        if (values.isEmpty()) {
+            for (String key : new String[]{"householdSize", "incomeTaxPercent", "averageHoursPerWeek", "wage"}) {
+                values.put(key, loaded.has(key) ? loaded.opt(key).toString() : "");
+            }
+        }
+        Function0 close = () -> { open.setValue(Boolean.FALSE); return q6.n_2.a; };
+        b1.da.a(close, slot("Save", new app.ui.c2_2(loaded, values, onSave, exclude, error, 4)), null, slot("Cancel", close),
+                slot("Budget settings", null), new app.ui.CheckoutScreenLambda(values, exclude, error, 5), null, 0L, 0L, 0L,
+                0L, 0f, null, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** Move money: an amount from one category to another in the month (MoveMoneyDialogContent 1, ConditionalAction). */
+    private static void MoveDialog(BudgetPlan plan, f1.a1_2 open, f1.a1_2 amount, f1.a1_2 from, f1.a1_2 to, boolean busy,
+            e7.f_2 onMove, f1.s_2 composer) {
+        composer.W(-1030128439);
+        Function0 close = () -> { open.setValue(Boolean.FALSE); return q6.n_2.a; };
+        b1.da.a(close, new app.ui.ConditionalAction(onMove, from, plan, to,
+                        BudgetReports.parseAmountCents((String) amount.getValue()), busy),
+                null, slot("Cancel", close), slot("Move money", null),
+                (e7.e_2) (c, ch) -> new MoveMoneyDialogContent(amount, plan, 0, from, to).c(b0.x_2.a, c, 0), null, 0L, 0L,
+                0L, 0L, 0f, null, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** The budget page of a card: the first commit's page column over the Active budget or its Changes, with its dialogs and sheets. */
     public static final void BudgetCard(CardViewModel vm, Card card, RequestsTabState tabs, Function1 onRecurring,
             f1.s_2 composer, int changed) {
         composer.X(-1030128424);
         CardAccountClient client = vm.apiClient;
-        boolean active = (Boolean) tabs.expanded.getValue();
-        button("Active", (e7.a_2) () -> { tabs.expanded.setValue(Boolean.TRUE); return q6.n_2.a; }, !active, composer);
-        button("Changes", (e7.a_2) () -> { tabs.expanded.setValue(Boolean.FALSE); return q6.n_2.a; }, active, composer);
+        f1.j1_2 showDetails = tabs.expanded;
+        boolean active = (Boolean) showDetails.getValue();
         composer.W((card.id + active).hashCode());
         ScreenState rows = (ScreenState) remember(composer, ScreenState::new);
         ScreenState chart = (ScreenState) remember(composer, ScreenState::new);
+        ScreenState settings = (ScreenState) remember(composer, ScreenState::new);
         ScreenState status = (ScreenState) remember(composer, ScreenState::new);
         ScreenState decision = (ScreenState) remember(composer, ScreenState::new);
-        f1.a1_2 dialog = (f1.a1_2) remember(composer, () -> f1.b_2.s(null));
-        f1.a1_2 busy = (f1.a1_2) remember(composer, () -> f1.b_2.s(Boolean.FALSE));
-        f1.a1_2 selected = (f1.a1_2) remember(composer, () -> f1.b_2.s(null));
-        f1.a1_2 yearly = (f1.a1_2) remember(composer, () -> f1.b_2.s(Boolean.FALSE));
-        p7.u_2 scope = f1.b_2.l(composer);
+        f1.j1_2[] states = (f1.j1_2[]) remember(composer, () -> new f1.j1_2[]{f1.b_2.s(null), f1.b_2.s(Boolean.FALSE),
+                f1.b_2.s(null), f1.b_2.s(Boolean.FALSE), f1.b_2.s(Boolean.FALSE), f1.b_2.s(Boolean.FALSE),
+                f1.b_2.s(Boolean.FALSE), f1.b_2.s(Boolean.FALSE), f1.b_2.s(""), f1.b_2.s(null), f1.b_2.s(null)});
+        f1.j1_2 dialog = states[0], busy = states[1], selected = states[2], yearly = states[3], adding = states[4],
+                editing = states[5], creating = states[6], moving = states[7], moveAmount = states[8],
+                moveFrom = states[9], moveTo = states[10];
+        p7.u_2 scope = (p7.u_2) remember(composer, () -> f1.b_2.l(composer));
         if (client != null) {
             composer.W(-1030128435);
-            f1.b_2.f(card.id + active, rows.counter.g(),
-                    BudgetCalls.loadBudgetPage(client, card, active, rows, chart, status, decision), composer);
+            f1.b_2.f(card.id + active + settings.counter.g(), rows.counter.g(),
+                    BudgetCalls.loadBudgetPage(client, card, active, rows, chart, status, decision, settings), composer);
         } else {
             composer.W(-1030128436);
         }
         composer.p(false);
         Map params = BudgetCalls.budgetParams(card, active);
-        Resource loaded = rows.current();
-        List rowData = loaded.data instanceof List ? (List) loaded.data : null;
+        List rowData = rows.current().data instanceof List ? (List) rows.current().data : null;
         f1.g1_2 period = tabs.monthValue;
-        int month = period.g();
         boolean enabled = client != null && !(Boolean) busy.getValue();
-        JSONObject statusJson = status.current().data instanceof JSONObject ? (JSONObject) status.current().data : null;
-        String state = statusJson == null ? "NONE" : statusJson.optString("status", "NONE");
-        if (loaded.error != null) {
-            composer.W(-1030128425);
-            text(loaded.error, composer);
-            button("Retry", (e7.a_2) () -> { rows.refresh(); return q6.n_2.a; }, true, composer);
-        } else if (rowData == null) {
-            composer.W(-1030128426);
-            text(loaded.loading ? "Loading budget" : "", composer);
-        } else if (rowData.isEmpty() && state.equals("NONE")) {
-            composer.W(-1030128427);
-            text(active ? "No budget yet" : "No changes", composer);
-            button(active ? "Create budget" : "Start changes", (e7.a_2) () -> {
-                dialog.setValue(new ConfirmDialog(active ? "Create an empty budget?" : "Create this budget from the existing one?",
-                        "Create", new CreateBudgetRequest(client, params, !active, f1.b_2.s(active))));
-                return q6.n_2.a;
-            }, enabled, composer);
-        } else {
-            composer.W(-1030128428);
-            List accounts = chart.current().data instanceof List ? (List) chart.current().data : new ArrayList();
-            BudgetPlan plan = BudgetReports.buildSummary(rowData, accounts, BudgetCalls.budgetTransactions(vm, card), null,
-                    LocalDate.now(), ZoneId.systemDefault());
-            boolean isCurrentMonth = month == LocalDate.now().getMonthValue();
-            MonthPicker(plan.year, month, LocalDate.now().getMonthValue(), (e7.c_2) m -> { period.h((Integer) m); return q6.n_2.a; },
-                    composer, 0);
-            if (!active) {
-                composer.W(-1030128429);
-                BudgetDecision approval = (BudgetDecision) decision.current().data;
-                ApprovalStatus approvalStatus = approval != null && approval.pending ? ApprovalStatus.PENDING
-                        : state.equals("APPROVED") ? ApprovalStatus.APPROVED
-                        : state.equals("REJECTED") ? ApprovalStatus.REJECTED : ApprovalStatus.DRAFT;
-                ApprovalBar(approvalStatus, approval, true, enabled,
-                        new ConfirmDialogAction(client, params, dialog, 0),
-                        (e7.a_2) () -> { BudgetCalls.runConfirmed(scope, new BudgetActivator(client, params, tabs.expanded), vm, rows); return q6.n_2.a; },
-                        new ConfirmDialogAction(client, params, dialog, 1),
-                        new ConfirmDialogAction(client, params, dialog, 2), composer, 0);
-            } else {
-                composer.W(-1030128430);
-            }
-            composer.p(false);
-            List actions = new ArrayList();
-            if (plan.overspentAmount(month) > 0L) {
-                actions.add(new Pair("Cover overspending",
-                        (e7.a_2) () -> { refreshSuggestions(rows, params, scope, busy, null, client, vm, plan.plannedAmounts(month), () -> q6.n_2.a); return q6.n_2.a; }));
-            }
-            PlanSummary(plan, isCurrentMonth, actions, composer, 0);
-            AddCategory(plan, accounts, enabled, (e7.c_2) row -> {
+        app.budget.CardSnapshot snapshot = vm.cardSnapshotFor(card.id);
+        app.budget2.Balances balances = (app.budget2.Balances) snapshot.balances.data;
+        Long balance = balances == null ? null : balances.postedBalance != null ? balances.postedBalance : balances.currentBalance;
+        List history = snapshot.history.data instanceof List ? (List) snapshot.history.data : null;
+        List accounts = chart.current().data instanceof List ? (List) chart.current().data : new ArrayList();
+        BudgetPlan plan = rowData == null ? null : BudgetReports.buildSummary(rowData, accounts,
+                BudgetCalls.budgetTransactions(vm, card), balance, LocalDate.now(), ZoneId.systemDefault());
+        app.budget2.MoneyAgeInput age = balance == null || history == null ? null : app.budget2.TransactionUtils.summarize(
+                app.budget2.TransactionUtils.matchFifo(new ArrayList(history), balance, ZoneId.systemDefault(),
+                        (String) vm.pinState.getValue()), LocalDate.now());
+        if ((Boolean) creating.getValue()) {
+            new app.ui.ActionHandler(creating, client, params, showDetails, dialog).f(!active);
+        }
+        DetailScreens.column(new BudgetColumnContent(LocalDate.now(), period, true, rows, chart, settings, history, snapshot,
+                vm, (BudgetDecision) decision.current().data, status, !active, dialog, client, params, showDetails,
+                creating, client == null, plan, enabled, busy, scope, age, selected, card, adding, editing), composer);
+        if (plan != null && (Boolean) adding.getValue()) {
+            AddCategory(plan, accounts, adding, (e7.c_2) row -> {
                 refreshSuggestions(rows, params, scope, busy, null, client, vm, java.util.Collections.singletonList(row), () -> q6.n_2.a);
                 return q6.n_2.a;
             }, composer);
-            MonthOverview(plan, month, isCurrentMonth, () -> q6.n_2.a, composer, 0);
-            for (Object item : plan.allAccounts()) {
-                AccountSeries series = (AccountSeries) item;
-                composer.W(series.account.accountId.hashCode());
-                CategoryRow(series, month, (e7.c_2) s -> { selected.setValue(s); return q6.n_2.a; }, composer, 0);
-                composer.p(false);
-            }
-            AccountSeries open = (AccountSeries) selected.getValue();
-            if (open != null) {
-                composer.W(-1030128431);
-                Function0 close = () -> { selected.setValue(null); yearly.setValue(Boolean.FALSE); return q6.n_2.a; };
-                BudgetSheet(plan, open, month, (Boolean) yearly.getValue(), enabled,
-                        () -> { yearly.setValue(!(Boolean) yearly.getValue()); return q6.n_2.a; },
-                        (e7.c_2) input -> {
-                            Long cents = BudgetReports.parseAmountCents((String) input);
-                            if (cents != null) {
-                                refreshSuggestions(rows, params, scope, busy, null, client, vm,
-                                        java.util.Collections.singletonList(open.withOverrides(java.util.Collections.singletonMap(month, cents))), close);
-                            }
-                            return q6.n_2.a;
-                        },
-                        () -> q6.n_2.a,
-                        () -> { dialog.setValue(new ConfirmDialog("Remove " + open.account.name + " from the budget?", "Remove",
-                                new app.budget.BudgetRequest(client, params, open, f1.b_2.s(active)))); close.invoke(); return q6.n_2.a; },
-                        close, (e7.c_2) m -> { period.h((Integer) m); return q6.n_2.a; }, composer, 0);
-            } else {
-                composer.W(-1030128432);
-            }
-            composer.p(false);
+        }
+        if ((Boolean) editing.getValue()) {
+            SettingsDialog(settings, editing, (e7.c_2) json -> {
+                editing.setValue(Boolean.FALSE);
+                BudgetCalls.runConfirmed(scope, new BudgetSettingsUpdate(client, params, (JSONObject) json, card, settings, vm), vm, settings);
+                return q6.n_2.a;
+            }, composer);
+        }
+        AccountSeries open = (AccountSeries) selected.getValue();
+        if (plan != null && open != null) {
+            composer.W(-1030128431);
+            int month = period.g();
+            BudgetSheet(plan, open, month, Boolean.TRUE.equals(yearly.getValue()), enabled,
+                    () -> { yearly.setValue(!Boolean.TRUE.equals(yearly.getValue())); return q6.n_2.a; },
+                    new MonthlyReportLambda(open, selected, yearly, rows, params, scope, busy, showDetails, client, vm),
+                    () -> { moveFrom.setValue(open.account.accountId); moveTo.setValue(null); moveAmount.setValue(""); moving.setValue(Boolean.TRUE); return q6.n_2.a; },
+                    () -> { dialog.setValue(new ConfirmDialog("Remove " + open.account.name + " from the budget?", "Remove",
+                            new app.budget.BudgetRequest(client, params, open, f1.b_2.s(active)))); selected.setValue(null); return q6.n_2.a; },
+                    () -> { selected.setValue(null); yearly.setValue(Boolean.FALSE); return q6.n_2.a; },
+                    (e7.c_2) m -> { period.h((Integer) m); return q6.n_2.a; }, composer, 0);
+        } else {
+            composer.W(-1030128432);
         }
         composer.p(false);
+        if (plan != null && Boolean.TRUE.equals(moving.getValue())) {
+            MoveDialog(plan, moving, moveAmount, moveFrom, moveTo, !enabled, new PasswordResetLambda(period, moving, selected,
+                    rows, params, scope, busy, period, client, vm), composer);
+        }
         ConfirmDialog shown = (ConfirmDialog) dialog.getValue();
         if (shown != null) {
             composer.W(-1030128433);

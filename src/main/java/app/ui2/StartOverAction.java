@@ -5,7 +5,7 @@ import app.budget2.Card;
 
 import java.util.List;
 
-/** Start over: keeps the zeroed categories for the confirmation and shows it. */
+/** Start over: asks to save the categories with every month zeroed (in the Active budget or the draft, as shown). */
 public final class StartOverAction implements e7.a_2 {
     public final CardAccountClient client;
     public final Card card;
@@ -25,8 +25,9 @@ public final class StartOverAction implements e7.a_2 {
 
     @Override
     public final Object a() {
-        confirmState.setValue(clearedCategories);
-        confirmVisible.setValue(Boolean.TRUE);
+        boolean active = (Boolean) confirmVisible.getValue();
+        confirmState.setValue(new ConfirmDialog("Clear every amount in the budget?", "Start over",
+                (e7.c_2) k -> BudgetScreenKt.saveBudgetRows(client, card.id, active, screen, clearedCategories)));
         return q6.n_2.a;
     }
 }

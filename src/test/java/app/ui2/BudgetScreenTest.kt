@@ -78,7 +78,9 @@ class BudgetScreenTest {
         view.click("Submit")
         view.waitFor("Activate")
         view.click("Activate")
-        view.waitFor("button \"Active\" [disabled]")
+        view.waitFor("Activate these changes?")
+        view.click("Activate")
+        view.waitFor("tab \"Active\" [on]")
         val active = view.waitFor("button \"Groceries\"")
         assertTrue(active, "$25.00" in active && "No budget yet" !in active)
     }

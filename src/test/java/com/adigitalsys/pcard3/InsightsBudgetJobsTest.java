@@ -43,4 +43,61 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         assertTrue(detail, detail.contains("text \"-329.50\"") && detail.contains("Corner Market -$81.00 Groceries  ·  Oct 8"));
         assertFalse(detail, detail.contains("Rent share"));
     }
+
+    @Test
+    public void planningReadsTheAmountAssignsAndQuickAmountsFromLastMonth() throws Exception {
+        ComposeView screen = open("Budget", "Ready to Assign");
+        assertTrue(waitFor(screen, "$7,852.50").contains("$7,852.50"));
+        screen.click("Groceries");
+        waitFor(screen, "field \"Amount\"");
+        screen.type("Amount", "ten dollars");
+        screen.click("Save");
+        assertTrue(screen.printTree().contains("text \"Enter an amount.\""));
+        screen.type("Amount", "310.25");
+        screen.click("Save");
+        assertTrue(waitFor(screen, "$7,792.25").contains("$310.25"));
+        screen.click("Assign");
+        waitFor(screen, "Spent last month");
+        screen.click("Spent last month");
+        waitFor(screen, "Assign each category what it spent last month, in December?");
+        screen.click("Assign");
+        String tree = waitFor(screen, "$125.50");
+        assertTrue(tree, tree.contains("$125.50") && tree.contains("text \"Received\""));
+    }
+
+    @Test
+    public void aRefusedCategoryRemovalShowsTheServicesMessage() throws Exception {
+        ComposeView screen = open("Budget", "Ready to Assign");
+        screen.click("Add category");
+        waitFor(screen, "Dining");
+        screen.click("Dining");
+        waitFor(screen, "button \"Dining\"");
+        screen.click("Fees");
+        waitFor(screen, "button \"Remove\"");
+        screen.click("Remove");
+        waitFor(screen, "Remove Fees from the budget?");
+        screen.click("Remove");
+        String tree = waitFor(screen, "The budget has no row for this account.");
+        assertTrue(tree, tree.contains("The budget has no row for this account.") && tree.contains("button \"Fees\""));
+    }
+
+    @Test
+    public void budgetSettingsCheckTheNumbersAndSaveThem() throws Exception {
+        ComposeView screen = open("Budget", "Budget settings");
+        screen.click("Budget settings");
+        waitFor(screen, "field \"Wage\"");
+        screen.type("Wage", "twenty");
+        screen.click("Save");
+        assertTrue(screen.printTree().contains("Enter valid numeric values."));
+        screen.type("Household size", "3");
+        screen.type("Wage", "21.50");
+        screen.click("Save");
+        for (int i = 0; i < 30; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        screen.click("Budget settings");
+        String tree = waitFor(screen, "field \"Household size\" = \"3\"");
+        assertTrue(tree, tree.contains("field \"Household size\" = \"3\"") && tree.contains("field \"Wage\" = \"21.5\""));
+    }
 }
