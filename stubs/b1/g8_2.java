@@ -2,7 +2,8 @@ package b1;
 
 /**
  * Stand-in for an R8 lambda group of material3 (minified), click actions: 9 picks a menu entry and closes the menu,
- * 16 selects an option and closes its list; 8 (app code) signs in with the typed username and password; 13, 15, 17
+ * 16 selects an option and closes its list; 8 (app code) signs in with the typed username and password; 17 opens or
+ * closes a transaction's classification picker, fetching the card's categories as it opens (CardSelectAction); 13, 15
  * (app calls) are not rebuilt.
  */
 public final class g8_2 extends Group {
@@ -30,6 +31,14 @@ public final class g8_2 extends Group {
                 set(v[1], v[0]);
                 set(v[2], false);
                 break;
+            case 17: {
+                boolean open = !(Boolean) get(v[2]);
+                set(v[2], open);
+                if (open) {
+                    new app.ui2.CardSelectAction((app.checkout.CardViewModel) v[1], (app.budget2.Card) v[0], 0).a();
+                }
+                break;
+            }
             default:
                 break;
         }

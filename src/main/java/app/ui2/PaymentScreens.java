@@ -62,7 +62,7 @@ public final class PaymentScreens {
     public static final n1.d_2 backContent = label("Back", 1093284701);
     public static final n1.d_2 doneContent = label("Done", -1620070514);
     public static final n1.d_2 leadingIcon = icon("Outlined.Search", "Search", 1742431119);
-    public static final n1.d_2 trailingIcon = new n1.d_2((e7.e_2) (composer, changed) -> q6.n_2.a, false, 219651216);
+    public static final n1.d_2 trailingIcon = label("Search", 219651216);
     public static final n1.d_2 supportingText = new n1.d_2((e7.e_2) (composer, changed) -> q6.n_2.a, false,
             -1303262383);
     public static final n1.d_2 firstAction = label("Refresh service records", -1066044590);
@@ -253,6 +253,101 @@ public final class PaymentScreens {
     static boolean biometricsAvailable(f1.s_2 composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         return new a2.b_2(new a4.b_2(context, 2)).b(15) == 0;
+    }
+
+    /**
+     * Home's card of submissions whose outcome is unknown (material.CardContent 7): one row each, which hands the
+     * submission to onSelect (its safeguard dialog).
+     */
+    public static final void PendingSubmissions(CardViewModel viewModel, Function1 onSelect, f1.s_2 composer) {
+        title("Outcome unknown", composer);
+        for (Object item : viewModel.pendingItems.getValue()) {
+            app.budget2.Operation submission = (app.budget2.Operation) item;
+            org.json.JSONObject display = submission.facts.optJSONObject("_display");
+            Long amount = display != null ? LedgerUtil.optNumber("amount", display) : null;
+            if (amount == null) {
+                amount = LedgerUtil.optNumber("amount", submission.facts);
+            }
+            String description = LedgerUtil.optText(submission.facts, "description");
+            String label = submission.kind + (amount != null ? " \u00b7 " + LedgerUtil.formatAmount(amount) : "")
+                    + (description.isEmpty() ? "" : " \u00b7 " + description);
+            b1.da.s((e7.a_2) () -> onSelect.invoke(submission), null, true, null, null, null, ActionContent.label(label),
+                    composer, 805306368, 510);
+        }
+    }
+
+    /**
+     * The app update dialog while canShow (UpdateCheckAction kind 1) holds: "Update to <version>", the download's
+     * progress and errors, Download / Verifying… / Install (AppScaffoldContent) and Later / Cancel
+     * (UpdateExperienceDismiss). SyncCoroutine resets the install and closes the dialog when it may no longer show.
+     */
+    public static final void UpdateDialog(CardViewModel viewModel, e7.a_2 canShow, f1.a1_2 visible, f1.s_2 composer) {
+        composer.X(-1250721458);
+        app.update2.UpdateManager manager = viewModel.updateManager;
+        app.update2.UpdateInfo release = manager.getRelease();
+        f1.j1_2<Boolean> verifying = remember(Boolean.FALSE, composer);
+        f1.j1_2<Object> installJob = remember(null, composer);
+        f1.j1_2<String> installError = remember(null, composer);
+        f1.j1_2<Object> canInstall = remember(null, composer);
+        canInstall.setValue(canShow);
+        f1.g1_2 versionState = rememberValue(composer, new f1.g1_2(0));
+        f1.g1_2 versionStore = rememberValue(composer, new f1.g1_2(-1));
+        f1.g1_2 progressEnd = rememberValue(composer, new f1.g1_2(-1));
+        c.i_2 settingsLauncher = resultLauncher("update-install-settings", composer);
+        c.i_2 installerLauncher = resultLauncher("update-installer", composer);
+        Object held = composer.K();
+        if (held == f1.n_2.a) {
+            held = f1.b_2.l(composer);
+            composer.g0(held);
+        }
+        p7.u_2 scope = (p7.u_2) held;
+        boolean show = (Boolean) canShow.a();
+        e7.a_2 onDone = rememberValue(composer, (e7.a_2) () -> {
+            visible.setValue(false);
+            return q6.n_2.a;
+        });
+        e7.a_2 dismiss = new UpdateExperienceDismiss(manager, onDone, versionState, installJob, verifying, versionStore,
+                progressEnd, installError, 0);
+        f1.b_2.launch(composer, new SyncCoroutine(show, (Boolean) visible.getValue(), release, manager, onDone,
+                versionState, versionStore, progressEnd, installJob, verifying, null), show, visible.getValue(), release);
+        composer.W(show && release != null ? 1 : 0);
+        if (show && release != null) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            AppScaffoldContent confirm = new AppScaffoldContent(context, ((androidx.activity.ComponentActivity) context).h(),
+                    settingsLauncher, installerLauncher, onDone, verifying, canInstall, visible, visible, installJob,
+                    installError, versionState, versionStore, manager, scope);
+            String error = installError.getValue() != null ? installError.getValue() : manager.verifyError.getValue();
+            app.ui.Widgets.alertDialog(dismiss, confirm, null, (e7.e_2) (c, ch) -> {
+                b1.da.s(dismiss, null, true, null, null, null, new app.payments.ui2.ScreenActionLambda(6, manager),
+                        (f1.s_2) c, 805306368, 510);
+                return q6.n_2.a;
+            }, new app.payments.ui2.ScreenActionLambda(7, release), (e7.e_2) (c, ch) -> {
+                if (manager.isDownloading()) {
+                    text(manager.downloadProgress.g() + "%", (f1.s_2) c);
+                }
+                if (error != null) {
+                    text(error, (f1.s_2) c);
+                }
+                return q6.n_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
+        }
+        composer.p(false);
+        composer.r();
+    }
+
+    /** An activity-result launcher registered once with the activity (StartActivityForResult; results unused). */
+    private static c.i_2 resultLauncher(String key, f1.s_2 composer) {
+        Object held = composer.K();
+        if (held == f1.n_2.a) {
+            c.a_2 holder = new c.a_2();
+            b.o_2 registry = ((androidx.activity.ComponentActivity) composer.j(AndroidCompositionLocals_androidKt.b))
+                    .getActivityResultRegistry();
+            holder.a = registry.c(key, new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                    new c.b_2(f1.b_2.s((e7.c_2) result -> q6.n_2.a)));
+            held = new c.i_2(holder);
+            composer.g0(held);
+        }
+        return (c.i_2) held;
     }
 
     public static final void ChangePasswordScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
@@ -758,7 +853,7 @@ public final class PaymentScreens {
     /** A QR code image of the contents, named by its description. */
     public static final void QrCode(Card card, String contents, String description, f1.s_2 composer, int changed) {
         composer.X(-1290064862);
-        b1.l6_2.b(new e2.e_2("QrCode", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), description, null, 0L, composer, 0, 12);
+        ComponentsKt.QrCode(contents, description, composer, 0);
         composer.r();
     }
 
