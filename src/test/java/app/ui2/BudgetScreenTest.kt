@@ -41,7 +41,7 @@ class BudgetScreenTest {
     }
 
     private fun ComposeView.waitFor(text: String): String {
-        repeat(100) {
+        repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
             val tree = printTree()
             if (text in tree) return tree

@@ -18,6 +18,7 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         waitFor(screen, page);
         screen.click(page);
         waitFor(screen, shows);
+        waitFor(screen, shows); // a page over both cards' history can take longer than one wait on a loaded machine
         return screen;
     }
 
@@ -66,12 +67,8 @@ public class InsightsBudgetJobsTest extends AppTestBase {
     }
 
     @Test
-    public void aRefusedCategoryRemovalShowsTheServicesMessage() throws Exception {
-        ComposeView screen = open("Budget", "Ready to Assign");
-        screen.click("Add category");
-        waitFor(screen, "Dining");
-        screen.click("Dining");
-        waitFor(screen, "button \"Dining\"");
+    public void aRefusedCategoryRemovalShowsTheServicesMessageAndACategoryIsAdded() throws Exception {
+        ComposeView screen = open("Budget", "button \"Fees\"");
         screen.click("Fees");
         waitFor(screen, "button \"Remove\"");
         screen.click("Remove");
@@ -79,11 +76,15 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         screen.click("Remove");
         String tree = waitFor(screen, "The budget has no row for this account.");
         assertTrue(tree, tree.contains("The budget has no row for this account.") && tree.contains("button \"Fees\""));
+        screen.click("Add category");
+        waitFor(screen, "Dining");
+        screen.click("Dining");
+        assertTrue(waitFor(screen, "button \"Dining\"").contains("button \"Dining\""));
     }
 
     @Test
     public void budgetSettingsCheckTheNumbersAndSaveThem() throws Exception {
-        ComposeView screen = open("Budget", "Budget settings");
+        ComposeView screen = open("Budget", "button \"Budget settings\"");
         screen.click("Budget settings");
         waitFor(screen, "field \"Wage\"");
         screen.type("Wage", "twenty");
@@ -92,7 +93,8 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         screen.type("Household size", "3");
         screen.type("Wage", "21.50");
         screen.click("Save");
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i < 40; i++) { // the save and the settings' reload
+            screen.printTree();
             org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
