@@ -2,9 +2,9 @@ package g0;
 
 /**
  * Stand-in for an R8 lambda group of foundation's pager package (minified): 12 a date dialog's content, the
- * DatePicker titled by the picked field's name; 13 the totals range sheet's content, the app's TotalsRangeSection over
- * the view model's range, saved by MultiActionLambda kind 6 (then the sheet hides); 8, 9, 10 (app content) are not
- * rebuilt.
+ * DatePicker titled by the picked field's name; 9 (app content) the checkout banner; 13 the totals range sheet's
+ * content, the app's TotalsRangeSection over the view model's range, saved by MultiActionLambda kind 6 (then the sheet
+ * hides); 8, 10 (app content) are not rebuilt.
  */
 public final class j_2 extends b1.Group {
     public j_2(int selector, Object first, Object second) {
@@ -13,6 +13,9 @@ public final class j_2 extends b1.Group {
 
     @Override
     protected Object run(Object... args) {
+        if (k == 9) {
+            app.ui2.PaymentScreens.checkoutBanner((app.checkout2.Checkout) v[0], (app.checkout.CardViewModel) v[1], composer(args));
+        }
         if (k == 12) {
             f1.s_2 composer = composer(args);
             String label = String.valueOf(v[1]);

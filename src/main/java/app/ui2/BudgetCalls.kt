@@ -75,7 +75,7 @@ fun saveRows(scope: CoroutineScope, client: CardAccountClient, cardId: String, a
         holder.increment()
     }
 
-/** Runs a confirmed budget action (a suspend lambda the page's dialogs carry), then has the page reload; a refusal stays on the page as the holder's error. */
+/** Runs a confirmed budget action (a suspend lambda the page's dialogs carry), then has the page reload. */
 @Suppress("UNCHECKED_CAST")
 fun runConfirmed(scope: CoroutineScope, action: Any?, vm: CardViewModel, holder: ScreenState) = scope.launch {
     try {
@@ -86,11 +86,12 @@ fun runConfirmed(scope: CoroutineScope, action: Any?, vm: CardViewModel, holder:
             is app.budget.BudgetRequest -> action.run()
             else -> (action as suspend () -> Any?).invoke()
         }
-        holder.increment()
+        vm.setError(null)
     } catch (e: Exception) {
         if (e is CancellationException) throw e
-        holder.state.value = Resource(holder.getState().data, false, ErrorMessages.fromException(e), 0L, 0L, null)
+        vm.setError(ErrorMessages.fromException(e))
     }
+    holder.increment()
 }
 
 /** Saves the given plan rows (as refreshSuggestions asks), clearing [busy] when done. */

@@ -39,10 +39,10 @@ private fun text(value: String, composer: s_2) =
 
 private fun button(label: String, enabled: Boolean, composer: s_2, onClick: () -> Unit) =
     b1.da.b(e7.a_2 { onClick(); Unit }, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1f), enabled, null, null,
-        null, null, null, ActionContent.label(label), composer, 805306416, 508)
+        null, null, null, ActionContent.label(label), composer, 805306416, 504)
 
 private fun textButton(label: String, enabled: Boolean, composer: s_2, onClick: () -> Unit) =
-    b1.da.s(e7.a_2 { onClick(); Unit }, null, enabled, null, null, null, ActionContent.label(label), composer, 805306368, 510)
+    b1.da.s(e7.a_2 { onClick(); Unit }, null, enabled, null, null, null, ActionContent.label(label), composer, 805306368, 506)
 
 private fun field(label: String, value: String, enabled: Boolean, composer: s_2, onChange: (String) -> Unit) =
     b1.n9.b(value, e7.c_2 { onChange(it as String); Unit }, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1f),
@@ -186,7 +186,7 @@ fun ExpandableSection(icon: e2.f_2, title: String, enabled: Boolean, expanded: B
             b1.l6_2.b(icon, null, null, 0L, c as s_2, 48, 12)
             text(title, c)
             Unit
-        }, composer, 805306368, 510)
+        }, composer, 805306368, 506)
     composer.r()
 }
 
@@ -520,4 +520,46 @@ private fun listRows(resource: Resource, empty: String, composer: s_2, line: (JS
         rows.isEmpty() -> text(empty, composer)
         else -> rows.forEach { text(line(it), composer) }
     }
+}
+
+/** The picked backup file's text, for the import dialog; a failure is the products page's message. */
+suspend fun readBackup(context: Context, uri: android.net.Uri, backup: a1_2<String?>, message: a1_2<String?>) {
+    try {
+        @Suppress("UNCHECKED_CAST")
+        backup.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+            androidx.lifecycle.q_2(context, uri, null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as String
+        message.value = null
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        message.value = ErrorMessages.messageFor(e)
+    }
+}
+
+/** The import dialog's Merge or Replace: the backup is restored, then the products load again. */
+suspend fun restoreBackup(viewModel: CardViewModel, raw: String, replace: Boolean, message: a1_2<String?>) {
+    try {
+        @Suppress("UNCHECKED_CAST")
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+            app.checkout.BackupRestore(viewModel, raw, replace, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        message.value = null
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        message.value = ErrorMessages.messageFor(e)
+    }
+    viewModel.loadProducts()
+}
+
+/** A confirmed card-access change, run with the page busy; a failure is the page's message; the lists load again. */
+suspend fun runAccessChange(change: suspend () -> Unit, busy: a1_2<Boolean>, message: a1_2<String?>, reload: Runnable) {
+    busy.value = true
+    try {
+        change()
+        message.value = null
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        message.value = ErrorMessages.messageFor(e)
+    } finally {
+        busy.value = false
+    }
+    reload.run()
 }
