@@ -46,6 +46,18 @@ public class InsightsBudgetJobsTest extends AppTestBase {
     }
 
     @Test
+    public void aCardWithoutABudgetCreatesOne() throws Exception {
+        ComposeView screen = open("Budget", "Ready to Assign");
+        screen.click("Alice Moreno Household •••• 1002");
+        waitFor(screen, "button \"Create budget\"");
+        screen.click("Create budget");
+        waitFor(screen, "Create an empty budget?");
+        screen.click("Create");
+        String tree = waitFor(screen, "button \"Add category\"");
+        assertTrue(tree, tree.contains("button \"Utilities\"") && !tree.contains("No budget yet"));
+    }
+
+    @Test
     public void planningReadsTheAmountAssignsAndQuickAmountsFromLastMonth() throws Exception {
         ComposeView screen = open("Budget", "Ready to Assign");
         assertTrue(waitFor(screen, "$7,852.50").contains("$7,852.50"));
@@ -101,5 +113,30 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         screen.click("Budget settings");
         String tree = waitFor(screen, "field \"Household size\" = \"3\"");
         assertTrue(tree, tree.contains("field \"Household size\" = \"3\"") && tree.contains("field \"Wage\" = \"21.5\""));
+    }
+
+    @Test
+    public void approvedChangesAreActivated() throws Exception {
+        ComposeView screen = open("Budget", "Ready to Assign");
+        screen.click("Changes");
+        waitFor(screen, "button \"Start changes\"");
+        screen.click("Start changes");
+        waitFor(screen, "Create this budget from the existing one?");
+        screen.click("Create");
+        waitFor(screen, "button \"Groceries\"");
+        screen.click("Groceries");
+        waitFor(screen, "field \"Amount\"");
+        screen.type("Amount", "275");
+        screen.click("Save");
+        waitFor(screen, "$275.00");
+        screen.click("Submit for approval");
+        waitFor(screen, "Send these changes to the office for approval?");
+        screen.click("Submit");
+        waitFor(screen, "Approved by admin.", "button \"Activate\"");
+        screen.click("Activate");
+        waitFor(screen, "Activate these changes?");
+        screen.click("Activate");
+        String tree = waitFor(screen, "tab \"Active\" [on]", "$275.00");
+        assertTrue(tree, tree.contains("tab \"Active\" [on]") && tree.contains("$275.00"));
     }
 }
