@@ -65,7 +65,7 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         waitFor(screen, "field \"Amount\"");
         screen.type("Amount", "ten dollars");
         screen.click("Save");
-        assertTrue(screen.printTree().contains("text \"Enter an amount.\""));
+        assertTrue(waitFor(screen, "text \"Enter an amount.\"").contains("text \"Enter an amount.\""));
         screen.type("Amount", "310.25");
         screen.click("Save");
         assertTrue(waitFor(screen, "$7,792.25").contains("$310.25"));
@@ -101,7 +101,7 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         waitFor(screen, "field \"Wage\"");
         screen.type("Wage", "twenty");
         screen.click("Save");
-        assertTrue(screen.printTree().contains("Enter valid numeric values."));
+        assertTrue(waitFor(screen, "Enter valid numeric values.").contains("Enter valid numeric values."));
         screen.type("Household size", "3");
         screen.type("Wage", "21.50");
         screen.click("Save");
