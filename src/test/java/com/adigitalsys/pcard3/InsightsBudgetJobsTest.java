@@ -18,6 +18,7 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         waitFor(screen, page);
         screen.click(page);
         waitFor(screen, shows);
+        waitFor(screen, shows); // a page over both cards' history can take longer than one wait on a loaded machine
         return screen;
     }
 
@@ -42,5 +43,100 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         String detail = waitFor(screen, "5 items");
         assertTrue(detail, detail.contains("text \"-329.50\"") && detail.contains("Corner Market -$81.00 Groceries  ·  Oct 8"));
         assertFalse(detail, detail.contains("Rent share"));
+    }
+
+    @Test
+    public void aCardWithoutABudgetCreatesOne() throws Exception {
+        ComposeView screen = open("Budget", "Ready to Assign");
+        screen.click("Alice Moreno Household •••• 1002");
+        waitFor(screen, "button \"Create budget\"");
+        screen.click("Create budget");
+        waitFor(screen, "Create an empty budget?");
+        screen.click("Create");
+        String tree = waitFor(screen, "button \"Add category\"");
+        assertTrue(tree, tree.contains("button \"Utilities\"") && !tree.contains("No budget yet"));
+    }
+
+    @Test
+    public void planningReadsTheAmountAssignsAndQuickAmountsFromLastMonth() throws Exception {
+        ComposeView screen = open("Budget", "Ready to Assign");
+        assertTrue(waitFor(screen, "$7,852.50").contains("$7,852.50"));
+        screen.click("Groceries");
+        waitFor(screen, "field \"Amount\"");
+        screen.type("Amount", "ten dollars");
+        screen.click("Save");
+        assertTrue(waitFor(screen, "text \"Enter an amount.\"").contains("text \"Enter an amount.\""));
+        screen.type("Amount", "310.25");
+        screen.click("Save");
+        assertTrue(waitFor(screen, "$7,792.25").contains("$310.25"));
+        screen.click("Assign");
+        waitFor(screen, "Spent last month");
+        screen.click("Spent last month");
+        waitFor(screen, "Assign each category what it spent last month, in December?");
+        screen.click("Assign");
+        String tree = waitFor(screen, "$125.50");
+        assertTrue(tree, tree.contains("$125.50") && tree.contains("text \"Received\""));
+    }
+
+    @Test
+    public void aRefusedCategoryRemovalShowsTheServicesMessageAndACategoryIsAdded() throws Exception {
+        ComposeView screen = open("Budget", "button \"Fees\"");
+        screen.click("Fees");
+        waitFor(screen, "button \"Remove\"");
+        screen.click("Remove");
+        waitFor(screen, "Remove Fees from the budget?");
+        screen.click("Remove");
+        String tree = waitFor(screen, "The budget has no row for this account.");
+        assertTrue(tree, tree.contains("The budget has no row for this account.") && tree.contains("button \"Fees\""));
+        screen.click("Add category");
+        waitFor(screen, "Dining");
+        screen.click("Dining");
+        assertTrue(waitFor(screen, "button \"Dining\"").contains("button \"Dining\""));
+    }
+
+    @Test
+    public void budgetSettingsCheckTheNumbersAndSaveThem() throws Exception {
+        ComposeView screen = open("Budget", "button \"Budget settings\"");
+        screen.click("Budget settings");
+        waitFor(screen, "field \"Wage\"");
+        screen.type("Wage", "twenty");
+        screen.click("Save");
+        assertTrue(waitFor(screen, "Enter valid numeric values.").contains("Enter valid numeric values."));
+        screen.type("Household size", "3");
+        screen.type("Wage", "21.50");
+        screen.click("Save");
+        for (int i = 0; i < 40; i++) { // the save and the settings' reload
+            screen.printTree();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        screen.click("Budget settings");
+        String tree = waitFor(screen, "field \"Household size\" = \"3\"");
+        assertTrue(tree, tree.contains("field \"Household size\" = \"3\"") && tree.contains("field \"Wage\" = \"21.5\""));
+    }
+
+    @Test
+    public void approvedChangesAreActivated() throws Exception {
+        ComposeView screen = open("Budget", "Ready to Assign");
+        screen.click("Changes");
+        waitFor(screen, "button \"Start changes\"");
+        screen.click("Start changes");
+        waitFor(screen, "Create this budget from the existing one?");
+        screen.click("Create");
+        waitFor(screen, "button \"Groceries\"");
+        screen.click("Groceries");
+        waitFor(screen, "field \"Amount\"");
+        screen.type("Amount", "275");
+        screen.click("Save");
+        waitFor(screen, "$275.00");
+        screen.click("Submit for approval");
+        waitFor(screen, "Send these changes to the office for approval?");
+        screen.click("Submit");
+        waitFor(screen, "Approved by admin.", "button \"Activate\"");
+        screen.click("Activate");
+        waitFor(screen, "Activate these changes?");
+        screen.click("Activate");
+        String tree = waitFor(screen, "tab \"Active\" [on]", "$275.00");
+        assertTrue(tree, tree.contains("tab \"Active\" [on]") && tree.contains("$275.00"));
     }
 }
