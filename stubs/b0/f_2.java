@@ -12,8 +12,12 @@ public class f_2 {
         return b1.Material.element(modifier, "windowInsetsPadding");
     }
 
-    /** A spacer shows nothing. */
+    /** A spacer shows nothing, unless it is described (a drawn image such as a QR code): then an image of that name. */
     public static void c(f1.s_2 composer, r1.Modifier modifier) {
+        if (r1.ModifierData.description(modifier) != null) {
+            b1.Material.open(composer, androidx.compose.ui.node.UiNode.IMAGE, modifier);
+            androidx.compose.ui.node.UiNode.close(composer);
+        }
     }
 
     public static void a(r1.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,

@@ -2,7 +2,8 @@ package b1;
 
 /**
  * Stand-in for an R8 lambda group of material3 (minified), click actions: 9 picks a menu entry and closes the menu,
- * 16 selects an option and closes its list; 8, 13, 15, 17 (app calls) are not rebuilt.
+ * 16 selects an option and closes its list; 13 copies a card's pay code (the app's TaskRunner 13); 8, 15, 17 (app
+ * calls) are not rebuilt.
  */
 public final class g8_2 extends Group {
     public g8_2(Object first, Object second, Object third, int selector) {
@@ -15,6 +16,9 @@ public final class g8_2 extends Group {
             case 9:
                 callFunction(v[0], v[1]);
                 set(v[2], false);
+                break;
+            case 13:
+                new app.ui.TaskRunner(v[0], v[1], v[2], 13).a();
                 break;
             case 16:
                 set(v[1], v[0]);

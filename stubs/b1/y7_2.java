@@ -1,6 +1,9 @@
 package b1;
 
-/** Stand-in for an R8 lambda group of material3 (minified): 3 resolves a submission as completed; 4 ... 8 app actions, not rebuilt. */
+/**
+ * Stand-in for an R8 lambda group of material3 (minified): 3 resolves a submission as completed; 5 prints the card's
+ * pay-code page (the app's saveCardImage, {@code n0_2} 19); 4, 6 ... 8 app actions, not rebuilt.
+ */
 public final class y7_2 extends Group {
     public y7_2(Object p0, Object p1, Object p2, Object p3, int p4) {
         super(p4, p0, p1, p2, p3);
@@ -11,6 +14,8 @@ public final class y7_2 extends Group {
         if (k == 3) {
             ((app.checkout.CardViewModel) v[0]).coroutineScope((app.budget2.Operation) v[1], true, (String) ((f1.a1_2) v[2]).getValue());
             set(v[3], null);
+        } else if (k == 5) {
+            p7.w_2.t((p7.u_2) v[0], null, null, new androidx.lifecycle.n0_2(v[1], v[2], v[3], null, 19), 3);
         }
         return UNIT;
     }

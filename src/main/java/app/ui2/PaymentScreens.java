@@ -545,21 +545,7 @@ public final class PaymentScreens {
 
     public static final void showRetryPanel(CardViewModel viewModel, Card card, f1.s_2 composer, int changed) {
         composer.X(-593224106);
-        title("My pay code", composer);
-        if (card.payCode == null || card.payCode.trim().isEmpty()) {
-            text("No pay code for this card", composer);
-        } else {
-            QrCode(card, payLink(card), "Pay code QR", composer, 384);
-            text(card.payCode, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            b1.da.l((e7.a_2) () -> {
-                ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
-                        .setPrimaryClip(android.content.ClipData.newPlainText("Pay code", card.payCode));
-                viewModel.showMessage("Pay code copied");
-                return q6.n_2.a;
-            }, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), true, null, null, null, null,
-                    payCodeActionContent, composer, 805306416, 508);
-        }
+        content(new PageContent(card, composer.j(AndroidCompositionLocals_androidKt.b), viewModel, 4), composer);
         composer.r();
     }
 
@@ -575,12 +561,13 @@ public final class PaymentScreens {
 
     public static final void showCardHeader(CardViewModel viewModel, Card card, f1.s_2 composer, int changed) {
         composer.X(-206914186);
-        title("Printable pay code", composer);
-        if (card.payCode == null || card.payCode.trim().isEmpty()) {
-            text("No pay code for this card", composer);
-        } else {
-            showActivityHeader(card, payLink(card), "Printable pay code QR", composer, 384);
+        Object remembered = composer.K();
+        if (remembered == f1.n_2.a) {
+            remembered = f1.b_2.l(composer);
+            composer.g0(remembered);
         }
+        content(new ScreenContent2(card, (p7.u_2) remembered, (Context) composer.j(AndroidCompositionLocals_androidKt.b),
+                viewModel), composer);
         composer.r();
     }
 
@@ -737,10 +724,10 @@ public final class PaymentScreens {
         }
     }
 
-    /** A QR code image of the contents, named by its description. */
+    /** A QR code image of the contents (of the card's pay link for its pay code), named by its description. */
     public static final void QrCode(Card card, String contents, String description, f1.s_2 composer, int changed) {
         composer.X(-1290064862);
-        b1.l6_2.b(new e2.e_2("QrCode", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), description, null, 0L, composer, 0, 12);
+        ComponentsKt.QrCode(contents.equals(card.payCode) ? payLink(card) : contents, description, composer, 0);
         composer.r();
     }
 

@@ -311,7 +311,14 @@ fun RecurringSection(viewModel: CardViewModel, card: Card, composer: s_2, change
     if (client != null) {
         val list = cachedState(arrayOf("recurring", client, card.id, request.value),
             { CardAccountDataLoader(client, card, if (request.value) 11 else 12)() }, composer)
-        listRows(list.getState(), "No recurring ${kind}s", composer) {
+        val scope = remember(composer) { f1.b_2.l(composer) }
+        val disabling = state(composer, false)
+        val opened = state<Any?>(composer, null)
+        listRows(list.getState(), "No recurring ${kind}s", composer, { row ->
+            b1.da.s(SubmitAction(scope, opened, disabling, viewModel, card, client, request.value, row,
+                e7.a_2 { list.refresh(); Unit }), null, !disabling.value, null, null, null, disableLabel, composer,
+                805306368, 510)
+        }) {
             LedgerUtil.firstString(it, "payeeName", "payorName", "description") + " \u00b7 " +
                 (LedgerUtil.parseCentsField("amount", it)?.let { c -> LedgerUtil.formatMoney(c) } ?: "") +
                 " \u00b7 day " + LedgerUtil.optFirstString(it, "recur")
@@ -369,6 +376,9 @@ fun ScheduledChecks(viewModel: CardViewModel, card: Card, centers: ScreenState, 
     field("Amount", amount.value, true, composer) { amount.value = it }
     field("Date", date.value, true, composer) { date.value = it }
     text("Service center: " + center.value.ifEmpty { "None" }, composer)
+    f1.b_2.f(listOf("centers", centers), centers.counter.g(),
+        launchBlock(StateUpdateCoroutine(centers, CardPageContext(viewModel, card, true)) { fetchServiceCenters(viewModel) }),
+        composer)
     val loaded = centers.getState()
     if (loaded.error != null) text(loaded.error, composer)
     (loaded.data as? List<*>).orEmpty().forEach { name ->
@@ -441,12 +451,18 @@ fun VoucherPayment(viewModel: CardViewModel, card: Card, authenticate: e7.e_2, c
     composer.r()
 }
 
-private fun listRows(resource: Resource, empty: String, composer: s_2, line: (JSONObject) -> String) {
+private val disableLabel = n1.d_2(CheckoutButtons(27), false, -1187530161)
+
+private fun listRows(resource: Resource, empty: String, composer: s_2, after: ((JSONObject) -> Unit)? = null,
+                     line: (JSONObject) -> String) {
     val rows = (resource.data as? List<*>).orEmpty().filterIsInstance<JSONObject>()
     when {
         resource.error != null -> text(resource.error, composer)
         resource.loading && rows.isEmpty() -> text("Loading", composer)
         rows.isEmpty() -> text(empty, composer)
-        else -> rows.forEach { text(line(it), composer) }
+        else -> rows.forEach {
+            text(line(it), composer)
+            after?.invoke(it)
+        }
     }
 }

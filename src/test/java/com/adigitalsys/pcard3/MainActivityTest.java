@@ -50,7 +50,7 @@ public class MainActivityTest extends AppTestBase {
         waitFor(screen, "Collect 3.00");
         screen.click("Collect 3.00");
         String tree = waitFor(screen, "Waiting for payment");
-        assertTrue(tree, tree.contains("icon \"Checkout QR code\"") && tree.contains("text \"3.00\"") && tree.contains("Tea"));
+        assertTrue(tree, tree.contains("image \"Checkout QR code\"") && tree.contains("text \"3.00\"") && tree.contains("Tea"));
     }
 
     @Test
