@@ -2,7 +2,8 @@ package b0;
 
 /**
  * Stand-in for an R8 lambda group of foundation-layout (minified): with a flags argument (4, 18) a restart block; 21
- * an icon as composable content; 19, 24, 26, 27, 29 (app content) are not rebuilt.
+ * an icon as composable content; 24 a payment request dialog's dismiss button (app content: Back closes the dialog
+ * while no reply runs); 19, 26, 27, 29 (app content) are not rebuilt.
  */
 public final class p_2 extends b1.Group {
     public p_2(int selector, Object captured) {
@@ -16,6 +17,11 @@ public final class p_2 extends b1.Group {
     @Override
     protected Object run(Object... args) {
         if (k == 21) b1.l6_2.b(v[0], null, null, 0L, composer(args), 0, 0);
+        if (k == 24) {
+            app.ui2.PendingRequest pending = (app.ui2.PendingRequest) v[0];
+            b1.da.s(new app.ui2.ClearOnDismissAction(pending, 0), null, !pending.isBusy(), null, null, null,
+                    new n1.d_2(new app.ui2.CheckoutButtons(3), false, -651226244), composer(args), 805306368, 510);
+        }
         return UNIT;
     }
 }

@@ -64,12 +64,12 @@ fun close(focusManager: w1.i_2, keyboard: r2.j2_2?, expanded: a1_2<Boolean>, que
 fun clearSearchState(focusManager: w1.i_2, keyboard: r2.j2_2?, expanded: a1_2<Boolean>, query: a1_2<String>) =
     close(focusManager, keyboard, expanded, query)
 
-/** A callback that makes the calling composable compose again. */
-fun rememberInvalidateCallback(composer: s_2): e7.a_2 {
-    val tick = remember(composer) { g1_2(0) }
-    tick.g()
-    return remember(composer) { e7.a_2 { tick.h(tick.g() + 1); Unit } }
-}
+/** Bumped when the cached loads are out of date (a request was answered): each shown one loads again. */
+private val cacheGeneration = g1_2(0)
+
+/** A callback that marks the cached loads out of date, so the shown ones load again. */
+fun rememberInvalidateCallback(composer: s_2): e7.a_2 =
+    remember(composer) { e7.a_2 { cacheGeneration.h(cacheGeneration.g() + 1); Unit } }
 
 /**
  * A load kept for [keys]: [loader] (a suspend function of no arguments) runs when the keys first show up and again
@@ -82,7 +82,7 @@ fun rememberCachedState(keys: Array<Any?>, loader: e7.c_2, composer: s_2): Scree
 private fun cachedState(keys: Array<Any?>, load: suspend () -> Any?, composer: s_2): ScreenState {
     composer.W(keys.contentHashCode())
     val screen = remember(composer) { ScreenState() }
-    f1.b_2.f(keys.toList(), screen.counter.g(), launchBlock {
+    f1.b_2.f(keys.toList(), screen.counter.g() + cacheGeneration.g(), launchBlock {
         val before = screen.getState()
         screen.state.value = Resource(before.data, true, null, before.fetchedAt, before.savedAt, null)
         screen.state.value = try {

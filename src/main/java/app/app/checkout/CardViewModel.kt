@@ -877,6 +877,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             }
         }
         currentRoute.value = value
+        if (value == "More") countOpenRequests()
     }
 
     fun createPaymentRequest(amount: Long, description: String, items: JSONArray) {
@@ -1187,7 +1188,20 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val openSheets = mutableStateListOf<Any>()
     fun getDialog() = pendingCardValue()
     fun dialogCard() = pendingCardValue()
-    fun getMenuState() = countPendingRequests()
+    private val openRequestCount = mutableStateOf(0)
+
+    /** The More menu's "Payment requests (N)": the selected card's open requests, received or sent, as More opened. */
+    fun getMenuState() = openRequestCount.value
+
+    private fun countOpenRequests() {
+        val client = apiClient ?: return
+        val card = selectedCard() ?: return
+        launchTask {
+            runCatching { app.ui2.CardAccountDataLoader(client, card, 10)() as List<*> }.onSuccess { requests ->
+                openRequestCount.value = requests.count { app.items.ItemExt.isOpen(it as JSONObject) }
+            }
+        }
+    }
 
     // Messages.
     fun showError(message: String?) = setError(message)

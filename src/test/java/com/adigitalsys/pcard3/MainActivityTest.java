@@ -69,8 +69,8 @@ public class MainActivityTest extends AppTestBase {
         screen.click("Send request");
         waitFor(screen, "field \"Amount\"");
         screen.click("More");
-        waitFor(screen, "Payment requests (2)");
-        screen.click("Payment requests (2)");
+        waitFor(screen, "Payment requests (3)");
+        screen.click("Payment requests (3)");
         waitFor(screen, "tab \"Sent\"");
         screen.click("Sent");
         String tree = waitFor(screen, "Coffee");

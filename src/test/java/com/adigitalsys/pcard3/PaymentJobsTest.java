@@ -23,6 +23,21 @@ public class PaymentJobsTest extends AppTestBase {
     }
 
     @Test
+    public void rejectsARequestWithAReasonAndCountsTheOpenOnes() throws Exception {
+        ComposeView screen = open("Payment requests (2)");
+        waitFor(screen, "Movie tickets");
+        screen.click("Reject");
+        waitFor(screen, "Reason (optional)");
+        screen.type("Reason (optional)", "Paid in cash");
+        screen.click("Reject");
+        waitFor(screen, "No received requests");
+        screen.click("Completed");
+        assertTrue(waitFor(screen, "DECLINED").contains("DECLINED"));
+        screen.click("More");
+        assertTrue(waitFor(screen, "Payment requests (1)").contains("Payment requests (1)"));
+    }
+
+    @Test
     public void disablesARecurringPayment() throws Exception {
         ComposeView screen = open("Recurring payments");
         waitFor(screen, "Rent share");
