@@ -2,7 +2,8 @@ package g0;
 
 /**
  * Stand-in for an R8 lambda group of foundation's pager package (minified): 12 a date dialog's content, the
- * DatePicker titled by the picked field's name; 8, 9, 10, 13 (app content) are not rebuilt.
+ * DatePicker titled by the picked field's name; 8 and 9 the app's CheckoutLambda 8 (the review's confirm label) and 9
+ * (a scanned checkout's banner); 10, 13 (app content) are not rebuilt.
  */
 public final class j_2 extends b1.Group {
     public j_2(int selector, Object first, Object second) {
@@ -11,6 +12,7 @@ public final class j_2 extends b1.Group {
 
     @Override
     protected Object run(Object... args) {
+        if (k == 8 || k == 9) new app.payments.ui.CheckoutLambda(k, v[0], v[1]).invoke(args[0], args[1], args[2]);
         if (k == 12) {
             f1.s_2 composer = composer(args);
             String label = String.valueOf(v[1]);

@@ -1925,11 +1925,10 @@ public abstract class ComponentsKt {
         sectionHeader(title, subtitle, icon, composer, changed, defaults);
     }
 
-    /** A text field for a date as typed (label "Date" unless given). */
+    /** The pay form's amount field (label "Amount" unless given). */
     public static final void dateField(String value, Function1 onChange, boolean enabled, String label,
             String supportingText, f1.s_2 composer, int changed, int defaults) {
-        labeledTextField(value, (e7.c_2) onChange, (defaults & 8) != 0 ? "Date" : label, null, false, false, enabled,
-                (defaults & 0x10) != 0 ? null : supportingText, null, null, 1, 1, null, composer, 0, 0, 7992);
+        amountTextField(value, (e7.c_2) onChange, enabled, label, supportingText, composer, changed, defaults);
     }
 
     /** A QR code of the contents, named by its description. */

@@ -3,7 +3,7 @@ package app.ui2;
 import app.checkout.CardViewModel;
 
 /** The pay form's text setters: kind 1 the date text, any other kind the note text. */
-public final class FieldSetter implements functions.Function1 {
+public final class FieldSetter implements e7.c_2 {
     public final CardViewModel viewModel;
     public final int kind;
 

@@ -1,7 +1,6 @@
 package app.ui2;
 
-import app.budget2.CardBalanceDetails;
-import app.budget2.HelpMessages;
+import app.budget2.Card;
 import app.budget2.Resource;
 import app.checkout.CardViewModel;
 import app.checkout2.Checkout;
@@ -17,10 +16,10 @@ public final class PageColumnContent implements e7.f_2 {
     public final boolean showReview;
     public final e7.a_2 onRetry;
     public final e7.e_2 payeeSearchContent;
-    public final HelpMessages state;
+    public final Card state;
 
     public PageColumnContent(String errorMessage, CardViewModel root, boolean showSearchSubmitButton, boolean showReview,
-            e7.a_2 onRetry, e7.e_2 payeeSearchContent, HelpMessages state) {
+            e7.a_2 onRetry, e7.e_2 payeeSearchContent, Card state) {
         this.errorMessage = errorMessage;
         this.root = root;
         this.showSearchSubmitButton = showSearchSubmitButton;
@@ -56,10 +55,10 @@ public final class PageColumnContent implements e7.f_2 {
                 Object onSelect = composer.K();
                 if (viewModelChanged || onSelect == empty) {
                     // Rebuilt when viewModel changes, so selections reach the current view model.
-                    onSelect = new PayeeSelectionAction(viewModel, 3);
+                    onSelect = new SuggestionHandler(viewModel, 3);
                     composer.g0(onSelect);
                 }
-                PayeeSuggestionsUi.PayeeSuggestions(viewModel, error, searchSubmit, enabled, (e7.c_2) onSelect, composer, 0);
+                PaymentScreensKt.PayeeSuggestions(viewModel, error, searchSubmit, enabled, (e7.c_2) onSelect, composer, 0);
             } else {
                 composer.W(446672680);
             }
@@ -76,7 +75,7 @@ public final class PageColumnContent implements e7.f_2 {
                 composer.p(false);
             } else {
                 composer.W(448660803);
-                PaymentFormContent.ReviewBanner(null, null, null,
+                ComponentsKt.Panel(null, null, null,
                         n1.i_2.d(-1179293300, new g0.j_2(9, checkout, viewModel), composer), composer, 24576, 15);
                 composer.p(false);
             }
@@ -103,8 +102,8 @@ public final class PageColumnContent implements e7.f_2 {
                 composer.g0(expandedHolder);
             }
             f1.a1_2 expanded = (f1.a1_2) expandedHolder;
-            PaymentFormContent.ContentSurface(null,
-                    n1.i_2.d(2047720953, new BalanceSectionContent(review, viewModel, balance, state, expanded, 1), composer),
+            ComponentsKt.contentSurface(null,
+                    n1.i_2.d(2047720953, new PaymentFormContent2(review, viewModel, balance, state, expanded, 1), composer),
                     composer, 48);
             // | rather than || so both checks run on every pass. With || a true first check would
             // skip g.
@@ -126,11 +125,11 @@ public final class PageColumnContent implements e7.f_2 {
                 submitEnabled = false;
             }
             b1.da.b(onSubmit, submitModifier, submitEnabled, null, null, null, null, null,
-                    n1.i_2.d(356566442, new SubmitButtonLabel(searchSubmit, 1), composer), composer, 805306416, 504);
+                    n1.i_2.d(356566442, new ReviewButtonContent(searchSubmit, 1), composer), composer, 805306416, 504);
             // Offer to clear the payment only when something has been entered.
             if (review && (!n7.g_2.t0(viewModel.getCardStatus()) || !n7.g_2.t0((String) viewModel.getReferenceText.getValue())
                     || !n7.g_2.t0((String) viewModel.getNoteText.getValue())
-                    || (CardBalanceDetails) viewModel.getCardBalanceDetails.getValue() != null)) {
+                    || (Card) viewModel.getCardBalanceDetails.getValue() != null)) {
                 composer.W(2092833829);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object clearAction = composer.K();

@@ -100,12 +100,12 @@ public final class PaymentScreens {
     public static final n1.d_2 incomingPrimaryContent = label("Pay", 1378186493);
     public static final n1.d_2 incomingSecondaryContent = label("Reject", -802406914);
     public static final n1.d_2 outgoingActionContent = label("Cancel request", 1311967295);
-    public static final n1.d_2 retryButtonContent = label("Review payment", -1178842944);
+    public static final n1.d_2 retryButtonContent = label("Scan", -1178842944);
     public static final n1.d_2 clearButtonContent = label("Clear", 425318721);
     public static final n1.d_2 assignButtonContent = label("Assign", 2029480130);
     public static final n1.d_2 grantButtonContent = label("Grant access", -531341373);
-    public static final n1.d_2 formRowPlaceholder = label("Name or number", 1207164996);
-    public static final n1.d_2 formRowLeadingIcon = icon("Outlined.Search", "Search", -1348973371);
+    public static final n1.d_2 formRowPlaceholder = label("0.00", 1207164996);
+    public static final n1.d_2 formRowLeadingIcon = label("$", -1348973371);
     public static final n1.d_2 emptyMonthsItem = label("No payroll checks", 390599366);
     public static final n1.d_2 loaderTitle = label("More", -1707405331);
     public static final n1.d_2 pagePrimaryButtonContent = label("Collect payment", 1133286855);
@@ -434,43 +434,16 @@ public final class PaymentScreens {
 
     // Card pages of the card pager.
 
+    /**
+     * The Pay and Request payment pages: the first commit's page body (past payees, Scan, the pay code form, the
+     * review button, Clear) with the card's content last (the Requests preview on Pay).
+     */
     public static final void showCardDetails(CardViewModel viewModel, boolean request, Function0 onPay, Card card,
             boolean selected, n1.d_2 content, f1.s_2 composer, int changed, int defaults) {
         composer.X(-1478346373);
-        boolean enabled = selected && !viewModel.isBusy();
-        Resource lookup = viewModel.getBalance.getValue();
-        String code = viewModel.getCode();
-        n1.d_2 codeAction = lookup.error != null ? new n1.d_2(new CardScreenComposable(viewModel, 0, 9), false, 1150405941)
-                : code.isEmpty() ? scanAction(onPay) : new n1.d_2(new CardScreenComposable(viewModel, 0, 10), false, 1150405942);
-        input("Recipient pay code", code, typed -> viewModel.setPayCode(typed, null, true),
-                enabled, codeAction, composer);
-        if (lookup.loading) {
-            text("Looking up\u2026", composer);
-        } else if (lookup.error != null) {
-            text(lookup.error, composer);
-        } else if (lookup.data instanceof app.budget.AccountMatch) {
-            text(accountName((app.budget.AccountMatch) lookup.data), composer);
-        }
-        input("Amount", viewModel.getCardStatus(), viewModel::setAmountInput, enabled, null, composer);
-        input("Description", viewModel.getReferenceText.getValue(), viewModel::setDescription, enabled, null,
-                composer);
-        e7.a_2 onReview = () -> reviewForm(viewModel, card, code, lookup, request);
-        b1.da.b(onReview, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), enabled, null, null, null, null, null,
-                new n1.d_2(new ReviewButtonContent(request, 1), false, 1360458806), composer, 805306416, 508);
-        if ((defaults & 32) == 0 && content != null) {
-            content(content, composer);
-        }
+        e7.e_2 last = (defaults & 32) != 0 || content == null ? (e7.e_2) (c, ch) -> q6.n_2.a : content;
+        content(new PageColumnContent(card.payCode, viewModel, request, selected, (e7.a_2) onPay, last, card), composer);
         composer.r();
-    }
-
-    /** A text field showing the value and handing each edit to the setter. */
-    private static void input(String label, String value, java.util.function.Consumer<String> onChange,
-            boolean enabled, n1.d_2 trailing, f1.s_2 composer) {
-        b1.n9.b(value, (e7.c_2) edited -> {
-            onChange.accept((String) edited);
-            return q6.n_2.a;
-        }, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), enabled, null, ActionContent.label(label), null,
-                null, trailing, null, null, true, 1, 1, null, null, composer, 0);
     }
 
     /** The restart of {@link #showCardDetails}. */
@@ -612,26 +585,20 @@ public final class PaymentScreens {
     }
 
     /** The pay form's review: the looked-up recipient, the amount in cents and the description, or why there is none. */
-    private static Object reviewForm(CardViewModel viewModel, Card card, String code, Resource lookup, boolean request) {
+    public static Object reviewForm(CardViewModel viewModel, boolean request) {
+        Card card = viewModel.selectedCard();
+        Resource lookup = viewModel.getBalance.getValue();
         Long amount = LedgerUtil.parseAmount(viewModel.getCardStatus());
-        if (!(lookup.data instanceof app.budget.AccountMatch)) {
+        if (!(lookup.data instanceof app.budget.AccountMatch) || card == null) {
             viewModel.setError("Enter a recipient pay code that was found.");
         } else if (amount == null || amount <= 0L) {
             viewModel.setError("Enter an amount such as 12.50.");
         } else {
             app.budget.AccountMatch match = (app.budget.AccountMatch) lookup.data;
             viewModel.setSelectedPayment(new PaymentReview(card, new app.budget2.Recipient(match.getId(), accountName(match),
-                    code.trim()), amount, viewModel.getReferenceText.getValue(), request, null, null, 0));
+                    viewModel.getCode().trim()), amount, viewModel.getReferenceText.getValue(), request, null, null, 0));
         }
         return q6.n_2.a;
-    }
-
-    /** With no code typed yet, the field's action opens the scanner that reads a pay code. */
-    private static n1.d_2 scanAction(Function0 onScan) {
-        return onScan == null ? null : new n1.d_2((e7.e_2) (c, ch) -> {
-            b1.da.h(onScan, null, true, null, null, label("Scan", 0), (f1.s_2) c, 0, 0);
-            return q6.n_2.a;
-        }, false, 1150405943);
     }
 
     private static String accountName(app.budget.AccountMatch account) {

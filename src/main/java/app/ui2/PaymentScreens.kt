@@ -204,7 +204,7 @@ fun PayCodeField(client: CardAccountClient, code: String, onCodeChange: e7.c_2, 
 }
 
 /** The past payees of the cards, searchable by name or pay code; picking one hands it to [onSelect]. */
-fun PayeeSuggestions(viewModel: CardViewModel, payee: String, enabled: Boolean, request: Boolean, onSelect: e7.c_2,
+fun PayeeSuggestions(viewModel: CardViewModel, payee: String, request: Boolean, enabled: Boolean, onSelect: e7.c_2,
                      composer: s_2, changed: Int) {
     composer.X(-1276402513)
     val expanded = state(composer, false)

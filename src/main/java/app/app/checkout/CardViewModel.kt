@@ -1269,8 +1269,9 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun setDescription(text: String) = setReferenceText(text)
     @JvmField val category = mutableStateOf<Any?>(null)
     @JvmField val cardBalanceDetails = getCardBalanceDetails
-    @JvmField val dateText = mutableStateOf("")
-    @JvmField val noteText = mutableStateOf("")
+    /** The pay form's amount and description under the names its fields set them by (FieldSetter 1 and 2). */
+    @JvmField val dateText = amountText
+    @JvmField val noteText = getReferenceText
     @JvmField val payeeName: f1.j1_2<String?> = f1.b_2.s(null)
     fun updateFirstField(text: String) {
         payeeName.value = text
@@ -1278,7 +1279,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun updateSecondField(text: String) {
         noteText.value = text
     }
-    fun clearPayment() = resetForm()
+    fun clearPayment() = clearInputs()
     fun clearInputs() {
         resetForm()
         amountText.value = ""

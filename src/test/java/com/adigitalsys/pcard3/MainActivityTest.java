@@ -23,24 +23,6 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
-    public void paysAnotherCardFromThePayPageAfterReview() throws Exception {
-        ComposeView screen = signedIn();
-        screen.click("Pay");
-        waitFor(screen, "Recipient pay code");
-        screen.type("Recipient pay code", "BOB1");
-        waitFor(screen, "Bob Tran");
-        screen.type("Amount", "12.50");
-        screen.type("Description", "Pizza");
-        screen.click("Review payment");
-        assertTrue(waitFor(screen, "Confirm payment").contains("text \"Pizza\""));
-        screen.click("Confirm payment · 12.50");
-        waitFor(screen, "field \"Amount\"");
-        screen.click("Home");
-        String tree = waitFor(screen, "-$12.50", "$10,494.00");
-        assertTrue(tree, tree.contains("$10,494.00") && tree.contains("Pizza"));
-    }
-
-    @Test
     public void sellsWithACheckoutCodeForTheAmount() throws Exception {
         ComposeView screen = signedIn();
         screen.click("Sell");
@@ -51,29 +33,5 @@ public class MainActivityTest extends AppTestBase {
         screen.click("Collect 3.00");
         String tree = waitFor(screen, "Waiting for payment");
         assertTrue(tree, tree.contains("image \"Checkout QR code\"") && tree.contains("text \"3.00\"") && tree.contains("Tea"));
-    }
-
-    @Test
-    public void requestsAPaymentAndListsItAsSent() throws Exception {
-        ComposeView screen = signedIn();
-        screen.click("More");
-        waitFor(screen, "Request payment");
-        screen.click("Request payment");
-        waitFor(screen, "Recipient pay code");
-        screen.type("Recipient pay code", "BOB1");
-        waitFor(screen, "Bob Tran");
-        screen.type("Amount", "5");
-        screen.type("Description", "Coffee");
-        screen.click("Review request");
-        waitFor(screen, "Send request");
-        screen.click("Send request");
-        waitFor(screen, "field \"Amount\"");
-        screen.click("More");
-        waitFor(screen, "Payment requests (3)");
-        screen.click("Payment requests (3)");
-        waitFor(screen, "tab \"Sent\"");
-        screen.click("Sent");
-        String tree = waitFor(screen, "Coffee");
-        assertTrue(tree, tree.contains("Coffee") && tree.contains("$5.00"));
     }
 }

@@ -22,6 +22,49 @@ public class PaymentJobsTest extends AppTestBase {
         return screen;
     }
 
+    /** Fills the pay form: the pay code (looked up), the amount and the description, then reviews it. */
+    private static void fillAndReview(ComposeView screen, String code, String amount, String description, String review)
+            throws InterruptedException {
+        screen.type("Pay code", code);
+        screen.type("Amount", amount);
+        screen.type("Description (optional)", description);
+        waitFor(screen, "= \"" + description + "\"", "button \"" + review + "\"\n");
+        screen.click(review);
+    }
+
+    @Test
+    public void paysByPayCodeAfterReview() throws Exception {
+        ComposeView screen = signedIn();
+        screen.click("Pay");
+        waitFor(screen, "field \"Pay code\"");
+        screen.type("Pay code", "NOPE99");
+        assertTrue(waitFor(screen, "No card account has this pay code.").contains("No card account has this pay code."));
+        fillAndReview(screen, "BOB1", "12.50", "Pizza", "Review payment");
+        assertTrue(waitFor(screen, "Confirm payment").contains("text \"Bob Tran\""));
+        screen.click("Confirm payment · 12.50");
+        waitFor(screen, "field \"Amount\"");
+        screen.click("Home");
+        String tree = waitFor(screen, "-$12.50", "$10,494.00");
+        assertTrue(tree, tree.contains("$10,494.00") && tree.contains("Pizza"));
+    }
+
+    @Test
+    public void requestsMoneyAndTheRequestIsListedAsSent() throws Exception {
+        ComposeView screen = open("Request payment");
+        waitFor(screen, "field \"Pay code\"");
+        fillAndReview(screen, "BOB1", "5", "Coffee", "Review request");
+        waitFor(screen, "Send request");
+        screen.click("Send request");
+        waitFor(screen, "field \"Amount\"");
+        screen.click("More");
+        waitFor(screen, "Payment requests (3)");
+        screen.click("Payment requests (3)");
+        waitFor(screen, "tab \"Sent\"");
+        screen.click("Sent");
+        String tree = waitFor(screen, "Coffee");
+        assertTrue(tree, tree.contains("Coffee") && tree.contains("$5.00"));
+    }
+
     @Test
     public void rejectsARequestWithAReasonAndCountsTheOpenOnes() throws Exception {
         ComposeView screen = open("Payment requests (2)");
