@@ -2,8 +2,8 @@ package b1;
 
 /**
  * Stand-in for an R8 lambda group of material3 (minified), click actions: 9 picks a menu entry and closes the menu,
- * 16 selects an option and closes its list; 13 copies a card's pay code (the app's TaskRunner 13); 8, 15, 17 (app
- * calls) are not rebuilt.
+ * 16 selects an option and closes its list; 8 (app code) signs in with the typed username and password; 13 copies a
+ * card's pay code (the app's TaskRunner 13); 15, 17 (app calls) are not rebuilt.
  */
 public final class g8_2 extends Group {
     public g8_2(Object first, Object second, Object third, int selector) {
@@ -17,6 +17,15 @@ public final class g8_2 extends Group {
                 callFunction(v[0], v[1]);
                 set(v[2], false);
                 break;
+            case 8: {
+                app.checkout.CardViewModel viewModel = (app.checkout.CardViewModel) v[0];
+                if (!viewModel.isBusy()) {
+                    viewModel.setBusy(true);
+                    p7.w_2.t(androidx.lifecycle.v0_2.i(viewModel), null, null,
+                            new androidx.lifecycle.m0_2(get(v[1]), get(v[2]), viewModel, null, 2), 3);
+                }
+                break;
+            }
             case 13:
                 new app.ui.TaskRunner(v[0], v[1], v[2], 13).a();
                 break;

@@ -2,7 +2,8 @@ package b1;
 
 /**
  * Stand-in for an R8 lambda group of material3 (minified): 3 resolves a submission as completed; 5 prints the card's
- * pay-code page (the app's saveCardImage, {@code n0_2} 19); 4, 6 ... 8 app actions, not rebuilt.
+ * pay-code page (the app's saveCardImage, {@code n0_2} 19); 6 opens a month's figure (show, title, kind, month); 4, 7, 8
+ * app actions, not rebuilt.
  */
 public final class y7_2 extends Group {
     public y7_2(Object p0, Object p1, Object p2, Object p3, int p4) {
@@ -16,6 +17,8 @@ public final class y7_2 extends Group {
             set(v[3], null);
         } else if (k == 5) {
             p7.w_2.t((p7.u_2) v[0], null, null, new androidx.lifecycle.n0_2(v[1], v[2], v[3], null, 19), 3);
+        } else if (k == 6) {
+            ((e7.e_2) v[0]).d(v[1], new app.budget2.Flow((app.budget2.FlowKind) v[2], ((app.budget2.MonthFlow) v[3]).month));
         }
         return UNIT;
     }

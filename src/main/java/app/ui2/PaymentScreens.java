@@ -169,6 +169,15 @@ public final class PaymentScreens {
         return (f1.j1_2<T>) remembered;
     }
 
+    private static <T> T rememberValue(f1.s_2 composer, T value) {
+        Object remembered = composer.K();
+        if (remembered == f1.n_2.a) {
+            remembered = value;
+            composer.g0(remembered);
+        }
+        return (T) remembered;
+    }
+
     /** A text field bound to the state. */
     private static void field(String label, f1.j1_2<String> state, boolean enabled, f1.s_2 composer) {
         b1.n9.b(state.getValue(), (e7.c_2) value -> {
@@ -202,40 +211,143 @@ public final class PaymentScreens {
         composer.r();
     }
 
+    /**
+     * The sign-in page: the first commit's sign-in body (SpendingScreenContent kind 0), whose "Forgot password?" sets
+     * the reset flag; while it is set, the password reset page (PasswordResetLambda kind 0) takes its place.
+     */
     public static final void LoginScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
         composer.X(-1003402946);
         f1.j1_2<String> username = remember("", composer);
         f1.j1_2<String> password = remember("", composer);
-        f1.j1_2<Boolean> biometric = remember(Boolean.FALSE, composer);
-        SignInParts.Header(0, composer);
-        String payee = viewModel.payeeName.getValue();
-        if (viewModel.getCheckout() != null) {
-            text("Sign in to review your checkout.", composer);
-        } else if (payee != null) {
-            text("Sign in to pay " + payee + ".", composer);
+        f1.j1_2<Boolean> biometric = remember(viewModel.getSessionStore.prefs.getBoolean("biometricLogin", false),
+                composer);
+        f1.j1_2<Boolean> reset = remember(Boolean.FALSE, composer);
+        boolean resetting = reset.getValue();
+        composer.W(resetting ? -1406155330 : -1406155331);
+        if (resetting) {
+            Object held = composer.K();
+            if (held == f1.n_2.a) {
+                held = f1.b_2.l(composer);
+                composer.g0(held);
+            }
+            f1.g1_2 step = rememberValue(composer, new f1.g1_2(0));
+            DetailScreens.column(new PasswordResetLambda(remember("", composer), remember("", composer),
+                    (p7.u_2) held, (e7.a_2) () -> {
+                        reset.setValue(false);
+                        return q6.n_2.a;
+                    }, step, remember(Boolean.FALSE, composer), remember("", composer), remember("", composer),
+                    remember(null, composer), remember("", composer)), composer);
+        } else {
+            DetailScreens.column(new SpendingScreenContent(viewModel, biometricsAvailable(composer), username, password,
+                    biometric, reset, 0), composer);
         }
+        composer.p(false);
         String error = viewModel.errorMessage.getValue();
         if (error != null) {
             text(error, composer);
         }
-        boolean idle = !viewModel.isLoading() && !viewModel.isBusy();
-        field("Username", username, idle, composer);
-        field("Password", password, idle, composer);
-        SwitchRowKt.SwitchRow("Biometric unlock", null, biometric.getValue(), idle, (e7.c_2) on -> {
-            biometric.setValue((Boolean) on);
-            viewModel.getSessionStore.prefs.edit().putBoolean("biometricLogin", (Boolean) on).apply();
-            return q6.n_2.a;
-        }, composer, 54, 0);
-        button((e7.a_2) () -> {
-            if (!viewModel.isBusy()) {
-                viewModel.setBusy(true);
-                p7.w_2.t(androidx.lifecycle.v0_2.i(viewModel), null, null,
-                        new androidx.lifecycle.m0_2(username.getValue(), password.getValue(), viewModel, null, 2), 3);
-            }
-            return q6.n_2.a;
-        }, idle && !username.getValue().trim().isEmpty() && !password.getValue().isEmpty(),
-                label("Sign in", -1587421009), composer);
         composer.r();
+    }
+
+    /** Whether the device can prompt for strong biometrics (the biometric prompt's own check). */
+    static boolean biometricsAvailable(f1.s_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        return new a2.b_2(new a4.b_2(context, 2)).b(15) == 0;
+    }
+
+    /**
+     * Home's card of submissions whose outcome is unknown (material.CardContent 7): one row each, which hands the
+     * submission to onSelect (its safeguard dialog).
+     */
+    public static final void PendingSubmissions(CardViewModel viewModel, Function1 onSelect, f1.s_2 composer) {
+        title("Outcome unknown", composer);
+        for (Object item : viewModel.pendingItems.getValue()) {
+            app.budget2.Operation submission = (app.budget2.Operation) item;
+            org.json.JSONObject display = submission.facts.optJSONObject("_display");
+            Long amount = display != null ? LedgerUtil.optNumber("amount", display) : null;
+            if (amount == null) {
+                amount = LedgerUtil.optNumber("amount", submission.facts);
+            }
+            String description = LedgerUtil.optText(submission.facts, "description");
+            String label = submission.kind + (amount != null ? " \u00b7 " + LedgerUtil.formatAmount(amount) : "")
+                    + (description.isEmpty() ? "" : " \u00b7 " + description);
+            b1.da.s((e7.a_2) () -> onSelect.invoke(submission), null, true, null, null, null, ActionContent.label(label),
+                    composer, 805306368, 510);
+        }
+    }
+
+    /**
+     * The app update dialog while canShow (UpdateCheckAction kind 1) holds: "Update to <version>", the download's
+     * progress and errors, Download / Verifying… / Install (AppScaffoldContent) and Later / Cancel
+     * (UpdateExperienceDismiss). SyncCoroutine resets the install and closes the dialog when it may no longer show.
+     */
+    public static final void UpdateDialog(CardViewModel viewModel, e7.a_2 canShow, f1.a1_2 visible, f1.s_2 composer) {
+        composer.X(-1250721458);
+        app.update2.UpdateManager manager = viewModel.updateManager;
+        app.update2.UpdateInfo release = manager.getRelease();
+        f1.j1_2<Boolean> verifying = remember(Boolean.FALSE, composer);
+        f1.j1_2<Object> installJob = remember(null, composer);
+        f1.j1_2<String> installError = remember(null, composer);
+        f1.j1_2<Object> canInstall = remember(null, composer);
+        canInstall.setValue(canShow);
+        f1.g1_2 versionState = rememberValue(composer, new f1.g1_2(0));
+        f1.g1_2 versionStore = rememberValue(composer, new f1.g1_2(-1));
+        f1.g1_2 progressEnd = rememberValue(composer, new f1.g1_2(-1));
+        c.i_2 settingsLauncher = resultLauncher("update-install-settings", composer);
+        c.i_2 installerLauncher = resultLauncher("update-installer", composer);
+        Object held = composer.K();
+        if (held == f1.n_2.a) {
+            held = f1.b_2.l(composer);
+            composer.g0(held);
+        }
+        p7.u_2 scope = (p7.u_2) held;
+        boolean show = (Boolean) canShow.a();
+        e7.a_2 onDone = rememberValue(composer, (e7.a_2) () -> {
+            visible.setValue(false);
+            return q6.n_2.a;
+        });
+        e7.a_2 dismiss = new UpdateExperienceDismiss(manager, onDone, versionState, installJob, verifying, versionStore,
+                progressEnd, installError, 0);
+        f1.b_2.launch(composer, new SyncCoroutine(show, (Boolean) visible.getValue(), release, manager, onDone,
+                versionState, versionStore, progressEnd, installJob, verifying, null), show, visible.getValue(), release);
+        composer.W(show && release != null ? 1 : 0);
+        if (show && release != null) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            AppScaffoldContent confirm = new AppScaffoldContent(context, ((androidx.activity.ComponentActivity) context).h(),
+                    settingsLauncher, installerLauncher, onDone, verifying, canInstall, visible, visible, installJob,
+                    installError, versionState, versionStore, manager, scope);
+            String error = installError.getValue() != null ? installError.getValue() : manager.verifyError.getValue();
+            app.ui.Widgets.alertDialog(dismiss, confirm, null, (e7.e_2) (c, ch) -> {
+                b1.da.s(dismiss, null, true, null, null, null, new app.payments.ui2.ScreenActionLambda(6, manager),
+                        (f1.s_2) c, 805306368, 510);
+                return q6.n_2.a;
+            }, new app.payments.ui2.ScreenActionLambda(7, release), (e7.e_2) (c, ch) -> {
+                if (manager.isDownloading()) {
+                    text(manager.downloadProgress.g() + "%", (f1.s_2) c);
+                }
+                if (error != null) {
+                    text(error, (f1.s_2) c);
+                }
+                return q6.n_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
+        }
+        composer.p(false);
+        composer.r();
+    }
+
+    /** An activity-result launcher registered once with the activity (StartActivityForResult; results unused). */
+    private static c.i_2 resultLauncher(String key, f1.s_2 composer) {
+        Object held = composer.K();
+        if (held == f1.n_2.a) {
+            c.a_2 holder = new c.a_2();
+            b.o_2 registry = ((androidx.activity.ComponentActivity) composer.j(AndroidCompositionLocals_androidKt.b))
+                    .getActivityResultRegistry();
+            holder.a = registry.c(key, new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                    new c.b_2(f1.b_2.s((e7.c_2) result -> q6.n_2.a)));
+            held = new c.i_2(holder);
+            composer.g0(held);
+        }
+        return (c.i_2) held;
     }
 
     public static final void ChangePasswordScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
@@ -426,7 +538,8 @@ public final class PaymentScreens {
                     text("Unread", composer);
                 }
                 text(notification.optString("message"), composer);
-                text(notification.optString("deliveredAt"), composer);
+                text(app.data.JsonUtils.formatTime(app.data.JsonUtils.parseTime(app.data.JsonUtils.optString(notification,
+                        "deliveredAt", "sendOut", "sTs", "sts")), true), composer);
             }
         }
         composer.r();
@@ -813,13 +926,6 @@ public final class PaymentScreens {
         composer.r();
     }
 
-    public static final void showActivityPanel(CardViewModel viewModel, ReflectionDetail detail, Function1 onClose,
-            f1.s_2 composer, int changed) {
-        composer.X(-1009263434);
-        title(detail.title, composer);
-        composer.r();
-    }
-
     public static final void showLabeledAction(String title, String subtitle, Function0 onClick, f1.s_2 composer,
             int changed) {
         composer.X(-1457452938);
@@ -894,31 +1000,108 @@ public final class PaymentScreens {
 
     // Insights.
 
+    /** The head of a figure's detail page: the period and what its rows add up to. */
     public static final void ReflectionSummary(Reflection reflection, Object details, List entries, f1.s_2 composer,
             int changed) {
         composer.X(-1527312416);
-        row("Income", LedgerUtil.formatCents(reflection.income), composer);
-        row("Spending", LedgerUtil.formatCents(reflection.spending), composer);
+        long total = 0L;
+        for (Object entry : entries) {
+            total += ((app.budget2.Transaction) entry).amount;
+        }
+        text("Since " + reflection.coveredFrom.format(ReflectionKt.monthDayYearFormat), composer);
+        row(ReflectionKt.countLabel("item", entries.size()), ReflectionKt.formatSignedAmount(total), composer);
         composer.r();
     }
 
+    /** A figure's detail list (ActionHandler 5): the summary, then the figure's rows; a row opens through onSelect. */
     public static final void reflectionSummary(Reflection reflection, ReflectionFigure figure, Function1 onSelect,
             f1.s_2 composer, int changed) {
-        ReflectionSummary(reflection, figure, null, composer, changed);
+        composer.X(-1527312418);
+        java.util.Map ages = new java.util.LinkedHashMap();
+        List entries = detailRows(reflection, figure, ages);
+        g8.l_2.c(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, true, null,
+                new app.ui.ActionHandler(entries, reflection, figure, ages, onSelect, 5), composer, 0, 508);
+        composer.r();
     }
 
     public static final void reflectionChart(Reflection reflection, ReflectionFigure figure, List entries,
             f1.s_2 composer, int changed) {
-        composer.X(-1527312417);
-        for (Object entry : entries) {
-            text(String.valueOf(entry), composer);
+        ReflectionSummary(reflection, figure, entries, composer, changed);
+    }
+
+    /** The rows a figure of the card's reflection stands for; for the age of money, ages gets each row's age. */
+    private static List detailRows(Reflection reflection, ReflectionFigure figure, java.util.Map ages) {
+        List rows = new java.util.ArrayList();
+        if (figure instanceof app.budget2.Group) {
+            app.budget2.Group group = (app.budget2.Group) figure;
+            List shares = group.list == app.budget2.CategoryKind.SPENDING_CATEGORIES ? reflection.spendingByCategory
+                    : group.list == app.budget2.CategoryKind.INCOME_CATEGORIES ? reflection.incomeByCategory
+                    : group.list == app.budget2.PayDirection.PAID_TO ? reflection.paidTo : reflection.paidBy;
+            for (Object share : shares) {
+                if (((app.budget2.Share) share).key.equals(group.key)) {
+                    rows.addAll(((app.budget2.Share) share).rows);
+                }
+            }
+        } else if (figure instanceof app.budget2.Charge) {
+            for (Object recurring : reflection.recurring) {
+                if (((app.budget2.Recurring) recurring).key.equals(((app.budget2.Charge) figure).key)) {
+                    rows.addAll(((app.budget2.Recurring) recurring).rows);
+                }
+            }
+        } else if (figure instanceof app.budget2.SavingsTransfers) {
+            rows.addAll(reflection.transfers);
+        } else if (figure instanceof app.budget2.Age) {
+            for (Object item : (List) reflection.outflows) {
+                app.budget2.OutflowAge age = (app.budget2.OutflowAge) item;
+                if (!age.day.isBefore(reflection.start) && !age.day.isAfter(((app.budget2.Age) figure).through)) {
+                    rows.add(age.row);
+                    ages.put(age.row.uniqueId, age);
+                }
+            }
+        } else {
+            for (Object item : reflection.rows) {
+                app.budget2.Transaction row = (app.budget2.Transaction) item;
+                java.time.LocalDate day = app.budget2.TransactionUtils.dateOf(reflection.zone, row);
+                boolean shown;
+                if (figure instanceof app.budget2.NetThrough) {
+                    shown = !day.isAfter(((app.budget2.NetThrough) figure).day);
+                } else {
+                    app.budget2.Flow flow = (app.budget2.Flow) figure;
+                    shown = (flow.month == null || flow.month.equals(java.time.YearMonth.from(day)))
+                            && (flow.kind == app.budget2.FlowKind.NET
+                            || (flow.kind == app.budget2.FlowKind.INCOME ? row.amount > 0L : row.amount < 0L));
+                }
+                if (shown) {
+                    rows.add(row);
+                }
+            }
+        }
+        return rows;
+    }
+
+    /** A figure's detail page: the card's reflection over the same months, listed for the figure. */
+    public static final void showActivityPanel(CardViewModel viewModel, ReflectionDetail detail, Function1 onSelect,
+            f1.s_2 composer, int changed) {
+        composer.X(-1009263434);
+        Card card = null;
+        for (Object item : viewModel.cards()) {
+            if (((Card) item).id.equals(detail.card)) {
+                card = (Card) item;
+            }
+        }
+        Reflection reflection = card == null ? null
+                : ReflectionKt.buildReflectionSummary(viewModel, card, detail.months, composer, 0);
+        if (reflection == null) {
+            text("Loading", composer);
+        } else {
+            reflectionSummary(reflection, (ReflectionFigure) detail.figure, onSelect, composer, 0);
         }
         composer.r();
     }
 
-    public static final void reflectionSheet(CardViewModel viewModel, ReflectionDetail detail, Function1 onClose,
+    public static final void reflectionSheet(CardViewModel viewModel, ReflectionDetail detail, Function1 onSelect,
             f1.s_2 composer, int changed) {
-        showActivityPanel(viewModel, detail, onClose, composer, changed);
+        showActivityPanel(viewModel, detail, onSelect, composer, changed);
     }
 
     /** The payroll checks of the selected card, by month, newest first; a check opens through the callback. */
