@@ -10,9 +10,9 @@ import java.time.ZoneId;
 import org.json.JSONObject;
 
 /**
- * Callbacks of the payment and report screens: 6 pays the reviewed voucher, 7 picks a totals-range preset (its dates
- * up to today fill From and To), 8 picks a category from the report's search menu, 9 ("Add product") opens the product
- * editor empty.
+ * Callbacks of the payment and report screens: 6 pays the reviewed voucher (then the form empties), 7 picks a
+ * totals-range preset (its dates up to today fill From and To), 8 picks a category from the report's search menu, 9
+ * ("Add product") opens the product editor empty, 10 reviews the voucher form (the payment to confirm, or why not).
  */
 public final class BudgetActionCallback implements e7.a_2 {
     public final int kind;
@@ -37,6 +37,13 @@ public final class BudgetActionCallback implements e7.a_2 {
         this(product, name, price, active, error, visible, 9);
     }
 
+    /** The voucher form's review: the amount and due date are read, the payment goes to review or the error shows. */
+    public BudgetActionCallback(Card card, CardViewModel viewModel, androidx.compose.runtime.MutableState amount,
+            androidx.compose.runtime.MutableState dueDate, androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState review) {
+        this(card, viewModel, amount, dueDate, error, review, 10);
+    }
+
     @Override
     public final Object a() {
         switch (kind) {
@@ -46,7 +53,30 @@ public final class BudgetActionCallback implements e7.a_2 {
                 JSONObject payload = (JSONObject) third;
                 Number cents = LedgerUtil.parseCentsField("voucherAmount", payload);
                 String detail = card.name + (cents == null ? "" : " · " + LedgerUtil.formatMoney(cents.longValue()));
-                vm.requestReview("Voucher paid", detail, new ScheduledPaymentRequest(vm, card, payload, null, 1), () -> q6.n_2.a);
+                if (sixth != null) {
+                    ((f1.a1_2) sixth).setValue(Boolean.TRUE);
+                }
+                vm.requestReview("Voucher paid", detail, new ScheduledPaymentRequest(vm, card, payload, null, 1), () -> {
+                    if (fourth != null) {
+                        ((f1.a1_2) fourth).setValue("");
+                        ((f1.a1_2) fifth).setValue(null);
+                        ((f1.a1_2) sixth).setValue(Boolean.FALSE);
+                    }
+                    return q6.n_2.a;
+                });
+                break;
+            }
+            case 10: {
+                Card card = (Card) first;
+                Long cents = LedgerUtil.parseAmount((String) ((f1.a1_2) third).getValue());
+                if (cents == null || cents <= 0L) {
+                    ((f1.a1_2) fifth).setValue("Enter an amount.");
+                } else {
+                    ((f1.a1_2) fifth).setValue(null);
+                    ((f1.a1_2) sixth).setValue(LedgerUtil.jsonOf(new kotlin.Pair("cardAccountId", card.id),
+                            new kotlin.Pair("voucherAmount", cents),
+                            new kotlin.Pair("dueDate", ((f1.a1_2) fourth).getValue().toString())));
+                }
                 break;
             }
             case 7: {

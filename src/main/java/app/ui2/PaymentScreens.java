@@ -54,6 +54,7 @@ public final class PaymentScreens {
     }, false, -1326380666);
     public static final n1.d_2 INFO_DIALOG_TITLE = label("Outcome unknown", -1934717373);
     public static final n1.d_2 buttonContent = label("Review schedule", -1019186006);
+    public static final n1.d_2 voucherButtonContent = new n1.d_2(new CheckoutButtons(29), false, -1019186005);
     public static final n1.d_2 newSaleLabel = label("New sale", 1588155512);
     public static final n1.d_2 cancelLabel = label("Cancel", 1221396793);
     public static final n1.d_2 clearLabel = label("Clear", -1371566422);

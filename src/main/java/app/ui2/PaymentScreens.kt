@@ -376,6 +376,7 @@ fun RecurringSection(viewModel: CardViewModel, card: Card, composer: s_2, change
     val amount = state(composer, "")
     val day = state(composer, "")
     val description = state(composer, "")
+    val reviewed = state<JSONObject?>(composer, null)
     val kind = if (request.value) "request" else "payment"
     textButton("Pay", request.value, composer) { request.value = false }
     textButton("Request", !request.value, composer) { request.value = true }
@@ -416,9 +417,8 @@ fun RecurringSection(viewModel: CardViewModel, card: Card, composer: s_2, change
                     "payeeCardAccountId" to if (request.value) own else other, "payeeAccountId" to "3793",
                     "payorCardAccountId" to if (request.value) other else own, "payorAccountId" to "3793",
                     "recur" to recur)
-                viewModel.requestReview("Recurring arrangement created",
-                    "${payee.name} \u00b7 ${LedgerUtil.formatMoney(cents)} on day $recur each month.",
-                    { RecurringPaymentRequest(viewModel, request.value, card, payload, payee)() }, { Unit })
+                RecurringActionTask(viewModel, payload, reviewed, request, recipient, card, e7.a_2 { Unit }, amount, day,
+                    description).a()
             } catch (e: NumberFormatException) {
                 viewModel.setError(ErrorMessages.messageFor(e))
             }
@@ -495,30 +495,34 @@ fun ScheduledChecks(viewModel: CardViewModel, card: Card, centers: ScreenState, 
     composer.r()
 }
 
-/** Pays a card's voucher: the amount is reviewed, and confirmed behind [authenticate] when biometric payment is on. */
+/**
+ * Pays a card's voucher: the first commit's form (VoucherBalanceScreen: the balance, amount and due date), then the
+ * review of the payment, confirmed (PaymentAction 7) behind [authenticate] when biometric payment is on.
+ */
 fun VoucherPayment(viewModel: CardViewModel, card: Card, authenticate: e7.e_2, composer: s_2, changed: Int) {
     composer.X(-85436622)
     val amount = state(composer, "")
-    val balances = viewModel.getCardSnapshot(card.id).balances.data as? Balances
-    balances?.let { LedgerUtil.parseCentsField("voucherBalance", it.raw) }?.let {
-        text("Voucher balance " + LedgerUtil.formatMoney(it), composer)
-    }
-    field("Amount", amount.value, !viewModel.isBusy(), composer) { amount.value = it }
-    button("Review voucher", !viewModel.isBusy(), composer) {
-        val cents = LedgerUtil.parseAmount(amount.value)
-        if (cents == null) {
-            viewModel.setError("Enter an amount.")
-        } else {
-            val pay = BudgetActionCallback(viewModel, card, LedgerUtil.jsonOf("voucherAmount" to cents,
-                "cardAccountId" to card.id), null, null, null, 6)
-            if (viewModel.getSessionStore.prefs.getBoolean("biometricPayment", false)) {
-                authenticate.d("Confirm voucher payment", pay)
-            } else {
-                pay.a()
-            }
-            amount.value = ""
+    val review = state<JSONObject?>(composer, null)
+    val dueDate = state(composer, LocalDate.now())
+    val error = state<String?>(composer, null)
+    val paying = state(composer, false)
+    val payload = review.value
+    composer.W(if (payload == null) 0 else 1)
+    if (payload == null) {
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        b1.Material.content(VoucherBalanceScreen(viewModel.getCardSnapshot(card.id).balances, viewModel, amount, review, card,
+            dueDate, error, context, paying), b0.x_2.a, composer)
+    } else {
+        text("Review voucher payment", composer)
+        text("Amount " + (LedgerUtil.parseCentsField("voucherAmount", payload)?.let { LedgerUtil.formatMoney(it) } ?: ""), composer)
+        text("Due " + LedgerUtil.optFirstString(payload, "dueDate"), composer)
+        button("Confirm voucher payment", !viewModel.isBusy() && !paying.value, composer) {
+            PaymentAction(viewModel, authenticate as e7.Function2, card, payload, amount as f1.MutableState,
+                review as f1.MutableState, paying as f1.MutableState).invoke()
         }
+        textButton("Back", !paying.value, composer) { review.value = null }
     }
+    composer.p(false)
     composer.r()
 }
 

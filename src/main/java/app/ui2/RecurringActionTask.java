@@ -63,7 +63,7 @@ public final class RecurringActionTask implements e7.a_2 {
          ScreenState second = (ScreenState)this.amountState;
          ScreenState third = (ScreenState)this.cardState;
          ScreenState fourth = (ScreenState)this.statusState;
-         // Variant 0 clears processingState and sets successState true before PasswordResetFlow
+         // Variant 0 clears processingState and sets successState true before the change
          // launches on scope.
          this.processingState.setValue(null);
          Boolean busy = Boolean.TRUE;
@@ -71,7 +71,7 @@ public final class RecurringActionTask implements e7.a_2 {
          successState.setValue(busy);
          CardViewModel viewModel = this.viewModel;
          Card account = this.account;
-         p7.w_2.t(scope, null, null, new PasswordResetFlow(viewModel, account, item, first, second, third, fourth, successState, null), 3);
+         p7.w_2.t(scope, null, null, new CardAccessChange(viewModel, account, item, first, second, third, fourth, successState, null), 3);
          break;
       }
       default: {
@@ -93,7 +93,7 @@ public final class RecurringActionTask implements e7.a_2 {
          String summary = recipientName + " · " + (amount != null ? LedgerUtil.formatMoney(amount.longValue()) : null) + " on day " + LedgerUtil.optFirstString(payload, "recur") + " each month.";
          CardViewModel viewModel = this.viewModel;
          Card account = this.account;
-         viewModel.requestReview("Recurring arrangement created", summary, new RecurringPaymentRequest(viewModel, success, account, payload, recipient, null, 0), new DismissAction(onDone, amountState, cardState, statusState, 0));
+         viewModel.requestReview("Recurring arrangement created", summary, new RecurringPaymentRequest(viewModel, success, account, payload, recipient, null, 0), new ReviewDismissAction(onDone, amountState, cardState, statusState, 0));
          break;
       }
       }

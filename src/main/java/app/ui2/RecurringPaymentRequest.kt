@@ -12,8 +12,11 @@ class RecurringPaymentRequest(
     private val account: Card,
     private val payload: JSONObject,
     private val extra: Recipient?
-) {
-    suspend operator fun invoke(): Any? {
+) : suspend () -> Any? {
+    constructor(client: CardViewModel, recurring: Boolean, account: Card, payload: JSONObject, extra: Recipient?,
+        continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(client, recurring, account, payload, extra)
+
+    override suspend operator fun invoke(): Any? {
         // The recurring flag picks both the title word and the endpoint, giving "Recurring
         // request" with the request endpoint or "Recurring payment" with the payment endpoint.
         val action = if (recurring) "request" else "payment"

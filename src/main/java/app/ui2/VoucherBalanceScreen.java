@@ -101,7 +101,7 @@ public final class VoucherBalanceScreen implements e7.f_2 {
             }
             // The button is enabled only while stateE holds false.
             b1.da.b((Function0) objRememberedValue2, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), !(Boolean) stateE.getValue(),
-                    null, null, null, null, null, PaymentScreens.buttonContent, composer, 805306416, 504);
+                    null, null, null, null, null, PaymentScreens.voucherButtonContent, composer, 805306416, 504);
         } else {
             composer.Q();
         }

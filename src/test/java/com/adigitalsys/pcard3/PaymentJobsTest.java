@@ -17,7 +17,8 @@ public class PaymentJobsTest extends AppTestBase {
     private ComposeView open(String page) throws InterruptedException {
         ComposeView screen = signedIn();
         screen.click("More");
-        waitFor(screen, page);
+        String tree = waitFor(screen, page);
+        assertTrue(tree, tree.contains(page));
         screen.click(page);
         return screen;
     }
@@ -87,6 +88,23 @@ public class PaymentJobsTest extends AppTestBase {
         screen.click("Disable");
         String tree = waitFor(screen, "No recurring payments");
         assertTrue(tree, tree.contains("No recurring payments"));
+    }
+
+    @Test
+    public void paysAVoucherAfterItsReview() throws Exception {
+        ComposeView screen = open("Pay voucher");
+        waitFor(screen, "$125.00", "Review voucher");
+        screen.click("Review voucher");
+        assertTrue(waitFor(screen, "Enter an amount.").contains("Enter an amount."));
+        screen.type("Amount", "25.00");
+        waitFor(screen, "= \"25.00\"");
+        screen.click("Review voucher");
+        waitFor(screen, "Confirm voucher payment");
+        screen.click("Confirm voucher payment");
+        waitFor(screen, "Voucher paid");
+        screen.click("OK");
+        String tree = waitFor(screen, "$100.00");
+        assertTrue(tree, tree.contains("$100.00"));
     }
 
     @Test
