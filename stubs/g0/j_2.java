@@ -2,8 +2,8 @@ package g0;
 
 /**
  * Stand-in for an R8 lambda group of foundation's pager package (minified): 12 a date dialog's content, the
- * DatePicker titled by the picked field's name; 8 and 9 the app's CheckoutLambda 8 (the review's confirm label) and 9
- * (a scanned checkout's banner); 13 the totals range sheet's content, the app's TotalsRangeSection over the view
+ * DatePicker titled by the picked field's name; 8 the app's CheckoutLambda 8 (the review's confirm label); 9 (app
+ * content) the checkout banner; 13 the totals range sheet's content, the app's TotalsRangeSection over the view
  * model's range, saved by MultiActionLambda kind 6 (then the sheet hides); 10 (app content) is not rebuilt.
  */
 public final class j_2 extends b1.Group {
@@ -13,7 +13,10 @@ public final class j_2 extends b1.Group {
 
     @Override
     protected Object run(Object... args) {
-        if (k == 8 || k == 9) new app.payments.ui.CheckoutLambda(k, v[0], v[1]).invoke(args[0], args[1], args[2]);
+        if (k == 8) new app.payments.ui.CheckoutLambda(k, v[0], v[1]).invoke(args[0], args[1], args[2]);
+        if (k == 9) {
+            app.ui2.PaymentScreens.checkoutBanner((app.checkout2.Checkout) v[0], (app.checkout.CardViewModel) v[1], composer(args));
+        }
         if (k == 12) {
             f1.s_2 composer = composer(args);
             String label = String.valueOf(v[1]);

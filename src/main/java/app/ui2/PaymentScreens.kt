@@ -39,10 +39,10 @@ private fun text(value: String, composer: s_2) =
 
 private fun button(label: String, enabled: Boolean, composer: s_2, onClick: () -> Unit) =
     b1.da.b(e7.a_2 { onClick(); Unit }, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1f), enabled, null, null,
-        null, null, null, ActionContent.label(label), composer, 805306416, 508)
+        null, null, null, ActionContent.label(label), composer, 805306416, 504)
 
 private fun textButton(label: String, enabled: Boolean, composer: s_2, onClick: () -> Unit) =
-    b1.da.s(e7.a_2 { onClick(); Unit }, null, enabled, null, null, null, ActionContent.label(label), composer, 805306368, 510)
+    b1.da.s(e7.a_2 { onClick(); Unit }, null, enabled, null, null, null, ActionContent.label(label), composer, 805306368, 506)
 
 private fun field(label: String, value: String, enabled: Boolean, composer: s_2, onChange: (String) -> Unit) =
     b1.n9.b(value, e7.c_2 { onChange(it as String); Unit }, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1f),
@@ -64,7 +64,7 @@ fun close(focusManager: w1.i_2, keyboard: r2.j2_2?, expanded: a1_2<Boolean>, que
 fun clearSearchState(focusManager: w1.i_2, keyboard: r2.j2_2?, expanded: a1_2<Boolean>, query: a1_2<String>) =
     close(focusManager, keyboard, expanded, query)
 
-/** Bumped when the cached loads are out of date (a request was answered): each shown one loads again. */
+/** Bumped when the cached loads are out of date (a request answered, an arrangement or check made): each shown one loads again. */
 private val cacheGeneration = g1_2(0)
 
 /** A callback that marks the cached loads out of date, so the shown ones load again. */
@@ -186,7 +186,7 @@ fun ExpandableSection(icon: e2.f_2, title: String, enabled: Boolean, expanded: B
             b1.l6_2.b(icon, null, null, 0L, c as s_2, 48, 12)
             text(title, c)
             Unit
-        }, composer, 805306368, 510)
+        }, composer, 805306368, 506)
     composer.r()
 }
 
@@ -402,6 +402,7 @@ fun RecurringSection(viewModel: CardViewModel, card: Card, composer: s_2, change
     field("Amount", amount.value, true, composer) { amount.value = it }
     field("Day of month", day.value, true, composer) { day.value = it }
     field("Description", description.value, true, composer) { description.value = it }
+    val reload = rememberInvalidateCallback(composer)
     button("Review recurring $kind", !viewModel.isBusy(), composer) {
         val payee = recipient.value
         val cents = LedgerUtil.parseAmount(amount.value)
@@ -417,7 +418,7 @@ fun RecurringSection(viewModel: CardViewModel, card: Card, composer: s_2, change
                     "payeeCardAccountId" to if (request.value) own else other, "payeeAccountId" to "3793",
                     "payorCardAccountId" to if (request.value) other else own, "payorAccountId" to "3793",
                     "recur" to recur)
-                RecurringActionTask(viewModel, payload, reviewed, request, recipient, card, e7.a_2 { Unit }, amount, day,
+                RecurringActionTask(viewModel, payload, reviewed, request, recipient, card, reload, amount, day,
                     description).a()
             } catch (e: NumberFormatException) {
                 viewModel.setError(ErrorMessages.messageFor(e))
@@ -456,6 +457,7 @@ fun ScheduledChecks(viewModel: CardViewModel, card: Card, centers: ScreenState, 
         textButton(name.toString(), name != center.value, composer) { center.value = name.toString() }
     }
     field("Description", description.value, true, composer) { description.value = it }
+    val reload = rememberInvalidateCallback(composer)
     button("Review schedule", !viewModel.isBusy(), composer) {
         val cents = LedgerUtil.parseAmount(amount.value)
         val day = runCatching { LocalDate.parse(date.value.trim()) }.getOrNull()
@@ -474,7 +476,7 @@ fun ScheduledChecks(viewModel: CardViewModel, card: Card, centers: ScreenState, 
                 viewModel.requestReview("Check scheduled",
                     "${payTo.value.trim()} \u00b7 ${LedgerUtil.formatMoney(cents)} \u00b7 ${day}T00:00:00",
                     ScheduledPaymentRequest(viewModel, card, payload, null, 0)) {
-                    payTo.value = ""; amount.value = ""; description.value = ""; Unit
+                    payTo.value = ""; amount.value = ""; description.value = ""; reload.a()
                 }
             } catch (e: NumberFormatException) {
                 viewModel.setError(ErrorMessages.messageFor(e))
@@ -540,4 +542,46 @@ private fun listRows(resource: Resource, empty: String, composer: s_2, after: ((
             after?.invoke(it)
         }
     }
+}
+
+/** The picked backup file's text, for the import dialog; a failure is the products page's message. */
+suspend fun readBackup(context: Context, uri: android.net.Uri, backup: a1_2<String?>, message: a1_2<String?>) {
+    try {
+        @Suppress("UNCHECKED_CAST")
+        backup.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+            androidx.lifecycle.q_2(context, uri, null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as String
+        message.value = null
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        message.value = ErrorMessages.messageFor(e)
+    }
+}
+
+/** The import dialog's Merge or Replace: the backup is restored, then the products load again. */
+suspend fun restoreBackup(viewModel: CardViewModel, raw: String, replace: Boolean, message: a1_2<String?>) {
+    try {
+        @Suppress("UNCHECKED_CAST")
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+            app.checkout.BackupRestore(viewModel, raw, replace, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        message.value = null
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        message.value = ErrorMessages.messageFor(e)
+    }
+    viewModel.loadProducts()
+}
+
+/** A confirmed card-access change, run with the page busy; a failure is the page's message; the lists load again. */
+suspend fun runAccessChange(change: suspend () -> Unit, busy: a1_2<Boolean>, message: a1_2<String?>, reload: Runnable) {
+    busy.value = true
+    try {
+        change()
+        message.value = null
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        message.value = ErrorMessages.messageFor(e)
+    } finally {
+        busy.value = false
+    }
+    reload.run()
 }

@@ -1,6 +1,7 @@
 package app.checkout
 
 import android.app.Application
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -158,18 +159,6 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     private var getPaymentJob: Job? = null
     @JvmField var apiClient: CardApi? = null
 
-    // A saved session is restored at once unless biometric sign-in has to confirm it first.
-    init {
-        val session = getSessionStore.loadSession()
-        if (session != null) {
-            if (getSessionStore.prefs.getBoolean("biometricLogin", false)) {
-                biometricLoginState.value = true
-            } else {
-                onSignedIn(session.first as String, session.second as JSONObject)
-            }
-        }
-    }
-
     @JvmField val pinState = mutableStateOf<String?>(null)
 
     suspend fun notifySeller(checkout: Checkout, transactionNumber: String, payorCardAccountId: String) {
@@ -207,13 +196,15 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun loadCards(client: CardApi, username: String, preferredCardId: String?) {
         loading.value = cardsState.value.isEmpty()
         val cards = try {
-            client.fetchCards()
+            client.fetchCards().also { cards ->
+                cardsState.value = cards
+                // Runs on IO with the fresh list before the selection is reconciled below.
+                withContext(Dispatchers.IO) { getPreferences.putCache(username, "cards", JSONArray(cards.map { it.raw }).toString()) }
+            }
         } finally {
+            // Dropped in the same step as the selection below, so no frame shows the load done without a card.
             loading.value = false
         }
-        cardsState.value = cards
-        // Runs on IO with the fresh list before the selection is reconciled below.
-        withContext(Dispatchers.IO) { getPreferences.putCache(username, "cards", JSONArray(cards.map { it.raw }).toString()) }
         // Selection is matched by id. The Card object is then replaced with the one from the new
         // list, so later reads see fresh fields.
         val current = cards.firstOrNull { it.id == selectedCard()?.id }
@@ -358,6 +349,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             // The lock is taken before the task starts, so a repeated tap cannot launch a second
             // review.
             setLocked(true)
+            setError(null)
             launchTask {
                 try {
                     val number = onConfirm()?.toString().orEmpty()
@@ -851,6 +843,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         }
         if (isLockedNow()) return
         setLocked(true)
+        setError(null)
         launchTask { submitReviewed(review) }
     }
 
@@ -871,7 +864,6 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             }
         }
         currentRoute.value = value
-        if (value == "More") countOpenRequests()
     }
 
     fun createPaymentRequest(amount: Long, description: String, items: JSONArray) {
@@ -879,6 +871,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         // require throws IllegalArgumentException for a non-positive amount or a description over
         // 200 characters.
         require(amount > 0L && description.length <= 200)
+        setError(null)
         getPendingTransaction.value = Checkout(
             UUID.randomUUID().toString(),
             card.id,
@@ -961,6 +954,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun isCheckingValue() = isChecking.value
 
     fun setSelectedPayment(review: PaymentReview?) {
+        if (review != null) setError(null)
         getSelectedPayment.value = review
     }
 
@@ -1059,6 +1053,12 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             if (e is CancellationException) throw e
             setError(ErrorMessages.messageFor(e))
         }
+    }
+
+    /** The cards loaded again after a failed load (Retry on the page shown while no card is loaded). */
+    fun retryAccount() {
+        val profile = currentProfile() ?: return
+        launchTask { loadAccount(profile, selectedCardId) }
     }
 
     /** The password request being confirmed, if any. */
@@ -1176,28 +1176,13 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun getCurrentScreen() = currentScreenValue()
     fun getSearchText() = currentScreenValue()
     fun navigate(route: String) = navigateTo(route)
-    private val openItem = mutableStateOf<Any?>(null)
-    fun getOpenItem() = openItem.value
-    fun setOpenItem(item: Any?) {
-        openItem.value = item
-    }
+    // The open item that Back and a route change close is the payment or request under review.
+    fun getOpenItem() = currentPaymentReview()
+    fun setOpenItem(item: Any?) = setSelectedPayment(item as PaymentReview?)
     @JvmField val openSheets = mutableStateListOf<Any>()
     fun getDialog() = pendingCardValue()
     fun dialogCard() = pendingCardValue()
-    private val openRequestCount = mutableStateOf(0)
-
-    /** The More menu's "Payment requests (N)": the selected card's open requests, received or sent, as More opened. */
-    fun getMenuState() = openRequestCount.value
-
-    private fun countOpenRequests() {
-        val client = apiClient ?: return
-        val card = selectedCard() ?: return
-        launchTask {
-            runCatching { app.ui2.CardAccountDataLoader(client, card, 10)() as List<*> }.onSuccess { requests ->
-                openRequestCount.value = requests.count { app.items.ItemExt.isOpen(it as JSONObject) }
-            }
-        }
-    }
+    fun getMenuState() = countPendingRequests()
 
     // Messages.
     fun showError(message: String?) = setError(message)
@@ -1207,12 +1192,12 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         snackbarMessage.value = text
     }
     fun showNotice(result: SubmissionResult?) = setSubmissionResult(result)
-    fun getNotice() = checkoutResult.value
+    fun getNotice() = currentReceipt()
     fun getNoteText() = checkoutResult.value
     fun bannerText() = getCardBalanceFor.value.orEmpty()
     val receiptMessage get() = getCardBalanceFor
     @JvmField val statusKey = submitCardNumber
-    @JvmField val showInfoDialog = mutableStateOf(false)
+    @JvmField val showInfoDialog = clearErrors
 
     // Cards.
     fun cards() = countCards()
@@ -1233,14 +1218,11 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun setCardsVisible(visible: Boolean) {
         cardsVisible.value = visible
     }
-    @JvmField val collapsedMonths = mutableStateMapOf<String, Set<YearMonth>>()
-    @JvmField val selections = p1.r_2()
+    @JvmField val collapsedMonths = p1.r_2()
+    @JvmField val selections = collapsedMonths
 
-    /** A card chosen by id; [confirm] asks first when a live sale would be left. */
-    fun selectAccount(cardId: String, confirm: Boolean) {
-        val card = countCards().firstOrNull { it.id == cardId } ?: return
-        if (confirm) selectCard(card) else switchCard(card)
-    }
+    /** The scanner's read, handed on as scanned input (a pay code or a checkout). */
+    fun selectAccount(value: String, scanned: Boolean) = submitCardInput(value, scanned)
 
     // The pay form: the recipient's pay code and its lookup, the amount, the words and the category.
     fun getCode() = searchQueryValue()
@@ -1411,8 +1393,9 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun getNextCursor() = nextCursor
     fun isLoadingMore() = cardDetailsValue().loading
     fun usesPendingFeed() = false
-    fun isEndReached() = nextCursor.isEmpty()
-    @JvmField val filteredEndReached = mutableStateOf(true)
+    // True while the loaded history starts after the totals range does, so its totals are incomplete.
+    fun isEndReached() = isBeforeRange()
+    @JvmField val filteredEndReached = derivedStateOf { isBeforeRange() }
     fun hasRange() = isBeforeRange()
     fun getReferenceTime() = rangeStart()
     private val rangeResource = mutableStateOf(Resource())
@@ -1518,4 +1501,17 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun getSettingsState() = currentSettings()
+
+    // A saved session is restored at once unless biometric sign-in has to confirm it first. This comes last, so
+    // every property the restored session's work reads is already set.
+    init {
+        val session = getSessionStore.loadSession()
+        if (session != null) {
+            if (getSessionStore.prefs.getBoolean("biometricLogin", false)) {
+                biometricLoginState.value = true
+            } else {
+                onSignedIn(session.first as String, session.second as JSONObject)
+            }
+        }
+    }
 }

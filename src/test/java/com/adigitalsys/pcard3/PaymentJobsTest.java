@@ -43,7 +43,8 @@ public class PaymentJobsTest extends AppTestBase {
         fillAndReview(screen, "BOB1", "12.50", "Pizza", "Review payment");
         assertTrue(waitFor(screen, "Confirm payment").contains("text \"Bob Tran\""));
         screen.click("Confirm payment · 12.50");
-        waitFor(screen, "field \"Amount\"");
+        assertTrue(waitFor(screen, "Payment sent").contains("Paid to Bob Tran"));
+        screen.click("Done");
         screen.click("Home");
         String tree = waitFor(screen, "-$12.50", "$10,494.00");
         assertTrue(tree, tree.contains("$10,494.00") && tree.contains("Pizza"));
@@ -56,10 +57,11 @@ public class PaymentJobsTest extends AppTestBase {
         fillAndReview(screen, "BOB1", "5", "Coffee", "Review request");
         waitFor(screen, "Send request");
         screen.click("Send request");
-        waitFor(screen, "field \"Amount\"");
+        waitFor(screen, "Request sent");
+        screen.click("Done");
         screen.click("More");
-        waitFor(screen, "Payment requests (3)");
-        screen.click("Payment requests (3)");
+        waitFor(screen, "Payment requests");
+        screen.click("Payment requests");
         waitFor(screen, "tab \"Sent\"");
         screen.click("Sent");
         String tree = waitFor(screen, "Coffee");
@@ -67,8 +69,8 @@ public class PaymentJobsTest extends AppTestBase {
     }
 
     @Test
-    public void rejectsARequestWithAReasonAndCountsTheOpenOnes() throws Exception {
-        ComposeView screen = open("Payment requests (2)");
+    public void rejectsARequestWithAReason() throws Exception {
+        ComposeView screen = open("Payment requests");
         waitFor(screen, "Movie tickets");
         screen.click("Reject");
         waitFor(screen, "Reason (optional)");
@@ -77,8 +79,27 @@ public class PaymentJobsTest extends AppTestBase {
         waitFor(screen, "No received requests");
         screen.click("Completed");
         assertTrue(waitFor(screen, "DECLINED").contains("DECLINED"));
-        screen.click("More");
-        assertTrue(waitFor(screen, "Payment requests (1)").contains("Payment requests (1)"));
+    }
+
+    @Test
+    public void setsUpARecurringPaymentAfterItsDayIsChecked() throws Exception {
+        ComposeView screen = open("Recurring payments");
+        waitFor(screen, "Rent share");
+        screen.type("Recipient pay code", "BOB1");
+        screen.click("Verify");
+        waitFor(screen, "Verified: Bob Tran");
+        screen.type("Amount", "30.00");
+        screen.type("Day of month", "40");
+        screen.click("Review recurring payment");
+        assertTrue(waitFor(screen, "Choose a day").contains("Choose a day from 1 to 28."));
+        screen.type("Day of month", "10");
+        screen.type("Description", "Gym share");
+        waitFor(screen, "= \"Gym share\"");
+        screen.click("Review recurring payment");
+        assertTrue(waitFor(screen, "each month").contains("Bob Tran · $30.00 on day 10 each month."));
+        screen.click("OK");
+        String tree = waitFor(screen, "Gym share · $30.00 · day 10");
+        assertTrue(tree, tree.contains("Gym share · $30.00 · day 10"));
     }
 
     @Test
@@ -124,6 +145,18 @@ public class PaymentJobsTest extends AppTestBase {
         screen.click("OK");
         String tree = waitFor(screen, "CASH · $40.00 · 2099-01-20 · North Branch");
         assertTrue(tree, tree.contains("CASH · $40.00 · 2099-01-20 · North Branch"));
+    }
+
+    @Test
+    public void showsThePayCodeAsAQrOfThePayLinkAndCopiesIt() throws Exception {
+        ComposeView screen = open("My pay code");
+        String tree = waitFor(screen, "Copy pay code");
+        assertTrue(tree, tree.contains("ALICE1") && tree.contains("qr "));
+        screen.click("Copy pay code");
+        assertTrue(waitFor(screen, "Pay code copied").contains("Pay code copied"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) controller.get()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("ALICE1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
