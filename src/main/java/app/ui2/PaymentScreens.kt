@@ -522,7 +522,7 @@ fun VoucherPayment(viewModel: CardViewModel, card: Card, authenticate: e7.e_2, c
             PaymentAction(viewModel, authenticate as e7.Function2, card, payload, amount as f1.MutableState,
                 review as f1.MutableState, paying as f1.MutableState).invoke()
         }
-        textButton("Back", !paying.value, composer) { review.value = null }
+        textButton("Back", !viewModel.isBusy(), composer) { review.value = null; paying.value = false }
     }
     composer.p(false)
     composer.r()
