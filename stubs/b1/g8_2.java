@@ -2,9 +2,9 @@ package b1;
 
 /**
  * Stand-in for an R8 lambda group of material3 (minified), click actions: 9 picks a menu entry and closes the menu,
- * 16 selects an option and closes its list; 8 (app code) signs in with the typed username and password; 17 opens or
- * closes a transaction's classification picker, fetching the card's categories as it opens (CardSelectAction); 13, 15
- * (app calls) are not rebuilt.
+ * 16 selects an option and closes its list; 8 (app code) signs in with the typed username and password; 13 copies a
+ * card's pay code (the app's TaskRunner 13); 17 opens or closes a transaction's classification picker, fetching the
+ * card's categories as it opens (CardSelectAction); 15 (app calls) is not rebuilt.
  */
 public final class g8_2 extends Group {
     public g8_2(Object first, Object second, Object third, int selector) {
@@ -27,6 +27,9 @@ public final class g8_2 extends Group {
                 }
                 break;
             }
+            case 13:
+                new app.ui.TaskRunner(v[0], v[1], v[2], 13).a();
+                break;
             case 16:
                 set(v[1], v[0]);
                 set(v[2], false);

@@ -2,7 +2,10 @@ package app.ui2;
 
 import app.checkout.CardViewModel;
 
-/** The bottom bar while signed in: Home, Pay, Sell and More; the tab of the current route shows as selected. */
+/**
+ * The bottom bar while signed in: Home, Pay, Sell and More, each with its badge (CheckoutLambda 6: More's count of
+ * pending requests); the tab of the current route shows as selected.
+ */
 public final class BottomBarContent implements e7.e_2 {
     private final boolean signedIn;
     private final String tab;
@@ -41,6 +44,7 @@ public final class BottomBarContent implements e7.e_2 {
                         b1.da.s(new PaymentAction(route, viewModel, transaction, reflectionDetail, detail, check, subScreen, 2),
                                 null, true, null, null, null, n1.i_2.d(route.hashCode(), new ContentLambdaFn(label, 0), (f1.s_2) c),
                                 (f1.s_2) c, 0, 58);
+                        new app.payments.ui.CheckoutLambda(6, viewModel, route).invoke(null, c, 0);
                     }
                     return q6.n_2.a;
                 }, composer), composer, 12582918, 126);

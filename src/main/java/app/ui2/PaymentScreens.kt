@@ -64,12 +64,12 @@ fun close(focusManager: w1.i_2, keyboard: r2.j2_2?, expanded: a1_2<Boolean>, que
 fun clearSearchState(focusManager: w1.i_2, keyboard: r2.j2_2?, expanded: a1_2<Boolean>, query: a1_2<String>) =
     close(focusManager, keyboard, expanded, query)
 
-/** A callback that makes the calling composable compose again. */
-fun rememberInvalidateCallback(composer: s_2): e7.a_2 {
-    val tick = remember(composer) { g1_2(0) }
-    tick.g()
-    return remember(composer) { e7.a_2 { tick.h(tick.g() + 1); Unit } }
-}
+/** Bumped when the cached loads are out of date (a request answered, an arrangement or check made): each shown one loads again. */
+private val cacheGeneration = g1_2(0)
+
+/** A callback that marks the cached loads out of date, so the shown ones load again. */
+fun rememberInvalidateCallback(composer: s_2): e7.a_2 =
+    remember(composer) { e7.a_2 { cacheGeneration.h(cacheGeneration.g() + 1); Unit } }
 
 /**
  * A load kept for [keys]: [loader] (a suspend function of no arguments) runs when the keys first show up and again
@@ -82,7 +82,7 @@ fun rememberCachedState(keys: Array<Any?>, loader: e7.c_2, composer: s_2): Scree
 private fun cachedState(keys: Array<Any?>, load: suspend () -> Any?, composer: s_2): ScreenState {
     composer.W(keys.contentHashCode())
     val screen = remember(composer) { ScreenState() }
-    f1.b_2.f(keys.toList(), screen.counter.g(), launchBlock {
+    f1.b_2.f(keys.toList(), screen.counter.g() + cacheGeneration.g(), launchBlock {
         val before = screen.getState()
         screen.state.value = Resource(before.data, true, null, before.fetchedAt, before.savedAt, null)
         screen.state.value = try {
@@ -223,7 +223,7 @@ fun PayCodeField(client: CardAccountClient, code: String, onCodeChange: e7.c_2, 
 }
 
 /** The past payees of the cards, searchable by name or pay code; picking one hands it to [onSelect]. */
-fun PayeeSuggestions(viewModel: CardViewModel, payee: String, enabled: Boolean, request: Boolean, onSelect: e7.c_2,
+fun PayeeSuggestions(viewModel: CardViewModel, payee: String, request: Boolean, enabled: Boolean, onSelect: e7.c_2,
                      composer: s_2, changed: Int) {
     composer.X(-1276402513)
     val expanded = state(composer, false)
@@ -376,13 +376,21 @@ fun RecurringSection(viewModel: CardViewModel, card: Card, composer: s_2, change
     val amount = state(composer, "")
     val day = state(composer, "")
     val description = state(composer, "")
+    val reviewed = state<JSONObject?>(composer, null)
     val kind = if (request.value) "request" else "payment"
     textButton("Pay", request.value, composer) { request.value = false }
     textButton("Request", !request.value, composer) { request.value = true }
     if (client != null) {
         val list = cachedState(arrayOf("recurring", client, card.id, request.value),
             { CardAccountDataLoader(client, card, if (request.value) 11 else 12)() }, composer)
-        listRows(list.getState(), "No recurring ${kind}s", composer) {
+        val scope = remember(composer) { f1.b_2.l(composer) }
+        val disabling = state(composer, false)
+        val opened = state<Any?>(composer, null)
+        listRows(list.getState(), "No recurring ${kind}s", composer, { row ->
+            b1.da.s(SubmitAction(scope, opened, disabling, viewModel, card, client, request.value, row,
+                e7.a_2 { list.refresh(); Unit }), null, !disabling.value, null, null, null, disableLabel, composer,
+                805306368, 510)
+        }) {
             LedgerUtil.firstString(it, "payeeName", "payorName", "description") + " \u00b7 " +
                 (LedgerUtil.parseCentsField("amount", it)?.let { c -> LedgerUtil.formatMoney(c) } ?: "") +
                 " \u00b7 day " + LedgerUtil.optFirstString(it, "recur")
@@ -394,6 +402,7 @@ fun RecurringSection(viewModel: CardViewModel, card: Card, composer: s_2, change
     field("Amount", amount.value, true, composer) { amount.value = it }
     field("Day of month", day.value, true, composer) { day.value = it }
     field("Description", description.value, true, composer) { description.value = it }
+    val reload = rememberInvalidateCallback(composer)
     button("Review recurring $kind", !viewModel.isBusy(), composer) {
         val payee = recipient.value
         val cents = LedgerUtil.parseAmount(amount.value)
@@ -409,9 +418,8 @@ fun RecurringSection(viewModel: CardViewModel, card: Card, composer: s_2, change
                     "payeeCardAccountId" to if (request.value) own else other, "payeeAccountId" to "3793",
                     "payorCardAccountId" to if (request.value) other else own, "payorAccountId" to "3793",
                     "recur" to recur)
-                viewModel.requestReview("Recurring arrangement created",
-                    "${payee.name} \u00b7 ${LedgerUtil.formatMoney(cents)} on day $recur each month.",
-                    { RecurringPaymentRequest(viewModel, request.value, card, payload, payee)() }, { Unit })
+                RecurringActionTask(viewModel, payload, reviewed, request, recipient, card, reload, amount, day,
+                    description).a()
             } catch (e: NumberFormatException) {
                 viewModel.setError(ErrorMessages.messageFor(e))
             }
@@ -440,12 +448,16 @@ fun ScheduledChecks(viewModel: CardViewModel, card: Card, centers: ScreenState, 
     field("Amount", amount.value, true, composer) { amount.value = it }
     field("Date", date.value, true, composer) { date.value = it }
     text("Service center: " + center.value.ifEmpty { "None" }, composer)
+    f1.b_2.f(listOf("centers", centers), centers.counter.g(),
+        launchBlock(StateUpdateCoroutine(centers, CardPageContext(viewModel, card, true)) { fetchServiceCenters(viewModel) }),
+        composer)
     val loaded = centers.getState()
     if (loaded.error != null) text(loaded.error, composer)
     (loaded.data as? List<*>).orEmpty().forEach { name ->
         textButton(name.toString(), name != center.value, composer) { center.value = name.toString() }
     }
     field("Description", description.value, true, composer) { description.value = it }
+    val reload = rememberInvalidateCallback(composer)
     button("Review schedule", !viewModel.isBusy(), composer) {
         val cents = LedgerUtil.parseAmount(amount.value)
         val day = runCatching { LocalDate.parse(date.value.trim()) }.getOrNull()
@@ -464,7 +476,7 @@ fun ScheduledChecks(viewModel: CardViewModel, card: Card, centers: ScreenState, 
                 viewModel.requestReview("Check scheduled",
                     "${payTo.value.trim()} \u00b7 ${LedgerUtil.formatMoney(cents)} \u00b7 ${day}T00:00:00",
                     ScheduledPaymentRequest(viewModel, card, payload, null, 0)) {
-                    payTo.value = ""; amount.value = ""; description.value = ""; Unit
+                    payTo.value = ""; amount.value = ""; description.value = ""; reload.a()
                 }
             } catch (e: NumberFormatException) {
                 viewModel.setError(ErrorMessages.messageFor(e))
@@ -485,40 +497,50 @@ fun ScheduledChecks(viewModel: CardViewModel, card: Card, centers: ScreenState, 
     composer.r()
 }
 
-/** Pays a card's voucher: the amount is reviewed, and confirmed behind [authenticate] when biometric payment is on. */
+/**
+ * Pays a card's voucher: the first commit's form (VoucherBalanceScreen: the balance, amount and due date), then the
+ * review of the payment, confirmed (PaymentAction 7) behind [authenticate] when biometric payment is on.
+ */
 fun VoucherPayment(viewModel: CardViewModel, card: Card, authenticate: e7.e_2, composer: s_2, changed: Int) {
     composer.X(-85436622)
     val amount = state(composer, "")
-    val balances = viewModel.getCardSnapshot(card.id).balances.data as? Balances
-    balances?.let { LedgerUtil.parseCentsField("voucherBalance", it.raw) }?.let {
-        text("Voucher balance " + LedgerUtil.formatMoney(it), composer)
-    }
-    field("Amount", amount.value, !viewModel.isBusy(), composer) { amount.value = it }
-    button("Review voucher", !viewModel.isBusy(), composer) {
-        val cents = LedgerUtil.parseAmount(amount.value)
-        if (cents == null) {
-            viewModel.setError("Enter an amount.")
-        } else {
-            val pay = BudgetActionCallback(viewModel, card, LedgerUtil.jsonOf("voucherAmount" to cents,
-                "cardAccountId" to card.id), null, null, null, 6)
-            if (viewModel.getSessionStore.prefs.getBoolean("biometricPayment", false)) {
-                authenticate.d("Confirm voucher payment", pay)
-            } else {
-                pay.a()
-            }
-            amount.value = ""
+    val review = state<JSONObject?>(composer, null)
+    val dueDate = state(composer, LocalDate.now())
+    val error = state<String?>(composer, null)
+    val paying = state(composer, false)
+    val payload = review.value
+    composer.W(if (payload == null) 0 else 1)
+    if (payload == null) {
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        b1.Material.content(VoucherBalanceScreen(viewModel.getCardSnapshot(card.id).balances, viewModel, amount, review, card,
+            dueDate, error, context, paying), b0.x_2.a, composer)
+    } else {
+        text("Review voucher payment", composer)
+        text("Amount " + (LedgerUtil.parseCentsField("voucherAmount", payload)?.let { LedgerUtil.formatMoney(it) } ?: ""), composer)
+        text("Due " + LedgerUtil.optFirstString(payload, "dueDate"), composer)
+        button("Confirm voucher payment", !viewModel.isBusy() && !paying.value, composer) {
+            PaymentAction(viewModel, authenticate as e7.Function2, card, payload, amount as f1.MutableState,
+                review as f1.MutableState, paying as f1.MutableState).invoke()
         }
+        textButton("Back", !viewModel.isBusy(), composer) { review.value = null; paying.value = false }
     }
+    composer.p(false)
     composer.r()
 }
 
-private fun listRows(resource: Resource, empty: String, composer: s_2, line: (JSONObject) -> String) {
+private val disableLabel = n1.d_2(CheckoutButtons(27), false, -1187530161)
+
+private fun listRows(resource: Resource, empty: String, composer: s_2, after: ((JSONObject) -> Unit)? = null,
+                     line: (JSONObject) -> String) {
     val rows = (resource.data as? List<*>).orEmpty().filterIsInstance<JSONObject>()
     when {
         resource.error != null -> text(resource.error, composer)
         resource.loading && rows.isEmpty() -> text("Loading", composer)
         rows.isEmpty() -> text(empty, composer)
-        else -> rows.forEach { text(line(it), composer) }
+        else -> rows.forEach {
+            text(line(it), composer)
+            after?.invoke(it)
+        }
     }
 }
 

@@ -45,7 +45,7 @@ public class CheckoutJobsTest extends AppTestBase {
         screen.click("Scan");
         waitFor(screen, "Point the camera");
         assertTrue(BarcodeView.scan("https://pay.example/checkout?checkoutId=abc&vendor=3001"));
-        assertFalse(waitFor(screen, "Recipient pay code").contains("Review checkout"));
+        assertFalse(waitFor(screen, "field \"Pay code\"").contains("Review checkout"));
         screen.click("Scan");
         waitFor(screen, "Point the camera");
         assertTrue(BarcodeView.scan(SALE));

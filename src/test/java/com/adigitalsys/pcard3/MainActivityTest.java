@@ -23,47 +23,4 @@ public class MainActivityTest extends AppTestBase {
         assertTrue(tree, tree.contains("$10,506.50") && tree.contains("•••• 1002") && tree.contains("Corner Market"));
     }
 
-    @Test
-    public void paysAnotherCardFromThePayPageAfterReview() throws Exception {
-        ComposeView screen = signedIn();
-        screen.click("Pay");
-        waitFor(screen, "Recipient pay code");
-        screen.type("Recipient pay code", "BOB1");
-        waitFor(screen, "\ntext \"Bob Tran\"");
-        screen.type("Amount", "12.50");
-        screen.type("Description", "Pizza");
-        screen.click("Review payment");
-        assertTrue(waitFor(screen, "Confirm payment").contains("text \"Pizza\""));
-        screen.click("Confirm payment · 12.50");
-        waitFor(screen, "Payment sent");
-        screen.click("Done");
-        screen.click("Home");
-        String tree = waitFor(screen, "-$12.50", "$10,494.00");
-        assertTrue(tree, tree.contains("$10,494.00") && tree.contains("Pizza"));
-    }
-
-    @Test
-    public void requestsAPaymentAndListsItAsSent() throws Exception {
-        ComposeView screen = signedIn();
-        screen.click("More");
-        waitFor(screen, "Request payment");
-        screen.click("Request payment");
-        waitFor(screen, "Recipient pay code");
-        screen.type("Recipient pay code", "BOB1");
-        waitFor(screen, "Bob Tran");
-        screen.type("Amount", "5");
-        screen.type("Description", "Coffee");
-        screen.click("Review request");
-        waitFor(screen, "Send request");
-        screen.click("Send request");
-        waitFor(screen, "Request sent");
-        screen.click("Done");
-        screen.click("More");
-        waitFor(screen, "Payment requests");
-        screen.click("Payment requests");
-        waitFor(screen, "tab \"Sent\"");
-        screen.click("Sent");
-        String tree = waitFor(screen, "Coffee");
-        assertTrue(tree, tree.contains("Coffee") && tree.contains("$5.00"));
-    }
 }

@@ -42,8 +42,8 @@ public class SharedFaultsTest extends AppTestBase {
     public void payingShowsChecksLeavesAFailedReviewAndEndsOnAReceipt() throws Exception {
         ComposeView screen = signedIn();
         screen.click("Pay");
-        waitFor(screen, "Recipient pay code");
-        screen.type("Recipient pay code", "BOB1");
+        waitFor(screen, "Pay code");
+        screen.type("Pay code", "BOB1");
         waitFor(screen, "\ntext \"Bob Tran\"");
         screen.click("Review payment");
         assertTrue(waitFor(screen, "Enter an amount").contains("text \"Enter an amount such as 12.50.\""));
@@ -85,8 +85,8 @@ public class SharedFaultsTest extends AppTestBase {
         ComposeView screen = signedIn();
         server.expireSessions();
         screen.click("Pay");
-        waitFor(screen, "Recipient pay code");
-        screen.type("Recipient pay code", "BOB1");
+        waitFor(screen, "Pay code");
+        screen.type("Pay code", "BOB1");
         String tree = waitFor(screen, "Sign in again");
         assertTrue(tree, tree.contains("text \"Sign-in expired\"") && tree.contains("Your sign-in has expired."));
         screen.click("Sign in again");

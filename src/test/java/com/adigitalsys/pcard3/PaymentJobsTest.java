@@ -1,0 +1,176 @@
+package com.adigitalsys.pcard3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 18-26: paying, requesting, recurring, vouchers, checks and the pay code, as a person does them. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentJobsTest extends AppTestBase {
+    private ComposeView open(String page) throws InterruptedException {
+        ComposeView screen = signedIn();
+        screen.click("More");
+        String tree = waitFor(screen, page);
+        assertTrue(tree, tree.contains(page));
+        screen.click(page);
+        return screen;
+    }
+
+    /** Fills the pay form: the pay code (looked up), the amount and the description, then reviews it. */
+    private static void fillAndReview(ComposeView screen, String code, String amount, String description, String review)
+            throws InterruptedException {
+        screen.type("Pay code", code);
+        screen.type("Amount", amount);
+        screen.type("Description (optional)", description);
+        waitFor(screen, "= \"" + description + "\"", "button \"" + review + "\"\n");
+        screen.click(review);
+    }
+
+    @Test
+    public void paysByPayCodeAfterReview() throws Exception {
+        ComposeView screen = signedIn();
+        screen.click("Pay");
+        waitFor(screen, "field \"Pay code\"");
+        screen.type("Pay code", "NOPE99");
+        assertTrue(waitFor(screen, "No card account has this pay code.").contains("No card account has this pay code."));
+        fillAndReview(screen, "BOB1", "12.50", "Pizza", "Review payment");
+        assertTrue(waitFor(screen, "Confirm payment").contains("text \"Bob Tran\""));
+        screen.click("Confirm payment · 12.50");
+        assertTrue(waitFor(screen, "Payment sent").contains("Paid to Bob Tran"));
+        screen.click("Done");
+        screen.click("Home");
+        String tree = waitFor(screen, "-$12.50", "$10,494.00");
+        assertTrue(tree, tree.contains("$10,494.00") && tree.contains("Pizza"));
+    }
+
+    @Test
+    public void requestsMoneyAndTheRequestIsListedAsSent() throws Exception {
+        ComposeView screen = open("Request payment");
+        waitFor(screen, "field \"Pay code\"");
+        fillAndReview(screen, "BOB1", "5", "Coffee", "Review request");
+        waitFor(screen, "Send request");
+        screen.click("Send request");
+        waitFor(screen, "Request sent");
+        screen.click("Done");
+        screen.click("More");
+        waitFor(screen, "Payment requests");
+        screen.click("Payment requests");
+        waitFor(screen, "tab \"Sent\"");
+        screen.click("Sent");
+        String tree = waitFor(screen, "Coffee");
+        assertTrue(tree, tree.contains("Coffee") && tree.contains("$5.00"));
+    }
+
+    @Test
+    public void rejectsARequestWithAReason() throws Exception {
+        ComposeView screen = open("Payment requests");
+        waitFor(screen, "Movie tickets");
+        screen.click("Reject");
+        waitFor(screen, "Reason (optional)");
+        screen.type("Reason (optional)", "Paid in cash");
+        screen.click("Reject");
+        waitFor(screen, "No received requests");
+        screen.click("Completed");
+        assertTrue(waitFor(screen, "DECLINED").contains("DECLINED"));
+    }
+
+    @Test
+    public void setsUpARecurringPaymentAfterItsDayIsChecked() throws Exception {
+        ComposeView screen = open("Recurring payments");
+        waitFor(screen, "Rent share");
+        screen.type("Recipient pay code", "BOB1");
+        screen.click("Verify");
+        waitFor(screen, "Verified: Bob Tran");
+        screen.type("Amount", "30.00");
+        screen.type("Day of month", "40");
+        screen.click("Review recurring payment");
+        assertTrue(waitFor(screen, "Choose a day").contains("Choose a day from 1 to 28."));
+        screen.type("Day of month", "10");
+        screen.type("Description", "Gym share");
+        waitFor(screen, "= \"Gym share\"");
+        screen.click("Review recurring payment");
+        assertTrue(waitFor(screen, "each month").contains("Bob Tran · $30.00 on day 10 each month."));
+        screen.click("OK");
+        String tree = waitFor(screen, "Gym share · $30.00 · day 10");
+        assertTrue(tree, tree.contains("Gym share · $30.00 · day 10"));
+    }
+
+    @Test
+    public void disablesARecurringPayment() throws Exception {
+        ComposeView screen = open("Recurring payments");
+        waitFor(screen, "Rent share");
+        screen.click("Disable");
+        String tree = waitFor(screen, "No recurring payments");
+        assertTrue(tree, tree.contains("No recurring payments"));
+    }
+
+    @Test
+    public void paysAVoucherAfterItsReview() throws Exception {
+        ComposeView screen = open("Pay voucher");
+        waitFor(screen, "$125.00", "Review voucher");
+        screen.click("Review voucher");
+        assertTrue(waitFor(screen, "Enter an amount.").contains("Enter an amount."));
+        screen.type("Amount", "25.00");
+        waitFor(screen, "= \"25.00\"");
+        screen.click("Review voucher");
+        waitFor(screen, "Confirm voucher payment");
+        screen.click("Confirm voucher payment");
+        waitFor(screen, "Voucher paid");
+        screen.click("OK");
+        String tree = waitFor(screen, "$100.00");
+        assertTrue(tree, tree.contains("$100.00"));
+    }
+
+    @Test
+    public void schedulesACheckPickupAtAServiceCenterFromTheService() throws Exception {
+        ComposeView screen = open("Scheduled checks");
+        waitFor(screen, "North Branch");
+        screen.type("Pay to", "CASH");
+        screen.type("Pickup person pay code", "BOB1");
+        waitFor(screen, "= \"BOB1\"");
+        screen.click("Verify");
+        waitFor(screen, "Verified: Bob Tran");
+        screen.type("Amount", "40.00");
+        screen.type("Date", "2099-01-20");
+        screen.click("North Branch");
+        screen.click("Review schedule");
+        waitFor(screen, "Check scheduled");
+        screen.click("OK");
+        String tree = waitFor(screen, "CASH · $40.00 · 2099-01-20 · North Branch");
+        assertTrue(tree, tree.contains("CASH · $40.00 · 2099-01-20 · North Branch"));
+    }
+
+    @Test
+    public void showsThePayCodeAsAQrOfThePayLinkAndCopiesIt() throws Exception {
+        ComposeView screen = open("My pay code");
+        String tree = waitFor(screen, "Copy pay code");
+        assertTrue(tree, tree.contains("ALICE1") && tree.contains("qr "));
+        screen.click("Copy pay code");
+        assertTrue(waitFor(screen, "Pay code copied").contains("Pay code copied"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) controller.get()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("ALICE1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void printsThePayCodePage() throws Exception {
+        ComposeView screen = open("Printable pay code");
+        waitFor(screen, "Print QR code");
+        imaging.BitmapSaver.printed.clear();
+        screen.click("Print QR code");
+        for (int i = 0; i < 300 && imaging.BitmapSaver.printed.isEmpty(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        Bitmap page = imaging.BitmapSaver.printed.get(0);
+        assertEquals(1700, page.getWidth());
+        assertEquals(2200, page.getHeight());
+    }
+}
