@@ -96,7 +96,7 @@ public final class PaymentFlowCoroutine extends SuspendLambda implements e7.e_2 
                     // The token is cleared first so it is used at most once. The state is reset
                     // before navigating and starting, so the checkout begins from a fresh model.
                     appViewModel.pendingCheckoutToken.setValue(null);
-                    appViewModel.resetState();
+                    appViewModel.clearPaymentFormAll();
                     appViewModel.navigateTo("Pay");
                     appViewModel.startCheckout(singleUseToken, null, false);
                     List list2 = NavMenu.mainItems;

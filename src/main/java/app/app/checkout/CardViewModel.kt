@@ -1196,7 +1196,8 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun getNoteText() = checkoutResult.value
     fun bannerText() = getCardBalanceFor.value.orEmpty()
     val receiptMessage get() = getCardBalanceFor
-    @JvmField val statusKey = submitCardNumber
+    /** A pay link's code, held until a signed-in session can take it; the Pay effect restarts on it. */
+    @JvmField val statusKey = mutableStateOf<String?>(null)
     @JvmField val showInfoDialog = clearErrors
 
     // Cards.
@@ -1277,8 +1278,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         kind: String, account: String, facts: JSONObject, path: String, query: Any? = facts,
         key: String = UUID.randomUUID().toString(), payloadExtras: JSONObject = JSONObject()
     ) = submitRequest(kind, account, facts, path, query, key, payloadExtras)
-    /** A pay link's code, held until a signed-in session can take it. */
-    @JvmField val pendingCheckoutToken = mutableStateOf<String?>(null)
+    @JvmField val pendingCheckoutToken = statusKey
     suspend fun getPendingCode(key: String, scanned: Boolean) = submitCardInput(key, scanned)
 
     /** The seller notification of the last receipt, sent again. */
@@ -1469,7 +1469,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         launchTask {
             try {
                 val seller = client.lookupRecipient(checkout.vendor)
-                if (scannedCheckout() === checkout) payeeName.value = LedgerUtil.labelOf(seller.raw, "name", "printName", "cardHolderName")
+                if (scannedCheckout() == checkout) payeeName.value = LedgerUtil.labelOf(seller.raw, "name", "printName", "cardHolderName")
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
             }

@@ -61,6 +61,16 @@ public class CheckoutJobsTest extends AppTestBase {
     }
 
     @Test
+    public void aPayLinkOpensPayWithItsCodeLookedUp() throws Exception {
+        ComposeView screen = signedIn();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://pay.example/pay?code=BOB1")));
+        waitFor(screen, "field \"Pay code\" = \"BOB1\"", "button \"Review payment\"\n");
+        screen.type("Amount", "5.00");
+        screen.click("Review payment");
+        assertTrue(waitFor(screen, "Recipient pay code", "Bob Tran").contains("Confirm payment · 5.00"));
+    }
+
+    @Test
     public void sellsAnAmountThenProductsAndEachPaymentIsReceived() throws Exception {
         ComposeView screen = signedIn("market", "market-pass", "•••• 3001");
         addProduct(screen, "Apples", "2.40");
