@@ -133,11 +133,11 @@ public class SessionJobsTest extends AppTestBase {
     public void aLostPaymentAnswerIsResolvedFromHomesPendingCard() throws Exception {
         ComposeView screen = signedIn();
         screen.click("Pay");
-        waitFor(screen, "Recipient pay code");
-        screen.type("Recipient pay code", "BOB1");
+        waitFor(screen, "field \"Pay code\"");
+        screen.type("Pay code", "BOB1");
         waitFor(screen, "\ntext \"Bob Tran\"");
         screen.type("Amount", "7.40");
-        screen.type("Description", "Taxi");
+        screen.type("Description (optional)", "Taxi");
         screen.click("Review payment");
         waitFor(screen, "Confirm payment");
         server.loseNext("makePayment");
