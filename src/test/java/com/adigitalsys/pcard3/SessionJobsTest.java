@@ -93,7 +93,8 @@ public class SessionJobsTest extends AppTestBase {
         ComposeView screen = signedIn();
         server.expireSessions();
         screen.click("Pay");
-        assertTrue(waitFor(screen, "Your sign-in has expired.").contains("button \"Sign in again\""));
+        String expired = waitFor(screen, "Your sign-in has expired.", "button \"Sign in again\"");
+        assertTrue(expired, expired.contains("text \"Sign-in expired\"") && !expired.contains("Outcome unknown"));
         screen.click("Sign in again");
         waitFor(screen, "Forgot password?");
         screen.type("Username", "alice");

@@ -80,19 +80,6 @@ public class SharedFaultsTest extends AppTestBase {
         assertEquals(1, store.listPendingOperations("alice", "1001").size());
     }
 
-    @Test
-    public void anExpiredSessionAsksToSignInAgain() throws Exception {
-        ComposeView screen = signedIn();
-        server.expireSessions();
-        screen.click("Pay");
-        waitFor(screen, "Pay code");
-        screen.type("Pay code", "BOB1");
-        String tree = waitFor(screen, "Sign in again");
-        assertTrue(tree, tree.contains("text \"Sign-in expired\"") && tree.contains("Your sign-in has expired."));
-        screen.click("Sign in again");
-        assertTrue(waitFor(screen, "field \"Username\"").contains("field \"Username\""));
-    }
-
     /** Home from the seed: This year's totals, no search banner, and a month header that collapses its month. */
     @Test
     public void homeTotalsThisYearAndCollapsesAMonth() throws Exception {
