@@ -93,7 +93,8 @@ public class SessionJobsTest extends AppTestBase {
         ComposeView screen = signedIn();
         server.expireSessions();
         screen.click("Pay");
-        assertTrue(waitFor(screen, "Your sign-in has expired.").contains("button \"Sign in again\""));
+        String expired = waitFor(screen, "Your sign-in has expired.", "button \"Sign in again\"");
+        assertTrue(expired, expired.contains("text \"Sign-in expired\"") && !expired.contains("Outcome unknown"));
         screen.click("Sign in again");
         waitFor(screen, "Forgot password?");
         screen.type("Username", "alice");
@@ -133,11 +134,11 @@ public class SessionJobsTest extends AppTestBase {
     public void aLostPaymentAnswerIsResolvedFromHomesPendingCard() throws Exception {
         ComposeView screen = signedIn();
         screen.click("Pay");
-        waitFor(screen, "Recipient pay code");
-        screen.type("Recipient pay code", "BOB1");
+        waitFor(screen, "field \"Pay code\"");
+        screen.type("Pay code", "BOB1");
         waitFor(screen, "\ntext \"Bob Tran\"");
         screen.type("Amount", "7.40");
-        screen.type("Description", "Taxi");
+        screen.type("Description (optional)", "Taxi");
         screen.click("Review payment");
         waitFor(screen, "Confirm payment");
         server.loseNext("makePayment");
