@@ -44,12 +44,17 @@ public abstract class AppTestBase {
     /** Starts the app and signs in; returns the screen once Home shows a card's activity. */
     protected ComposeView signedIn(String user, String password, String homeText) throws InterruptedException {
         ComposeView screen = start();
+        signIn(screen, user, password, homeText);
+        return screen;
+    }
+
+    /** Signs in on the sign-in page the screen shows; returns the tree once homeText shows (up to 15 s). */
+    protected static String signIn(ComposeView screen, String user, String password, String homeText) throws InterruptedException {
         screen.type("Username", user);
         screen.type("Password", password);
         screen.recomposeNow();
         screen.click("Sign in");
-        waitFor(screen, homeText);
-        return screen;
+        return waitFor(screen, homeText);
     }
 
     protected ComposeView signedIn() throws InterruptedException {

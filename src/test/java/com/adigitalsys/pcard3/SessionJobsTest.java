@@ -25,10 +25,7 @@ public class SessionJobsTest extends AppTestBase {
     public void settingsSignOutAsksFirstAndTheSignInSwitchKeepsTheSavedChoice() throws Exception {
         ComposeView screen = start();
         screen.click("Biometric unlock");
-        screen.type("Username", "alice");
-        screen.type("Password", "alice-pass");
-        screen.click("Sign in");
-        waitFor(screen, "Corner Market");
+        signIn(screen, "alice", "alice-pass", "Corner Market");
         screen.click("More");
         waitFor(screen, "clickable \"Settings\"");
         screen.click("Settings");
@@ -61,10 +58,7 @@ public class SessionJobsTest extends AppTestBase {
         screen.click("Reset password");
         waitFor(screen, "Password changed");
         screen.click("Done");
-        screen.type("Username", "alice");
-        screen.type("Password", "n3w-Secret");
-        screen.click("Sign in");
-        assertTrue(waitFor(screen, "Corner Market").contains("Corner Market"));
+        assertTrue(signIn(screen, "alice", "n3w-Secret", "Corner Market").contains("Corner Market"));
     }
 
     @Test
@@ -97,10 +91,7 @@ public class SessionJobsTest extends AppTestBase {
         assertTrue(expired, expired.contains("text \"Sign-in expired\"") && !expired.contains("Outcome unknown"));
         screen.click("Sign in again");
         waitFor(screen, "Forgot password?");
-        screen.type("Username", "alice");
-        screen.type("Password", "alice-pass");
-        screen.click("Sign in");
-        assertTrue(waitFor(screen, "Corner Market").contains("Corner Market"));
+        assertTrue(signIn(screen, "alice", "alice-pass", "Corner Market").contains("Corner Market"));
     }
 
     @Test
@@ -164,10 +155,7 @@ public class SessionJobsTest extends AppTestBase {
     public void biometricUnlockLocksAfterHalfAMinuteAwayAndOpensOnTheDevicesYes() throws Exception {
         ComposeView screen = start();
         screen.click("Biometric unlock");
-        screen.type("Username", "alice");
-        screen.type("Password", "alice-pass");
-        screen.click("Sign in");
-        waitFor(screen, "Corner Market");
+        signIn(screen, "alice", "alice-pass", "Corner Market");
         controller.pause().stop();
         ShadowLooper.idleMainLooper(35, TimeUnit.SECONDS);
         controller.restart().resume();
@@ -191,10 +179,7 @@ public class SessionJobsTest extends AppTestBase {
         waitFor(screen, "Sign out?");
         screen.click("Sign out");
         waitFor(screen, "Forgot password?");
-        screen.type("Username", "alice");
-        screen.type("Password", "alice-pass");
-        screen.click("Sign in");
-        waitFor(screen, "Corner Market");
+        signIn(screen, "alice", "alice-pass", "Corner Market");
         screen.click("More");
         waitFor(screen, "clickable \"Settings\"");
         screen.click("Settings");

@@ -143,12 +143,8 @@ public class SharedFaultsTest extends AppTestBase {
                 });
         for (int i = 0; i < 10; i++) {
             boolean bob = i % 2 == 1;
-            screen.type("Username", bob ? "bob" : "alice");
-            screen.type("Password", bob ? "bob-pass" : "alice-pass");
-            screen.recomposeNow();
-            screen.click("Sign in");
             String home = bob ? "$3,447.00" : "$10,506.50";
-            assertTrue("sign-in " + (i + 1), waitFor(screen, home).contains(home));
+            assertTrue("sign-in " + (i + 1), signIn(screen, bob ? "bob" : "alice", bob ? "bob-pass" : "alice-pass", home).contains(home));
             viewModel.signOut();
             waitFor(screen, "field \"Username\"");
         }
