@@ -115,8 +115,13 @@ public class ActivityJobsTest extends AppTestBase {
         await(screen, "chip \"This quarter\" [on]");
         tap(screen, "Apply");
         tap(screen, "Income $4,800.00 This quarter Expenses $2,882.50");
+        tap(screen, "From");
+        await(screen, "  dialog\n    field \"From\" = \"2026-10-01\"");
+        tap(screen, "OK");
         tap(screen, "To");
-        await(screen, "  dialog\n    field \"To\"");
+        // The To picker opens on the To date, not on the date the From picker showed.
+        String picker = await(screen, "  dialog\n    field \"To\"");
+        assertFalse(picker, picker.contains("field \"To\" = \"2026-10-01\""));
         typeIn(screen, "To", "2026-09-01");
         typeIn(screen, "To", "2026-12-10");
         tap(screen, "OK");
