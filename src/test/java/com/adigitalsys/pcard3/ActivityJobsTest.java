@@ -22,18 +22,6 @@ public class ActivityJobsTest extends AppTestBase {
         return tree.split(java.util.regex.Pattern.quote(text), -1).length - 1;
     }
 
-    /** Runs the main looper in real time until the screen passes the check, up to 15 s. */
-    private static String waitUntil(ComposeView screen, java.util.function.Predicate<String> done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        String tree = screen.printTree();
-        while (!done.test(tree) && System.currentTimeMillis() < end) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-            tree = screen.printTree();
-        }
-        return tree;
-    }
-
     /**
      * Clicks the labelled node as soon as the screen shows it enabled (up to 15 s); fails if it never does. The effects
      * the last frame posted start first, as on a device before a touch arrives (the card pager's page observer).

@@ -63,9 +63,14 @@ public abstract class AppTestBase {
 
     /** Runs the main looper in real time (the app's requests run on real threads) until every text shows, up to 15 s. */
     protected static String waitFor(ComposeView screen, String... texts) throws InterruptedException {
+        return waitUntil(screen, tree -> java.util.Arrays.stream(texts).allMatch(tree::contains));
+    }
+
+    /** Runs the main looper in real time until the screen passes the check, up to 15 s. */
+    protected static String waitUntil(ComposeView screen, java.util.function.Predicate<String> done) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         String tree = screen.printTree();
-        while (!java.util.Arrays.stream(texts).allMatch(tree::contains) && System.currentTimeMillis() < end) {
+        while (!done.test(tree) && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(50);
             tree = screen.printTree();

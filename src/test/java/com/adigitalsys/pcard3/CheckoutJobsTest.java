@@ -163,7 +163,7 @@ public class CheckoutJobsTest extends AppTestBase {
         waitFor(screen, "Harbor Rentals\"\ntext \"Cash/check pickup");
         screen.click("Remove");
         screen.click("Confirm");
-        String tree = waitWithout(screen, "text \"BOB1\"");
+        String tree = waitUntil(screen, t -> !t.contains("text \"BOB1\""));
         assertTrue(tree, !tree.contains("text \"BOB1\"") && tree.contains("Harbor Rentals"));
     }
 
@@ -198,18 +198,6 @@ public class CheckoutJobsTest extends AppTestBase {
         }
         assertEquals(Intent.ACTION_CHOOSER, started.getAction());
         return started.getParcelableExtra(Intent.EXTRA_INTENT);
-    }
-
-    /** Runs the main looper until the text is gone, up to 15 s. */
-    private static String waitWithout(ComposeView screen, String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        String tree = screen.printTree();
-        while (tree.contains(text) && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-            tree = screen.printTree();
-        }
-        return tree;
     }
 
     private static void grant(ComposeView screen, String payCode, String access, String limit) throws Exception {
