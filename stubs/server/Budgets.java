@@ -54,7 +54,6 @@ final class Budgets {
         s.on(B + "pending/submit-budget", r -> {
             JSONObject b = budget(st, r);
             if (!b.has("pending")) throw new Fail(404, "There is no pending budget.");
-            if (b.getString("pendingStatus").equals("APPROVED")) throw new Fail(409, "The pending budget is already approved.");
             String by = r.q("approveBy") == null ? "admin" : r.q("approveBy");
             boolean approved = b.getJSONObject("pending").length() > 0;
             b.put("pendingStatus", approved ? "APPROVED" : "REJECTED").put("decision", new JSONObject().put("approved", approved).put("pending", false)

@@ -215,7 +215,7 @@ public final class BudgetScreenKt {
         composer.r();
     }
 
-    /** The changes panel: the draft's status, the office's decision and the actions they allow. */
+    /** The changes panel (ChangesPanel): the draft's status as its title, the office's decision and its actions. */
     public static final void ApprovalBar(ApprovalStatus status, BudgetDecision decision, boolean isEditable,
             boolean enabled, Function0 onSubmit, Function0 onActivate, Function0 onDismiss, Function0 onDiscard,
             f1.s_2 composer, int changed) {
@@ -223,36 +223,12 @@ public final class BudgetScreenKt {
         String title = status == ApprovalStatus.PENDING ? "Waiting for approval"
                 : status == ApprovalStatus.APPROVED ? "Approved"
                 : status == ApprovalStatus.REJECTED ? "Rejected" : "Draft";
-        if (decision != null && decision.comment != null && !decision.comment.isBlank()) {
-            composer.W(-98417717);
-            text(title, composer);
-            text(decision.comment, composer);
-        } else {
-            composer.W(-98417718);
-            text(title, composer);
-        }
-        composer.p(false);
-        if (decision != null && !decision.closed && decision.actionable) {
-            composer.W(-98417719);
-            b1.da.b(onActivate, null, enabled, null, null, null, null, null, ButtonLabels.primaryActionLabel, composer, 0, 0);
-            b1.da.s(onDismiss, null, enabled, null, null, null, ButtonLabels.secondaryActionLabel, composer, 0, 0);
-        } else if (decision != null && !decision.closed) {
-            composer.W(-98417720);
-            b1.da.s(onDismiss, null, enabled, null, null, null, ButtonLabels.pendingActionLabel, composer, 0, 0);
-        } else if (isEditable && status != ApprovalStatus.PENDING) {
-            composer.W(-98417721);
-            b1.da.b(onSubmit, null, enabled, null, null, null, null, null, ButtonLabels.startActionLabel, composer, 0, 0);
-        } else {
-            composer.W(-98417722);
-        }
-        composer.p(false);
-        if (isEditable && (decision == null || !decision.closed)) {
-            composer.W(-98417723);
-            b1.da.s(onDiscard, null, enabled, null, null, null, ButtonLabels.extraActionLabel, composer, 0, 0);
-        } else {
-            composer.W(-98417724);
-        }
-        composer.p(false);
+        b1.n1_2 colors = (b1.n1_2) composer.j(b1.o1_2.a);
+        long color = status == ApprovalStatus.APPROVED ? colors.a
+                : status == ApprovalStatus.REJECTED ? colors.w : colors.s;
+        ComponentsKt.Panel(null, null, null, n1.i_2.d(-98417717, new ChangesPanel(title, color, decision,
+                (functions.Function0) onDismiss, enabled, isEditable, (functions.Function0) onSubmit,
+                (functions.Function0) onDiscard, (functions.Function0) onActivate), composer), composer, 24576, 15);
         composer.r();
     }
 

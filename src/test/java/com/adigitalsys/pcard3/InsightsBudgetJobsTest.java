@@ -133,6 +133,15 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         waitFor(screen, "Send these changes to the office for approval?");
         screen.click("Submit");
         waitFor(screen, "Approved by admin.", "button \"Activate\"");
+        screen.click("Not now");
+        waitFor(screen, "Dismiss this decision?");
+        screen.click("Dismiss");
+        waitUntil(screen, tree -> !tree.contains("Approved by admin.")
+                && tree.contains("button \"Submit for approval\""));
+        screen.click("Submit for approval");
+        waitFor(screen, "Send these changes to the office for approval?");
+        screen.click("Submit");
+        waitFor(screen, "Approved by admin.", "button \"Activate\"");
         screen.click("Activate");
         waitFor(screen, "Activate these changes?");
         screen.click("Activate");
