@@ -190,26 +190,23 @@ public final class BudgetScreenKt {
         composer.r();
     }
 
-    /** The plan's spending categories, one row each; a row opens its sheet through onSelect. */
+    /** The plan's spending categories, one row each (CategoryRowContent 0); a row opens its sheet (onSelect). */
     public static final void CategorySection(BudgetPlan plan, int month, Function1 onSelect, f1.s_2 composer, int changed) {
         composer.X(1430357001);
         for (Object item : plan.accounts) {
             composer.W(((AccountSeries) item).account.accountId.hashCode());
-            CategoryRow((AccountSeries) item, month, onSelect, composer, 0);
+            new CategoryRowContent(month, 0, onSelect).c(item, composer, 0);
             composer.p(false);
         }
         composer.r();
     }
 
-    /** The plan's income categories as received: what is budgeted and what came in. */
+    /** The plan's income categories, one row each (CategoryRowContent 1): what came in and what is expected. */
     public static final void TargetSection(BudgetPlan plan, int month, Function1 onSelect, f1.s_2 composer, int changed) {
         composer.X(1430357002);
         for (Object item : plan.otherAccounts) {
-            AccountSeries series = (AccountSeries) item;
-            composer.W(series.account.accountId.hashCode());
-            button(series.account.name, (e7.a_2) () -> onSelect.invoke(series), true, composer);
-            LabeledAmount("Budgeted", series.budgetOf(month), composer, 0);
-            LabeledAmount("Received", series.actualsOf(month), composer, 0);
+            composer.W(((AccountSeries) item).account.accountId.hashCode());
+            new CategoryRowContent(month, 1, onSelect).c(item, composer, 0);
             composer.p(false);
         }
         composer.r();

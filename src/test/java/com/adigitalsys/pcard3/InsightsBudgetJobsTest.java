@@ -75,7 +75,7 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         waitFor(screen, "Assign each category what it spent last month, in December?");
         screen.click("Assign");
         String tree = waitFor(screen, "$125.50");
-        assertTrue(tree, tree.contains("$125.50") && tree.contains("text \"Received\""));
+        assertTrue(tree, tree.contains("$125.50") && tree.contains("text \"Expected $1,600.00\""));
     }
 
     @Test
