@@ -118,18 +118,9 @@ public final class BudgetScreenKt {
         b1.da.s((e7.a_2) () -> { expanded.setValue(Boolean.TRUE); return q6.n_2.a; }, null, true, null, null, null,
                 new MonthLabelContent(year, month), composer, 0, 0);
         b1.q_2.a((Boolean) expanded.getValue(), (e7.a_2) () -> { expanded.setValue(Boolean.FALSE); return q6.n_2.a; },
-                null, 0L, null, null, null, 0L, 0f, 0f, (e7.f_2) (scope, c, ch) -> {
-                    for (int m = 1; m <= 12; m++) {
-                        int picked = m;
-                        b1.q_2.b(slot(monthName(m) + (m == currentMonth ? " (this month)" : ""), null),
-                                (e7.a_2) () -> {
-                                    onSelect.invoke(picked);
-                                    expanded.setValue(Boolean.FALSE);
-                                    return q6.n_2.a;
-                                }, null, true, null, null, (f1.s_2) c, 0, 0);
-                    }
-                    return q6.n_2.a;
-                }, composer, 0, 0);
+                null, 0L, null, null, null, 0L, 0f, 0f,
+                new MonthDropdownContent((functions.Function1) onSelect, year, month, (runtime.MutableState) expanded),
+                composer, 0, 0);
         composer.r();
     }
 
@@ -148,17 +139,10 @@ public final class BudgetScreenKt {
         button(chosen == null ? "Choose a category" : chosen.account.name,
                 (e7.a_2) () -> { expanded.setValue(Boolean.TRUE); return q6.n_2.a; }, true, composer);
         b1.q_2.a((Boolean) expanded.getValue(), (e7.a_2) () -> { expanded.setValue(Boolean.FALSE); return q6.n_2.a; },
-                null, 0L, null, null, null, 0L, 0f, 0f, (e7.f_2) (scope, c, ch) -> {
-                    for (Object entry : plan.entries) {
-                        AccountSeries series = (AccountSeries) entry;
-                        b1.q_2.b(slot(series.account.name, null), (e7.a_2) () -> {
-                            onChange.invoke(series.account.accountId);
-                            expanded.setValue(Boolean.FALSE);
-                            return q6.n_2.a;
-                        }, null, true, null, null, (f1.s_2) c, 0, 0);
-                    }
-                    return q6.n_2.a;
-                }, composer, 0, 0);
+                null, 0L, null, null, null, 0L, 0f, 0f, new MoveMoneyDialogContent(
+                        (e7.c_2) entry -> onChange.invoke(entry == null ? null : ((AccountSeries) entry).account.accountId),
+                        plan, value == null ? null : kotlin.text.StringsKt.toLongOrNull(value), expanded, mode),
+                composer, 0, 0);
         composer.r();
     }
 
@@ -181,8 +165,8 @@ public final class BudgetScreenKt {
         long overspent = plan.overspentAmount(month);
         if (overspent > 0L) {
             composer.W(-2117432387);
-            LabeledAmount("Overspent in " + monthName(month), overspent, composer, 0);
-            button("Cover", onCover, isCurrentMonth, composer);
+            new OverspentWarning(plan.plannedAmounts(month).size(), plan, month, isCurrentMonth, (e7.Function0) onCover)
+                    .invoke(composer, 0);
         } else {
             composer.W(-2117432388);
         }

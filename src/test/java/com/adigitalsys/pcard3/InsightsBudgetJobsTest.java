@@ -76,6 +76,21 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         screen.click("Assign");
         String tree = waitFor(screen, "$125.50");
         assertTrue(tree, tree.contains("$125.50") && tree.contains("text \"Expected $1,600.00\""));
+        screen.click("Rent");
+        waitFor(screen, "button \"Move money\"");
+        screen.click("Move money");
+        waitFor(screen, "button \"Choose a category\"");
+        screen.type("Amount", "50");
+        screen.click("Choose a category");
+        assertTrue(waitFor(screen, "menuitem \"Ready to Assign\"").contains("menuitem \"Utilities\""));
+        screen.click("Utilities");
+        screen.click("Move");
+        assertTrue(waitFor(screen, "1 overspent category").contains("text \"-$50.00\""));
+        screen.click(java.time.YearMonth.now().format(
+                java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.US)));
+        waitFor(screen, "menuitem \"Jan\"");
+        screen.click("Jan");
+        waitFor(screen, "January " + java.time.Year.now());
     }
 
     @Test
