@@ -118,18 +118,9 @@ public final class BudgetScreenKt {
         b1.da.s((e7.a_2) () -> { expanded.setValue(Boolean.TRUE); return q6.n_2.a; }, null, true, null, null, null,
                 new MonthLabelContent(year, month), composer, 0, 0);
         b1.q_2.a((Boolean) expanded.getValue(), (e7.a_2) () -> { expanded.setValue(Boolean.FALSE); return q6.n_2.a; },
-                null, 0L, null, null, null, 0L, 0f, 0f, (e7.f_2) (scope, c, ch) -> {
-                    for (int m = 1; m <= 12; m++) {
-                        int picked = m;
-                        b1.q_2.b(slot(monthName(m) + (m == currentMonth ? " (this month)" : ""), null),
-                                (e7.a_2) () -> {
-                                    onSelect.invoke(picked);
-                                    expanded.setValue(Boolean.FALSE);
-                                    return q6.n_2.a;
-                                }, null, true, null, null, (f1.s_2) c, 0, 0);
-                    }
-                    return q6.n_2.a;
-                }, composer, 0, 0);
+                null, 0L, null, null, null, 0L, 0f, 0f,
+                new MonthDropdownContent((functions.Function1) onSelect, year, month, (runtime.MutableState) expanded),
+                composer, 0, 0);
         composer.r();
     }
 
@@ -148,17 +139,10 @@ public final class BudgetScreenKt {
         button(chosen == null ? "Choose a category" : chosen.account.name,
                 (e7.a_2) () -> { expanded.setValue(Boolean.TRUE); return q6.n_2.a; }, true, composer);
         b1.q_2.a((Boolean) expanded.getValue(), (e7.a_2) () -> { expanded.setValue(Boolean.FALSE); return q6.n_2.a; },
-                null, 0L, null, null, null, 0L, 0f, 0f, (e7.f_2) (scope, c, ch) -> {
-                    for (Object entry : plan.entries) {
-                        AccountSeries series = (AccountSeries) entry;
-                        b1.q_2.b(slot(series.account.name, null), (e7.a_2) () -> {
-                            onChange.invoke(series.account.accountId);
-                            expanded.setValue(Boolean.FALSE);
-                            return q6.n_2.a;
-                        }, null, true, null, null, (f1.s_2) c, 0, 0);
-                    }
-                    return q6.n_2.a;
-                }, composer, 0, 0);
+                null, 0L, null, null, null, 0L, 0f, 0f, new MoveMoneyDialogContent(
+                        (e7.c_2) entry -> onChange.invoke(entry == null ? null : ((AccountSeries) entry).account.accountId),
+                        plan, value == null ? null : kotlin.text.StringsKt.toLongOrNull(value), expanded, mode),
+                composer, 0, 0);
         composer.r();
     }
 
@@ -181,8 +165,8 @@ public final class BudgetScreenKt {
         long overspent = plan.overspentAmount(month);
         if (overspent > 0L) {
             composer.W(-2117432387);
-            LabeledAmount("Overspent in " + monthName(month), overspent, composer, 0);
-            button("Cover", onCover, isCurrentMonth, composer);
+            new OverspentWarning(plan.plannedAmounts(month).size(), plan, month, isCurrentMonth, (e7.Function0) onCover)
+                    .invoke(composer, 0);
         } else {
             composer.W(-2117432388);
         }
@@ -190,32 +174,29 @@ public final class BudgetScreenKt {
         composer.r();
     }
 
-    /** The plan's spending categories, one row each; a row opens its sheet through onSelect. */
+    /** The plan's spending categories, one row each (CategoryRowContent 0); a row opens its sheet (onSelect). */
     public static final void CategorySection(BudgetPlan plan, int month, Function1 onSelect, f1.s_2 composer, int changed) {
         composer.X(1430357001);
         for (Object item : plan.accounts) {
             composer.W(((AccountSeries) item).account.accountId.hashCode());
-            CategoryRow((AccountSeries) item, month, onSelect, composer, 0);
+            new CategoryRowContent(month, 0, onSelect).c(item, composer, 0);
             composer.p(false);
         }
         composer.r();
     }
 
-    /** The plan's income categories as received: what is budgeted and what came in. */
+    /** The plan's income categories, one row each (CategoryRowContent 1): what came in and what is expected. */
     public static final void TargetSection(BudgetPlan plan, int month, Function1 onSelect, f1.s_2 composer, int changed) {
         composer.X(1430357002);
         for (Object item : plan.otherAccounts) {
-            AccountSeries series = (AccountSeries) item;
-            composer.W(series.account.accountId.hashCode());
-            button(series.account.name, (e7.a_2) () -> onSelect.invoke(series), true, composer);
-            LabeledAmount("Budgeted", series.budgetOf(month), composer, 0);
-            LabeledAmount("Received", series.actualsOf(month), composer, 0);
+            composer.W(((AccountSeries) item).account.accountId.hashCode());
+            new CategoryRowContent(month, 1, onSelect).c(item, composer, 0);
             composer.p(false);
         }
         composer.r();
     }
 
-    /** The changes panel: the draft's status, the office's decision and the actions they allow. */
+    /** The changes panel (ChangesPanel): the draft's status as its title, the office's decision and its actions. */
     public static final void ApprovalBar(ApprovalStatus status, BudgetDecision decision, boolean isEditable,
             boolean enabled, Function0 onSubmit, Function0 onActivate, Function0 onDismiss, Function0 onDiscard,
             f1.s_2 composer, int changed) {
@@ -223,36 +204,12 @@ public final class BudgetScreenKt {
         String title = status == ApprovalStatus.PENDING ? "Waiting for approval"
                 : status == ApprovalStatus.APPROVED ? "Approved"
                 : status == ApprovalStatus.REJECTED ? "Rejected" : "Draft";
-        if (decision != null && decision.comment != null && !decision.comment.isBlank()) {
-            composer.W(-98417717);
-            text(title, composer);
-            text(decision.comment, composer);
-        } else {
-            composer.W(-98417718);
-            text(title, composer);
-        }
-        composer.p(false);
-        if (decision != null && !decision.closed && decision.actionable) {
-            composer.W(-98417719);
-            b1.da.b(onActivate, null, enabled, null, null, null, null, null, ButtonLabels.primaryActionLabel, composer, 0, 0);
-            b1.da.s(onDismiss, null, enabled, null, null, null, ButtonLabels.secondaryActionLabel, composer, 0, 0);
-        } else if (decision != null && !decision.closed) {
-            composer.W(-98417720);
-            b1.da.s(onDismiss, null, enabled, null, null, null, ButtonLabels.pendingActionLabel, composer, 0, 0);
-        } else if (isEditable && status != ApprovalStatus.PENDING) {
-            composer.W(-98417721);
-            b1.da.b(onSubmit, null, enabled, null, null, null, null, null, ButtonLabels.startActionLabel, composer, 0, 0);
-        } else {
-            composer.W(-98417722);
-        }
-        composer.p(false);
-        if (isEditable && (decision == null || !decision.closed)) {
-            composer.W(-98417723);
-            b1.da.s(onDiscard, null, enabled, null, null, null, ButtonLabels.extraActionLabel, composer, 0, 0);
-        } else {
-            composer.W(-98417724);
-        }
-        composer.p(false);
+        b1.n1_2 colors = (b1.n1_2) composer.j(b1.o1_2.a);
+        long color = status == ApprovalStatus.APPROVED ? colors.a
+                : status == ApprovalStatus.REJECTED ? colors.w : colors.s;
+        ComponentsKt.Panel(null, null, null, n1.i_2.d(-98417717, new ChangesPanel(title, color, decision,
+                (functions.Function0) onDismiss, enabled, isEditable, (functions.Function0) onSubmit,
+                (functions.Function0) onDiscard, (functions.Function0) onActivate), composer), composer, 24576, 15);
         composer.r();
     }
 
