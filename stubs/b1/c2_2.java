@@ -2,8 +2,8 @@ package b1;
 
 /**
  * Stand-in for an R8 lambda group of material3 (minified): 1 DatePickerState's factory (initial date and month,
- * years, selectable dates, locale); 6 the Sell page's charge (app.ui.c2_2 kind 6); the app actions without a selector and
- * 5 are not rebuilt.
+ * years, selectable dates, locale); 5 a payroll month header's collapse toggle and 6 the Sell page's charge (app.ui.c2_2
+ * kinds 5 and 6); the app actions without a selector are not rebuilt.
  */
 public final class c2_2 extends Group {
     public c2_2(Object a, Object b, Object c, Object d, Object e) {
@@ -18,6 +18,9 @@ public final class c2_2 extends Group {
     protected Object run(Object... args) {
         if (k == 1) {
             return new app.ui.n4_2((Long) v[0], (Long) v[1], v[2], 0, (app.ui.bb) v[3], (java.util.Locale) v[4]);
+        }
+        if (k == 5) {
+            return new app.ui.c2_2(v[0], v[1], v[2], (java.io.Serializable) v[3], v[4], 5).a();
         }
         if (k == 6) {
             return new app.ui.c2_2(v[0], v[1], v[2], v[3], v[4], 6).a();

@@ -201,8 +201,8 @@ final class Accounts {
         s.on(PAYROLL + "get-check-stub", r -> {
             for (JSONObject c : Store.objects(payrollChecks(st, r)))
                 if (c.getString("check_no").equals(r.need("checkNo")))
-                    return pdf("Payroll check " + c.getString("check_no"), c.getString("company_name"), "Employee " + c.getString("employee"),
-                            "Date " + c.getString("check_dt"), "Timecard " + c.getString("timecard_no"), "Net pay $" + c.getString("net"));
+                    return pdf(new String[]{"Payroll check " + c.getString("check_no"), c.getString("company_name"), "Employee " + c.getString("employee"),
+                            "Date " + c.getString("check_dt"), "Net pay $" + c.getString("net")}, new String[]{"Timecard " + c.getString("timecard_no")});
             throw new Fail(404, "No such payroll check.");
         });
 
@@ -273,22 +273,29 @@ final class Accounts {
         throw new Fail(404, "No such payroll link for this card.");
     }
 
-    /** A one-page PDF with one line of text per argument. */
-    private static byte[] pdf(String... lines) {
-        StringBuilder text = new StringBuilder("BT /F1 14 Tf 72 720 Td 22 TL\n");
-        for (String line : lines) text.append('(').append(line.replaceAll("[\\\\()]", "\\\\$0")).append(") Tj T*\n");
-        text.append("ET");
-        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+    /** A PDF with a page per argument, one line of text per string. */
+    private static byte[] pdf(String[]... pages) {
+        List<String> objects = new ArrayList<>(List.of("<< /Type /Catalog /Pages 2 0 R >>", ""));
+        StringBuilder kids = new StringBuilder();
+        for (String[] lines : pages) {
+            StringBuilder text = new StringBuilder("BT /F1 14 Tf 72 720 Td 22 TL\n");
+            for (String line : lines) text.append('(').append(line.replaceAll("[\\\\()]", "\\\\$0")).append(") Tj T*\n");
+            text.append("ET");
+            kids.append(objects.size() + 1).append(" 0 R ");
+            objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents " + (objects.size() + 2)
+                    + " 0 R /Resources << /Font << /F1 " + (2 * pages.length + 3) + " 0 R >> >> >>");
+            objects.add("<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream");
+        }
+        objects.set(1, "<< /Type /Pages /Kids [" + kids.toString().strip() + "] /Count " + pages.length + " >>");
+        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>");
         StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
-        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
-        for (int i = 0; i < objects.length; i++) {
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.size() + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.size(); i++) {
             xref.append(String.format("%010d 00000 n \n", pdf.length()));
-            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+            pdf.append(i + 1).append(" 0 obj\n").append(objects.get(i)).append("\nendobj\n");
         }
         int start = pdf.length();
-        pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        pdf.append(xref).append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
         return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 }

@@ -5,7 +5,10 @@ import app.budget2.PayrollCheck;
 import app.ui.DeferredAction;
 import java.util.List;
 
-/** Lazy list item content for the check at the given index: a button that opens it through onOpen. */
+/**
+ * Lazy list item content for the check at the given index: a row (the employer, "amount · Check N", the net) that
+ * opens it through onOpen.
+ */
 public final class CheckListItem implements e7.g_2 {
     public final List checks;
     public final boolean enabled;
@@ -29,10 +32,12 @@ public final class CheckListItem implements e7.g_2 {
                 action = new DeferredAction(27, check, this.onOpen);
                 composer.g0(action);
             }
-            String number = LedgerUtil.optFirstString(check.raw, "check_no");
-            String title = number == null || number.isEmpty() ? "Payroll check" : "Check " + number;
-            b1.da.s((e7.a_2) action, null, this.enabled, null, null, null,
-                    ActionContent.label(title + " \u00b7 " + LedgerUtil.formatCents(check.amount)), composer, 805306368, 506);
+            b1.a7_2.a(n1.i_2.d(-1418620143, new LabelContentAction(check, 0), composer),
+                    androidx.compose.foundation.a_2.e(r1.o_2.a, this.enabled, null, null, action, 14),
+                    n1.i_2.d(-1418620144, new app.ui.ComposableLambda(14, check,
+                            LedgerUtil.optFirstString(check.raw, "check_no")), composer), null,
+                    n1.i_2.d(-1418620145, new LabelContentAction(check, 1), composer), null, 0.0F, 0.0F, composer, 6,
+                    404);
         } else {
             composer.Q();
         }

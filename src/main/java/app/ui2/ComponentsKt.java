@@ -1834,7 +1834,8 @@ public abstract class ComponentsKt {
 
     public static final void errorMessage(String message, Function0 onRetry, f1.s_2 composer, int changed,
             int defaults) {
-        imageCard(message, (e7.a_2) onRetry, composer, changed, defaults);
+        imageCard(message, onRetry == null || onRetry instanceof e7.a_2 ? (e7.a_2) onRetry : onRetry::invoke, composer,
+                changed, defaults);
     }
 
     public static final void ErrorNotice(String message, Function0 onRetry, f1.s_2 composer, int changed,

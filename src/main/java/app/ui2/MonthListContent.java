@@ -69,9 +69,9 @@ public final class MonthListContent implements e7.c_2 {
          String itemKey = "month:".concat(monthKey);
          String cardId = account.id;
          viewModel.getClass();
-         // Collapsed months are looked up by account id. With no entry, the fallback set from
-         // r6.u_2 is used.
-         Set collapsedMonths = (Set) viewModel.collapsedMonths.get(cardId);
+         // Collapsed months are looked up by account id (the set the header's toggle keeps). With no
+         // entry, the fallback set from r6.u_2 is used.
+         Set collapsedMonths = (Set) viewModel.cachedReceipts.get(cardId);
          if (collapsedMonths == null) {
             collapsedMonths = r6.u_2.e;
          }

@@ -548,15 +548,10 @@ public final class PaymentScreens {
         }
         u3.b_2.a(null, "Check stub, page " + (page.g() + 1) + " of " + pages.g() + " at " + scale.g() + "x", null, null,
                 null, 0f, composer, 0, 0);
-        b1.da.h((e7.a_2) () -> {
-            page.h(page.g() - 1);
-            return q6.n_2.a;
-        }, null, page.g() > 0, null, null, new n1.d_2(new ComposeLambdaSwitch(25), false, 1474470070), composer, 0, 0);
-        b1.da.h((e7.a_2) () -> {
-            page.h(page.g() + 1);
-            return q6.n_2.a;
-        }, null, page.g() < pages.g() - 1, null, null, new n1.d_2(new ComposeLambdaSwitch(26), false, 1474470071),
-                composer, 0, 0);
+        b1.da.h(new CounterStepAction(page, 0), null, page.g() > 0, null, null,
+                new n1.d_2(new ComposeLambdaSwitch(25), false, 1474470070), composer, 0, 0);
+        b1.da.h(new CounterStepAction(page, 1), null, page.g() < pages.g() - 1, null, null,
+                new n1.d_2(new ComposeLambdaSwitch(26), false, 1474470071), composer, 0, 0);
         b1.da.h(new app.ui.TaskRunner(scale, offsetX, offsetY, 14), null, scale.g() > 1f, null, null,
                 new n1.d_2(new ComposeLambdaSwitch(27), false, 1474470072), composer, 0, 0);
         b1.da.h((e7.a_2) () -> {
@@ -1302,11 +1297,13 @@ public final class PaymentScreens {
         showActivityPanel(viewModel, detail, onSelect, composer, changed);
     }
 
-    /** The payroll checks of the selected card, by month, newest first; a check opens through the callback. */
+    /**
+     * The payroll checks of the selected card (MonthListContent: load errors and Retry, then each month, newest first,
+     * over its checks); a check opens through the callback.
+     */
     public static final void cardPager(CardViewModel viewModel, app.payments.ui.CameraScanner pager,
             Function1 onSelect, f1.s_2 composer, int changed) {
         composer.X(-1140224262);
-        title("Payroll checks", composer);
         Card card = viewModel.selectedCard();
         if (card == null) {
             text("No card accounts", composer);
@@ -1316,67 +1313,27 @@ public final class PaymentScreens {
         CardSnapshot snapshot = viewModel.cardSnapshotFor(card.id);
         boolean loading = snapshot.payrollLinks.loading;
         boolean failed = snapshot.payrollLinks.error != null;
-        java.util.TreeMap<java.time.YearMonth, List<PayrollCheck>> byMonth =
-                new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
-        List<PayrollCheck> undated = new java.util.ArrayList<>();
+        java.util.ArrayList<PayrollCheck> checks = new java.util.ArrayList<>();
         for (Object value : snapshot.payroll.values()) {
-            if (!(value instanceof Resource)) {
-                continue;
-            }
             Resource resource = (Resource) value;
             loading |= resource.loading;
             failed |= resource.error != null;
             if (resource.data instanceof List) {
-                for (Object item : (List) resource.data) {
-                    if (item instanceof PayrollCheck) {
-                        PayrollCheck check = (PayrollCheck) item;
-                        if (check.checkDate == null) {
-                            undated.add(check);
-                        } else {
-                            byMonth.computeIfAbsent(java.time.YearMonth.from(check.checkDate.atZone(
-                                    java.time.ZoneId.systemDefault())), m -> new java.util.ArrayList<>()).add(check);
-                        }
-                    }
-                }
+                checks.addAll((List) resource.data);
             }
+        }
+        checks.sort(new app.checkout.SortComparator(7));
+        java.util.Map<java.time.YearMonth, List<PayrollCheck>> byMonth = new java.util.LinkedHashMap<>();
+        for (PayrollCheck check : checks) {
+            byMonth.computeIfAbsent(check.checkDate == null ? null : java.time.YearMonth.from(
+                    check.checkDate.atZone(java.time.ZoneId.systemDefault())), m -> new java.util.ArrayList<>()).add(check);
         }
         List<PayrollMonth> months = new java.util.ArrayList<>();
-        byMonth.forEach((month, checks) -> months.add(payrollMonth(month, checks)));
-        if (!undated.isEmpty()) {
-            months.add(payrollMonth(null, undated));
-        }
-        if (loading) {
-            text("Loading", composer);
-        }
-        if (failed) {
-            text(months.isEmpty() ? "Payroll checks couldn't load." : "Some payroll checks couldn't load.", composer);
-            b1.da.s(new CardRetryAction(snapshot, viewModel, card, 0), null, !loading, null, null, null,
-                    actionEightButtonLabel, composer, 805306368, 506);
-        }
-        if (months.isEmpty() && !loading && !failed) {
-            content(emptyMonthsItem, composer);
-        }
-        java.util.Set collapsedMonths = (java.util.Set) viewModel.collapsedMonths.get(card.id);
-        java.util.Set collapsed = collapsedMonths != null ? collapsedMonths : java.util.Collections.emptySet();
-        for (PayrollMonth month : months) {
-            boolean closed = month.month != null && collapsed.contains(month.month);
-            showMonthSection(month, closed, true, r1.o_2.a, (e7.a_2) () -> {
-                java.util.Set next = new java.util.HashSet(collapsed);
-                if (!next.remove(month.month)) {
-                    next.add(month.month);
-                }
-                viewModel.collapsedMonths.put(card.id, next);
-                return q6.n_2.a;
-            }, composer, 0);
-            if (!closed) {
-                for (PayrollCheck check : (List<PayrollCheck>) month.checks) {
-                    String number = LedgerUtil.optFirstString(check.raw, "check_no");
-                    b1.da.s((e7.a_2) () -> onSelect.invoke(check), null, true, null, null, null,
-                            ActionContent.label((number == null || number.isEmpty() ? "Payroll check" : "Check " + number)
-                                    + " \u00b7 " + LedgerUtil.formatCents(check.amount)), composer, 805306368, 506);
-                }
-            }
-        }
+        byMonth.forEach((month, monthChecks) -> months.add(payrollMonth(month, monthChecks)));
+        d0.w_2 listState = d0.z_2.a(0, 3, composer);
+        g8.l_2.c(androidx.compose.foundation.layout.c_2.c, listState, null, null, null, null, true, null,
+                new MonthListContent(checks, loading, failed, months, snapshot, viewModel, card, true, listState,
+                        (e7.c_2) onSelect::invoke), composer, 6, 508);
         composer.r();
     }
 

@@ -21,6 +21,6 @@ public class MoreMenuTest extends AppTestBase {
         screen.click("More");
         waitFor(screen, "Payroll checks");
         screen.click("Payroll checks");
-        assertTrue(waitFor(screen, "Check TX100155").contains("Check TX100155 · 1600.00"));
+        assertTrue(waitFor(screen, "Check TX100155").contains("$1,600.00 · Check TX100155"));
     }
 }
