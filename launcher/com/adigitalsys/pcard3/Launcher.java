@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -45,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -130,7 +133,11 @@ public class Launcher {
         switch (parts[0]) {
             case "click":
                 if (compose != null) {
-                    compose.click(rest);
+                    try {
+                        compose.click(rest);
+                    } catch (IllegalArgumentException e) {
+                        compose.click(valued(compose, rest, e));
+                    }
                 } else {
                     View view = find(activity.getWindow().getDecorView(), rest);
                     if (view == null) throw new IllegalArgumentException("nothing labelled \"" + rest + "\"");
@@ -200,6 +207,14 @@ public class Launcher {
                 if (picker == null) throw new IllegalStateException("no picker is open");
                 Uri file = Uri.fromFile(new File(rest).getAbsoluteFile());
                 shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
+                break;
+            }
+            case "date": { // the person picks that day in the date picker the app shows
+                DatePickerDialog picker = datePicker();
+                if (picker == null) throw new IllegalStateException("no date picker is open");
+                java.time.LocalDate day = java.time.LocalDate.parse(rest);
+                picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+                picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
                 break;
             }
             default:
@@ -360,9 +375,25 @@ public class Launcher {
             dump(activity.findViewById(android.R.id.content), "", out);
             System.out.print(out);
         }
+        DatePickerDialog picker = datePicker();
+        if (picker != null) System.out.println("[date picker] " + java.time.LocalDate.of(picker.getDatePicker().getYear(),
+                picker.getDatePicker().getMonth() + 1, picker.getDatePicker().getDayOfMonth()));
         List<Intent> started = new ArrayList<>();
         for (Intent i = shadowOf(activity).getNextStartedActivity(); i != null; i = shadowOf(activity).getNextStartedActivity()) started.add(0, i);
         for (Intent i : started) System.out.print("[started] " + describe(activity, i, ""));
+    }
+
+    /** The first label that starts with this one and shows a value after it ("Date Jan 20, 2027"), or else the failure. */
+    private static String valued(ComposeView compose, String label, IllegalArgumentException failure) {
+        Matcher value = Pattern.compile("(?m)^ *(?:clickable|button) \"(" + Pattern.quote(label) + " [^\"]*)\"").matcher(compose.printTree());
+        if (!value.find()) throw failure;
+        return value.group(1);
+    }
+
+    /** Android's date picker dialog, while the app shows one. */
+    private static DatePickerDialog datePicker() {
+        return ShadowDialog.getLatestDialog() instanceof DatePickerDialog && ShadowDialog.getLatestDialog().isShowing()
+                ? (DatePickerDialog) ShadowDialog.getLatestDialog() : null;
     }
 
     /** An intent as the host sees it: action, type, data, content extras, a chooser's inner intent, a shared own file. */

@@ -189,7 +189,7 @@ public final class PaymentRowContent implements e7.h_2 {
                                 // its W and p calls.
                                 if (screenState != null) {
                                     rowComposer.W(1317104891);
-                                    PaymentScreensKt.ScheduledChecks(this.method, rowCard, screenState, rowComposer, ((rowChanged << 3) & 112) | 584);
+                                    PaymentScreens.ScheduledChecks(this.method, rowCard, screenState, rowComposer, ((rowChanged << 3) & 112) | 584);
                                 } else {
                                     rowComposer.W(1317104890);
                                 }

@@ -96,7 +96,7 @@ public final class PaymentScreens {
     public static final n1.d_2 searchButtonContent = label("Search all history", -1262563560);
     public static final n1.d_2 emptyStateButtonContent = label("Sign out", 320129657);
     public static final n1.d_2 NOOP_ACTION = label("Change password", -1892305030);
-    public static final n1.d_2 panelButtonContent = label("Clear", 180946555);
+    public static final n1.d_2 panelButtonContent = new n1.d_2(new CheckoutButtons(27), false, 180946555);
     public static final n1.d_2 editButtonContent = icon("AutoMirrored.Filled.ArrowBack", "Back", -1752688516);
     private static final n1.d_2 changeCategoryIcon = icon("Outlined.Edit", "Change category", -1752688517);
     public static final n1.d_2 incomingPrimaryContent = label("Pay", 1378186493);
@@ -1002,40 +1002,48 @@ public final class PaymentScreens {
         composer.r();
     }
 
-    /** The card's upcoming scheduled checks, loaded into the state when the page opens or asks again. */
+    /**
+     * Scheduled cash/check pickups of a card (PageColumnContent2: "New" with its review, then "Upcoming"); [state] holds
+     * the service centers. A reviewed form is scheduled through ScheduledPaymentAction 0.
+     */
     public static final void ScheduledChecks(CardViewModel viewModel, Card card, ScreenState state, f1.s_2 composer,
             int changed) {
         composer.X(1637420410);
-        Object remembered = composer.K();
-        if (remembered == f1.n_2.a) {
-            remembered = f1.b_2.l(composer);
-            composer.g0(remembered);
-        }
-        p7.u_2 scope = (p7.u_2) remembered;
+        f1.j1_2<String> payTo = remember("", composer);
+        f1.j1_2<String> payCode = remember("", composer);
+        f1.j1_2<app.budget2.Recipient> pickup = remember(null, composer);
+        f1.j1_2<String> amount = remember("", composer);
+        f1.j1_2<java.time.LocalDate> date = remember(java.time.LocalDate.now(), composer);
+        f1.j1_2<String> description = remember("", composer);
+        f1.j1_2<String> center = remember("", composer);
+        f1.j1_2<Boolean> menu = remember(Boolean.FALSE, composer);
+        f1.j1_2<org.json.JSONObject> reviewed = remember(null, composer);
+        ScreenState upcoming = rememberState(composer);
         app.budget.CardAccountClient client = viewModel.apiClient;
-        f1.b_2.c(card.id + ":" + state.counter.g(), (e7.c_2) effect -> {
-            if (client != null) {
-                load(scope, state, (e7.c_2) k -> new CardAccountDataLoader(client, card, 13).invoke((Continuation) k));
+        CardPageContext page = new CardPageContext(viewModel, card, true);
+        f1.b_2.f(card.id, state.counter.g(), new StateUpdateCoroutine(state, page,
+                (Function1) k -> PaymentScreensKt.fetchServiceCenters(viewModel, (Continuation) k)), composer);
+        f1.b_2.f(card.id, upcoming.counter.g(), new StateUpdateCoroutine(upcoming, page,
+                (Function1) k -> new CardAccountDataLoader(client, card, 13).invoke((Continuation) k)), composer);
+        org.json.JSONObject payload = reviewed.getValue();
+        f1.b_2.c(payload, (e7.c_2) effect -> {
+            if (payload != null) {
+                new ScheduledPaymentAction(viewModel, payload, reviewed, card, () -> {
+                    upcoming.refresh();
+                    return q6.n_2.a;
+                }, payTo, amount, description).invoke();
             }
             return (DisposableEffectResult) () -> {
             };
         }, composer);
-        title("Upcoming", composer);
-        stateStatus(state, composer, 0);
-        Object data = state.getState().data;
-        if (data instanceof List) {
-            if (((List) data).isEmpty()) {
-                text("None", composer);
-            }
-            for (Object item : (List) data) {
-                org.json.JSONObject check = (org.json.JSONObject) item;
-                text(LedgerUtil.labelOf(check, "payTo", "payee"), composer);
-                Long cents = LedgerUtil.parseCentsField("amount", check);
-                text((cents != null ? LedgerUtil.formatCents(cents) : "") + " \u00b7 "
-                        + LedgerUtil.optFirstString(check, "scheduledDate"), composer);
-            }
+        ComponentsKt.loadingColumn(false, n1.i_2.d(-1508251966, new PageColumnContent2(state, amount, payTo, center,
+                pickup, date, reviewed, card, description, viewModel, upcoming, client, payCode,
+                (Context) composer.j(AndroidCompositionLocals_androidKt.b), menu,
+                f1.b_2.v(viewModel.isBusy(), composer)), composer), composer, 48, 0);
+        f1.v1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContent3(viewModel, card, state, changed, 0);
         }
-        composer.r();
     }
 
     // Sections of the account and card pages.

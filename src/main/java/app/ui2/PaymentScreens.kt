@@ -366,7 +366,11 @@ fun ResolveTransaction(viewModel: CardViewModel, transaction: Transaction, onRes
 
 // Card pages.
 
-/** Recurring payments and requests of a card: the arrangements in place and a form for a new one. */
+/**
+ * Recurring payments and requests of a card: the arrangements in place (PaymentFormContent panels, whose button
+ * disables one through SubmitAction) and the form for a new one (ReportContent 2), checked by ScheduledPaymentAction 1
+ * and created by RecurringActionTask 1.
+ */
 fun RecurringSection(viewModel: CardViewModel, card: Card, composer: s_2, changed: Int) {
     composer.X(-1002583297)
     val client = viewModel.apiClient
@@ -377,123 +381,50 @@ fun RecurringSection(viewModel: CardViewModel, card: Card, composer: s_2, change
     val day = state(composer, "")
     val description = state(composer, "")
     val reviewed = state<JSONObject?>(composer, null)
-    val kind = if (request.value) "request" else "payment"
-    textButton("Pay", request.value, composer) { request.value = false }
-    textButton("Request", !request.value, composer) { request.value = true }
+    b1.ya.c(r1.o_2.a, 0f, n1.i_2.d(-1002583298, SegmentedChoiceContent(request, 2), composer), composer, 390)
     if (client != null) {
         val list = cachedState(arrayOf("recurring", client, card.id, request.value),
             { CardAccountDataLoader(client, card, if (request.value) 11 else 12)() }, composer)
         val scope = remember(composer) { f1.b_2.l(composer) }
         val disabling = state(composer, false)
-        val opened = state<Any?>(composer, null)
-        listRows(list.getState(), "No recurring ${kind}s", composer, { row ->
-            b1.da.s(SubmitAction(scope, opened, disabling, viewModel, card, client, request.value, row,
-                e7.a_2 { list.refresh(); Unit }), null, !disabling.value, null, null, null, disableLabel, composer,
-                805306368, 510)
-        }) {
-            LedgerUtil.firstString(it, "payeeName", "payorName", "description") + " \u00b7 " +
-                (LedgerUtil.parseCentsField("amount", it)?.let { c -> LedgerUtil.formatMoney(c) } ?: "") +
-                " \u00b7 day " + LedgerUtil.optFirstString(it, "recur")
-        }
-        PayCodeField(client, code.value, e7.c_2 { code.value = it as String; Unit },
-            if (request.value) "Payer pay code" else "Recipient pay code",
-            e7.c_2 { recipient.value = it as Recipient?; Unit }, composer, 0, 0)
-    }
-    field("Amount", amount.value, true, composer) { amount.value = it }
-    field("Day of month", day.value, true, composer) { day.value = it }
-    field("Description", description.value, true, composer) { description.value = it }
-    val reload = rememberInvalidateCallback(composer)
-    button("Review recurring $kind", !viewModel.isBusy(), composer) {
-        val payee = recipient.value
-        val cents = LedgerUtil.parseAmount(amount.value)
-        val recur = day.value.trim().toIntOrNull()?.takeIf { it in 1..28 }
-        when {
-            payee == null -> viewModel.setError("Verify the recipient first.")
-            cents == null -> viewModel.setError("Enter an amount.")
-            recur == null -> viewModel.setError("Choose a day from 1 to 28.")
-            else -> try {
-                val own = card.id.toLong()
-                val other = payee.id.toLong()
-                val payload = LedgerUtil.jsonOf("amount" to cents, "description" to description.value,
-                    "payeeCardAccountId" to if (request.value) own else other, "payeeAccountId" to "3793",
-                    "payorCardAccountId" to if (request.value) other else own, "payorAccountId" to "3793",
-                    "recur" to recur)
-                RecurringActionTask(viewModel, payload, reviewed, request, recipient, card, reload, amount, day,
-                    description).a()
-            } catch (e: NumberFormatException) {
-                viewModel.setError(ErrorMessages.messageFor(e))
+        val opened = state<q6.g_2?>(composer, null)
+        f1.b_2.e(launchBlock {
+            opened.value?.let {
+                SubmitAction(scope, opened, disabling, viewModel, card, client, it.second as Boolean, it.first as JSONObject,
+                    e7.a_2 { list.refresh(); Unit }).a()
             }
+        }, composer, opened.value)
+        val resource = list.getState()
+        val rows = (resource.data as? List<*>).orEmpty().filterIsInstance<JSONObject>()
+        val shown = when {
+            resource.error != null -> resource.error
+            resource.loading && rows.isEmpty() -> "Loading"
+            rows.isEmpty() -> "No recurring ${if (request.value) "request" else "payment"}s"
+            else -> null
         }
-    }
-    composer.r()
-}
-
-/** Scheduled cash/check pickups of a card: a form for a new one and the upcoming ones. [centers] are the service centers. */
-fun ScheduledChecks(viewModel: CardViewModel, card: Card, centers: ScreenState, composer: s_2, changed: Int) {
-    composer.X(-1508251966)
-    val client = viewModel.apiClient
-    val payTo = state(composer, "")
-    val code = state(composer, "")
-    val pickup = state<Recipient?>(composer, null)
-    val amount = state(composer, "")
-    val date = state(composer, LocalDate.now().toString())
-    val center = state(composer, "")
-    val description = state(composer, "")
-    text("New", composer)
-    field("Pay to", payTo.value, true, composer) { payTo.value = it }
-    if (client != null) {
-        PayCodeField(client, code.value, e7.c_2 { code.value = it as String; Unit }, "Pickup person pay code",
-            e7.c_2 { pickup.value = it as Recipient?; Unit }, composer, 0, 0)
-    }
-    field("Amount", amount.value, true, composer) { amount.value = it }
-    field("Date", date.value, true, composer) { date.value = it }
-    text("Service center: " + center.value.ifEmpty { "None" }, composer)
-    f1.b_2.f(listOf("centers", centers), centers.counter.g(),
-        launchBlock(StateUpdateCoroutine(centers, CardPageContext(viewModel, card, true)) { fetchServiceCenters(viewModel) }),
-        composer)
-    val loaded = centers.getState()
-    if (loaded.error != null) text(loaded.error, composer)
-    (loaded.data as? List<*>).orEmpty().forEach { name ->
-        textButton(name.toString(), name != center.value, composer) { center.value = name.toString() }
-    }
-    field("Description", description.value, true, composer) { description.value = it }
-    val reload = rememberInvalidateCallback(composer)
-    button("Review schedule", !viewModel.isBusy(), composer) {
-        val cents = LedgerUtil.parseAmount(amount.value)
-        val day = runCatching { LocalDate.parse(date.value.trim()) }.getOrNull()
-        val recipient = pickup.value
-        when {
-            cents == null -> viewModel.setError("Enter an amount.")
-            payTo.value.isBlank() || center.value.isBlank() || recipient == null ->
-                viewModel.setError("Enter the payee, verify the pickup person, and choose a service center.")
-            day == null || day.isBefore(LocalDate.now()) -> viewModel.setError("Choose today or a future date.")
-            else -> try {
-                val payload = LedgerUtil.jsonOf("accountClassificationId" to 3793, "amount" to cents, "bankCode" to "",
-                    "cardId" to card.id.toLong(), "cardName" to card.name, "description" to description.value,
-                    "guid" to "", "payTo" to payTo.value.trim(), "paycode" to card.payCode,
-                    "pickupCardId" to recipient.id.toLong(), "scheduledDate" to "${day}T00:00:00",
-                    "serviceCenter" to center.value)
-                viewModel.requestReview("Check scheduled",
-                    "${payTo.value.trim()} \u00b7 ${LedgerUtil.formatMoney(cents)} \u00b7 ${day}T00:00:00",
-                    ScheduledPaymentRequest(viewModel, card, payload, null, 0)) {
-                    payTo.value = ""; amount.value = ""; description.value = ""; reload.a()
-                }
-            } catch (e: NumberFormatException) {
-                viewModel.setError(ErrorMessages.messageFor(e))
+        composer.W(if (shown == null) -1002583302 else -1002583303)
+        when (shown) {
+            null -> rows.forEach {
+                composer.U(-1002583299, LedgerUtil.optFirstString(it, "guid"))
+                ComponentsKt.Panel(null, null, null, n1.i_2.d(-1002583299,
+                    PaymentFormContent(it, request.value, opened, disabling), composer), composer, 24576, 15)
+                composer.p(false)
             }
+            else -> text(shown, composer)
         }
+        composer.p(false)
+        ComponentsKt.InputCard(null, n1.i_2.d(-1002583300, ReportContent(client, code, recipient, amount, description, day),
+            composer), composer, 48)
     }
-    text("Upcoming", composer)
-    if (client != null) {
-        val list = cachedState(arrayOf("scheduled-checks", client, card.id),
-            { CardAccountDataLoader(client, card, 13)() }, composer)
-        listRows(list.getState(), "None", composer) {
-            LedgerUtil.optFirstString(it, "payTo") + " \u00b7 " +
-                (LedgerUtil.parseCentsField("amount", it)?.let { c -> LedgerUtil.formatMoney(c) } ?: "") +
-                " \u00b7 " + LedgerUtil.optFirstString(it, "scheduledDate").substringBefore('T') +
-                " \u00b7 " + LedgerUtil.optFirstString(it, "serviceCenter")
+    val reload = rememberInvalidateCallback(composer)
+    f1.b_2.e(launchBlock {
+        reviewed.value?.let {
+            RecurringActionTask(viewModel, it, reviewed, request, recipient, card, reload, amount, day, description).a()
         }
-    }
+    }, composer, reviewed.value)
+    b1.da.b(ScheduledPaymentAction(card, viewModel, recipient, amount, day, description, request, reviewed),
+        androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1f), !viewModel.isBusy(), null, null, null, null, null,
+        n1.i_2.d(-1002583301, SegmentedChoiceContent(request, 3), composer), composer, 805306416, 504)
     composer.r()
 }
 
@@ -526,22 +457,6 @@ fun VoucherPayment(viewModel: CardViewModel, card: Card, authenticate: e7.e_2, c
     }
     composer.p(false)
     composer.r()
-}
-
-private val disableLabel = n1.d_2(CheckoutButtons(27), false, -1187530161)
-
-private fun listRows(resource: Resource, empty: String, composer: s_2, after: ((JSONObject) -> Unit)? = null,
-                     line: (JSONObject) -> String) {
-    val rows = (resource.data as? List<*>).orEmpty().filterIsInstance<JSONObject>()
-    when {
-        resource.error != null -> text(resource.error, composer)
-        resource.loading && rows.isEmpty() -> text("Loading", composer)
-        rows.isEmpty() -> text(empty, composer)
-        else -> rows.forEach {
-            text(line(it), composer)
-            after?.invoke(it)
-        }
-    }
 }
 
 /** The picked backup file's text, for the import dialog; a failure is the products page's message. */

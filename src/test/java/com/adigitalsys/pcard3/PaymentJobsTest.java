@@ -3,13 +3,19 @@ package com.adigitalsys.pcard3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 18-26: paying, requesting, recurring, vouchers, checks and the pay code, as a person does them. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,13 +99,14 @@ public class PaymentJobsTest extends AppTestBase {
         screen.click("Review recurring payment");
         assertTrue(waitFor(screen, "Choose a day").contains("Choose a day from 1 to 28."));
         screen.type("Day of month", "10");
-        screen.type("Description", "Gym share");
+        screen.type("Description (optional)", "Gym share");
         waitFor(screen, "= \"Gym share\"");
         screen.click("Review recurring payment");
         assertTrue(waitFor(screen, "each month").contains("Bob Tran · $30.00 on day 10 each month."));
         screen.click("OK");
-        String tree = waitFor(screen, "Gym share · $30.00 · day 10");
-        assertTrue(tree, tree.contains("Gym share · $30.00 · day 10"));
+        String panel = "text \"Bob Tran\"\ntext \"Amount\"\ntext \"$30.00\"\ntext \"Day of month\"\ntext \"10\"\n"
+                + "text \"Description\"\ntext \"Gym share\"\nbutton \"Disable\"";
+        assertTrue(waitFor(screen, panel).contains(panel));
     }
 
     @Test
@@ -131,20 +138,28 @@ public class PaymentJobsTest extends AppTestBase {
     @Test
     public void schedulesACheckPickupAtAServiceCenterFromTheService() throws Exception {
         ComposeView screen = open("Scheduled checks");
-        waitFor(screen, "North Branch");
         screen.type("Pay to", "CASH");
         screen.type("Pickup person pay code", "BOB1");
         waitFor(screen, "= \"BOB1\"");
         screen.click("Verify");
         waitFor(screen, "Verified: Bob Tran");
-        screen.type("Amount", "40.00");
-        screen.type("Date", "2099-01-20");
+        screen.click("Service center");
+        waitFor(screen, "menuitem \"North Branch\"");
         screen.click("North Branch");
+        screen.click("Review schedule");
+        assertTrue(waitFor(screen, "Enter an amount.").contains("Enter an amount."));
+        screen.type("Amount", "40.00");
+        screen.click("Date " + LocalDate.now().format(DateTimeFormatter.ofPattern("MMM d, yyyy")));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2099, 0, 20);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(screen, "Date Jan 20, 2099");
         screen.click("Review schedule");
         waitFor(screen, "Check scheduled");
         screen.click("OK");
-        String tree = waitFor(screen, "CASH · $40.00 · 2099-01-20 · North Branch");
-        assertTrue(tree, tree.contains("CASH · $40.00 · 2099-01-20 · North Branch"));
+        String card = "text \"Upcoming\"\ntext \"CASH\"\ntext \"Amount\"\ntext \"$40.00\"\ntext \"Date\"\n"
+                + "text \"Jan 20, 2099\"\ntext \"Service center\"\ntext \"North Branch\"";
+        assertTrue(waitFor(screen, card).contains(card));
     }
 
     @Test
