@@ -96,7 +96,7 @@ public final class PaymentScreens {
     public static final n1.d_2 searchButtonContent = label("Search all history", -1262563560);
     public static final n1.d_2 emptyStateButtonContent = label("Sign out", 320129657);
     public static final n1.d_2 NOOP_ACTION = label("Change password", -1892305030);
-    public static final n1.d_2 panelButtonContent = label("Clear", 180946555);
+    public static final n1.d_2 panelButtonContent = new n1.d_2(new CheckoutButtons(27), false, 180946555);
     public static final n1.d_2 editButtonContent = icon("AutoMirrored.Filled.ArrowBack", "Back", -1752688516);
     private static final n1.d_2 changeCategoryIcon = icon("Outlined.Edit", "Change category", -1752688517);
     public static final n1.d_2 incomingPrimaryContent = label("Pay", 1378186493);
@@ -548,15 +548,10 @@ public final class PaymentScreens {
         }
         u3.b_2.a(null, "Check stub, page " + (page.g() + 1) + " of " + pages.g() + " at " + scale.g() + "x", null, null,
                 null, 0f, composer, 0, 0);
-        b1.da.h((e7.a_2) () -> {
-            page.h(page.g() - 1);
-            return q6.n_2.a;
-        }, null, page.g() > 0, null, null, new n1.d_2(new ComposeLambdaSwitch(25), false, 1474470070), composer, 0, 0);
-        b1.da.h((e7.a_2) () -> {
-            page.h(page.g() + 1);
-            return q6.n_2.a;
-        }, null, page.g() < pages.g() - 1, null, null, new n1.d_2(new ComposeLambdaSwitch(26), false, 1474470071),
-                composer, 0, 0);
+        b1.da.h(new CounterStepAction(page, 0), null, page.g() > 0, null, null,
+                new n1.d_2(new ComposeLambdaSwitch(25), false, 1474470070), composer, 0, 0);
+        b1.da.h(new CounterStepAction(page, 1), null, page.g() < pages.g() - 1, null, null,
+                new n1.d_2(new ComposeLambdaSwitch(26), false, 1474470071), composer, 0, 0);
         b1.da.h(new app.ui.TaskRunner(scale, offsetX, offsetY, 14), null, scale.g() > 1f, null, null,
                 new n1.d_2(new ComposeLambdaSwitch(27), false, 1474470072), composer, 0, 0);
         b1.da.h((e7.a_2) () -> {
@@ -1007,40 +1002,48 @@ public final class PaymentScreens {
         composer.r();
     }
 
-    /** The card's upcoming scheduled checks, loaded into the state when the page opens or asks again. */
+    /**
+     * Scheduled cash/check pickups of a card (PageColumnContent2: "New" with its review, then "Upcoming"); [state] holds
+     * the service centers. A reviewed form is scheduled through ScheduledPaymentAction 0.
+     */
     public static final void ScheduledChecks(CardViewModel viewModel, Card card, ScreenState state, f1.s_2 composer,
             int changed) {
         composer.X(1637420410);
-        Object remembered = composer.K();
-        if (remembered == f1.n_2.a) {
-            remembered = f1.b_2.l(composer);
-            composer.g0(remembered);
-        }
-        p7.u_2 scope = (p7.u_2) remembered;
+        f1.j1_2<String> payTo = remember("", composer);
+        f1.j1_2<String> payCode = remember("", composer);
+        f1.j1_2<app.budget2.Recipient> pickup = remember(null, composer);
+        f1.j1_2<String> amount = remember("", composer);
+        f1.j1_2<java.time.LocalDate> date = remember(java.time.LocalDate.now(), composer);
+        f1.j1_2<String> description = remember("", composer);
+        f1.j1_2<String> center = remember("", composer);
+        f1.j1_2<Boolean> menu = remember(Boolean.FALSE, composer);
+        f1.j1_2<org.json.JSONObject> reviewed = remember(null, composer);
+        ScreenState upcoming = rememberState(composer);
         app.budget.CardAccountClient client = viewModel.apiClient;
-        f1.b_2.c(card.id + ":" + state.counter.g(), (e7.c_2) effect -> {
-            if (client != null) {
-                load(scope, state, (e7.c_2) k -> new CardAccountDataLoader(client, card, 13).invoke((Continuation) k));
+        CardPageContext page = new CardPageContext(viewModel, card, true);
+        f1.b_2.f(card.id, state.counter.g(), new StateUpdateCoroutine(state, page,
+                (Function1) k -> PaymentScreensKt.fetchServiceCenters(viewModel, (Continuation) k)), composer);
+        f1.b_2.f(card.id, upcoming.counter.g(), new StateUpdateCoroutine(upcoming, page,
+                (Function1) k -> new CardAccountDataLoader(client, card, 13).invoke((Continuation) k)), composer);
+        org.json.JSONObject payload = reviewed.getValue();
+        f1.b_2.c(payload, (e7.c_2) effect -> {
+            if (payload != null) {
+                new ScheduledPaymentAction(viewModel, payload, reviewed, card, () -> {
+                    upcoming.refresh();
+                    return q6.n_2.a;
+                }, payTo, amount, description).invoke();
             }
             return (DisposableEffectResult) () -> {
             };
         }, composer);
-        title("Upcoming", composer);
-        stateStatus(state, composer, 0);
-        Object data = state.getState().data;
-        if (data instanceof List) {
-            if (((List) data).isEmpty()) {
-                text("None", composer);
-            }
-            for (Object item : (List) data) {
-                org.json.JSONObject check = (org.json.JSONObject) item;
-                text(LedgerUtil.labelOf(check, "payTo", "payee"), composer);
-                Long cents = LedgerUtil.parseCentsField("amount", check);
-                text((cents != null ? LedgerUtil.formatCents(cents) : "") + " \u00b7 "
-                        + LedgerUtil.optFirstString(check, "scheduledDate"), composer);
-            }
+        ComponentsKt.loadingColumn(false, n1.i_2.d(-1508251966, new PageColumnContent2(state, amount, payTo, center,
+                pickup, date, reviewed, card, description, viewModel, upcoming, client, payCode,
+                (Context) composer.j(AndroidCompositionLocals_androidKt.b), menu,
+                f1.b_2.v(viewModel.isBusy(), composer)), composer), composer, 48, 0);
+        f1.v1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContent3(viewModel, card, state, changed, 0);
         }
-        composer.r();
     }
 
     // Sections of the account and card pages.
@@ -1302,11 +1305,13 @@ public final class PaymentScreens {
         showActivityPanel(viewModel, detail, onSelect, composer, changed);
     }
 
-    /** The payroll checks of the selected card, by month, newest first; a check opens through the callback. */
+    /**
+     * The payroll checks of the selected card (MonthListContent: load errors and Retry, then each month, newest first,
+     * over its checks); a check opens through the callback.
+     */
     public static final void cardPager(CardViewModel viewModel, app.payments.ui.CameraScanner pager,
             Function1 onSelect, f1.s_2 composer, int changed) {
         composer.X(-1140224262);
-        title("Payroll checks", composer);
         Card card = viewModel.selectedCard();
         if (card == null) {
             text("No card accounts", composer);
@@ -1316,67 +1321,27 @@ public final class PaymentScreens {
         CardSnapshot snapshot = viewModel.cardSnapshotFor(card.id);
         boolean loading = snapshot.payrollLinks.loading;
         boolean failed = snapshot.payrollLinks.error != null;
-        java.util.TreeMap<java.time.YearMonth, List<PayrollCheck>> byMonth =
-                new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
-        List<PayrollCheck> undated = new java.util.ArrayList<>();
+        java.util.ArrayList<PayrollCheck> checks = new java.util.ArrayList<>();
         for (Object value : snapshot.payroll.values()) {
-            if (!(value instanceof Resource)) {
-                continue;
-            }
             Resource resource = (Resource) value;
             loading |= resource.loading;
             failed |= resource.error != null;
             if (resource.data instanceof List) {
-                for (Object item : (List) resource.data) {
-                    if (item instanceof PayrollCheck) {
-                        PayrollCheck check = (PayrollCheck) item;
-                        if (check.checkDate == null) {
-                            undated.add(check);
-                        } else {
-                            byMonth.computeIfAbsent(java.time.YearMonth.from(check.checkDate.atZone(
-                                    java.time.ZoneId.systemDefault())), m -> new java.util.ArrayList<>()).add(check);
-                        }
-                    }
-                }
+                checks.addAll((List) resource.data);
             }
+        }
+        checks.sort(new app.checkout.SortComparator(7));
+        java.util.Map<java.time.YearMonth, List<PayrollCheck>> byMonth = new java.util.LinkedHashMap<>();
+        for (PayrollCheck check : checks) {
+            byMonth.computeIfAbsent(check.checkDate == null ? null : java.time.YearMonth.from(
+                    check.checkDate.atZone(java.time.ZoneId.systemDefault())), m -> new java.util.ArrayList<>()).add(check);
         }
         List<PayrollMonth> months = new java.util.ArrayList<>();
-        byMonth.forEach((month, checks) -> months.add(payrollMonth(month, checks)));
-        if (!undated.isEmpty()) {
-            months.add(payrollMonth(null, undated));
-        }
-        if (loading) {
-            text("Loading", composer);
-        }
-        if (failed) {
-            text(months.isEmpty() ? "Payroll checks couldn't load." : "Some payroll checks couldn't load.", composer);
-            b1.da.s(new CardRetryAction(snapshot, viewModel, card, 0), null, !loading, null, null, null,
-                    actionEightButtonLabel, composer, 805306368, 506);
-        }
-        if (months.isEmpty() && !loading && !failed) {
-            content(emptyMonthsItem, composer);
-        }
-        java.util.Set collapsedMonths = (java.util.Set) viewModel.collapsedMonths.get(card.id);
-        java.util.Set collapsed = collapsedMonths != null ? collapsedMonths : java.util.Collections.emptySet();
-        for (PayrollMonth month : months) {
-            boolean closed = month.month != null && collapsed.contains(month.month);
-            showMonthSection(month, closed, true, r1.o_2.a, (e7.a_2) () -> {
-                java.util.Set next = new java.util.HashSet(collapsed);
-                if (!next.remove(month.month)) {
-                    next.add(month.month);
-                }
-                viewModel.collapsedMonths.put(card.id, next);
-                return q6.n_2.a;
-            }, composer, 0);
-            if (!closed) {
-                for (PayrollCheck check : (List<PayrollCheck>) month.checks) {
-                    String number = LedgerUtil.optFirstString(check.raw, "check_no");
-                    b1.da.s((e7.a_2) () -> onSelect.invoke(check), null, true, null, null, null,
-                            ActionContent.label((number == null || number.isEmpty() ? "Payroll check" : "Check " + number)
-                                    + " \u00b7 " + LedgerUtil.formatCents(check.amount)), composer, 805306368, 506);
-                }
-            }
-        }
+        byMonth.forEach((month, monthChecks) -> months.add(payrollMonth(month, monthChecks)));
+        d0.w_2 listState = d0.z_2.a(0, 3, composer);
+        g8.l_2.c(androidx.compose.foundation.layout.c_2.c, listState, null, null, null, null, true, null,
+                new MonthListContent(checks, loading, failed, months, snapshot, viewModel, card, true, listState,
+                        (e7.c_2) onSelect::invoke), composer, 6, 508);
         composer.r();
     }
 
