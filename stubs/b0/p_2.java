@@ -3,7 +3,8 @@ package b0;
 /**
  * Stand-in for an R8 lambda group of foundation-layout (minified): with a flags argument (4, 18) a restart block; 21
  * an icon as composable content; 24 a payment request dialog's dismiss button (app content: Back closes the dialog
- * while no reply runs); 19, 26, 27, 29 (app content) are not rebuilt.
+ * while no reply runs); 26 (app content) the payment review's header, its amount and recipient; 19, 27, 29 (app
+ * content) are not rebuilt.
  */
 public final class p_2 extends b1.Group {
     public p_2(int selector, Object captured) {
@@ -21,6 +22,12 @@ public final class p_2 extends b1.Group {
             app.ui2.PendingRequest pending = (app.ui2.PendingRequest) v[0];
             b1.da.s(new app.ui2.ClearOnDismissAction(pending, 0), null, !pending.isBusy(), null, null, null,
                     new n1.d_2(new app.ui2.CheckoutButtons(3), false, -651226244), composer(args), 805306368, 510);
+        }
+        if (k == 26) {
+            app.checkout.PaymentReview review = (app.checkout.PaymentReview) v[0];
+            b1.ce.b(app.budget2.LedgerUtil.formatCents(review.amount), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composer(args), 0, 0, 0);
+            b1.ce.b(review.recipient.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer(args), 0, 0, 0);
         }
         return UNIT;
     }

@@ -133,7 +133,7 @@ public final class PaymentScreens {
         }, false, key);
     }
 
-    /** Flips the state to true when the long wait of a submission has passed. */
+    /** Flips the state to true when its wait has passed (a submission's long wait, a reviewed checkout's expiry). */
     private static final class LongWait extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         private final f1.j1_2<Boolean> state;
 
@@ -430,18 +430,16 @@ public final class PaymentScreens {
         composer.X(1223036015);
         PaymentReview review = viewModel.getPaymentReview();
         if (review != null) {
-            title(review.request ? "Review request" : "Review payment", composer);
-            row(review.request ? "Receive to" : "Pay from", review.card.name, composer);
-            row("Card", "\u2022\u2022\u2022\u2022 " + review.card.number, composer);
-            row("Recipient", review.recipient.name, composer);
-            row("Recipient pay code", review.recipient.payCode, composer);
-            row("Amount", LedgerUtil.formatCents(review.amount), composer);
-            if (review.description != null && !review.description.isEmpty()) {
-                row("Description", review.description, composer);
+            // The review's body (ScreenContent2 kind 2); expired follows the checkout's expiry, now and when it comes.
+            f1.j1_2<Boolean> expired = remember(Boolean.FALSE, composer);
+            app.checkout2.Checkout checkout = review.checkout;
+            if (expired.getValue() != (checkout != null && checkout.isExpired())) {
+                expired.setValue(!expired.getValue());
             }
-            row("Category", review.category != null ? review.category.categoryName : "Other expenses", composer);
-            button(onConfirm, !viewModel.isLocked(), label(review.request ? "Send request"
-                    : "Confirm payment \u00b7 " + LedgerUtil.formatCents(review.amount), -183150612), composer);
+            f1.b_2.e((Function2) (scope, continuation) -> checkout == null ? q6.n_2.a : kotlinx.coroutines.DelayKt.delay(
+                    Math.max(1L, checkout.expiresAt - System.currentTimeMillis()), new LongWait(expired,
+                            (Continuation) continuation)), composer, checkout);
+            content(new ScreenContent2(review, (e7.a_2) onConfirm, viewModel, expired), composer);
         }
         composer.r();
     }
