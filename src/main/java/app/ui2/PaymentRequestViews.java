@@ -438,7 +438,7 @@ public abstract class PaymentRequestViews {
           composer.g0(onDismiss);
         }
         b1.da.a((e7.a_2) onDismiss,
-            n1.i_2.d(216701117, new RequestSheetContent(invalidate, authenticate, model, label, api, card, callback, request, coroutineScope), composer), null,
+            n1.i_2.d(216701117, new VoucherSheetContent(invalidate, authenticate, model, label, api, card, callback, request, coroutineScope), composer), null,
             n1.i_2.d(-651226245, new b0.p_2(24, callback), composer), n1.i_2.d(-1519153607, new TextComposableLambda(label, 18), composer),
             n1.i_2.d(-1953117288, new b1.w_2(request, label, callback, 14), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
             composer, 1772592, 16276);
