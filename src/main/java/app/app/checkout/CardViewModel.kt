@@ -654,8 +654,8 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         val client = apiClient ?: return
         val requestedCardId = selectedCard()?.id
         // A blank query with no cursor only clears the results.
-        if (query.isNotBlank() || cursor != null) {
-            lookupJob = launchTask { if (requestedCardId != null) lookUpRecipient(fresh, cursor, client, query, requestedCardId) }
+        if ((query.isNotBlank() || cursor != null) && requestedCardId != null) {
+            lookupJob = launchTask(SendMessageAction(fresh, this, cursor, client, query, requestedCardId))
         }
     }
 
@@ -1438,28 +1438,6 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     val resolvedSafeguards get() = refreshTimes
     fun cardState(cardId: String) = cardSnapshotFor(cardId)
     fun repository() = currentRepository()
-
-    /**
-     * The recipient of a typed or scanned pay code, or of a known card account [recipient];
-     * typing waits 350 ms first. A result for an input, card or client that changed is dropped.
-     */
-    private suspend fun lookUpRecipient(delayed: Boolean, recipient: String?, client: CardApi, key: String, cardId: String) {
-        if (delayed) delay(350)
-        setLookupState(Resource(null, true, null, 0L, 0L, null))
-        fun current() = currentInput() == key && selectedCard()?.id == cardId && apiClient === client
-        try {
-            val match = if (recipient != null) client.lookupRecipient(recipient) else client.lookupKey(key)
-            require(recipient == null || match.id == recipient) { "The service returned a different recipient. Try again." }
-            if (!current()) return
-            if (recipient != null) recipientPhone.value = match.phone.ifBlank { key }
-            val now = System.currentTimeMillis()
-            setLookupState(Resource(match, false, null, now, now, null))
-            lastLookup = currentInput().trim()
-        } catch (e: Exception) {
-            if (e is CancellationException) throw e
-            if (current()) setLookupState(Resource(null, false, ErrorMessages.messageFor(e), 0L, 0L, null))
-        }
-    }
 
     /** The name of the scanned checkout's seller, for the pay screen. */
     private fun lookUpSeller(checkout: Checkout) {
