@@ -230,23 +230,30 @@ fun PayeeSuggestions(viewModel: CardViewModel, payee: String, request: Boolean, 
     val query = state(composer, "")
     val focusManager = remember(composer) { w1.i_2 { } }
     val onClose = SuggestedPayeesClose(focusManager, null, expanded, query)
+    // Opening the search loads the card's paid (or requested) payments and its categories again.
+    f1.b_2.e(ToggleSelectionSuspend(expanded.value, viewModel.selectedCard()?.id, viewModel, request, null), composer, expanded.value)
+    // The past payees: recent and history rows merged off the main thread (PaymentCodeContinuation variant 1).
+    val sources = if (expanded.value) app.checkout.ScreenActionLambda(viewModel, 0).invoke() as PayeeSources else null
+    val merged = state(composer, emptyList<CachedPayee>())
+    f1.b_2.e(launchBlock {
+        @Suppress("UNCHECKED_CAST")
+        if (sources != null) merged.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default,
+            app.accessibility.PaymentCodeContinuation(sources, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<CachedPayee>
+    }, composer, sources)
     if (!expanded.value) {
         textButton("Search past payees", enabled, composer) { expanded.value = true }
     } else {
         textButton("Close payee search", true, composer) { onClose.a() }
         field("Name or number", query.value, enabled, composer) { query.value = it }
-        val sources = app.checkout.ScreenActionLambda(viewModel, 0).invoke() as PayeeSources
         val typed = query.value.trim()
-        val payees = sources.recent.flatMap { it as List<*> }.filterIsInstance<JSONObject>().map {
-            CachedPayee("", LedgerUtil.optFirstString(it, "payeePayCode", "payCode", "paycode").trim(),
-                LedgerUtil.firstString(it, "payeePrintName", "name", "printName"))
-        }.filter { it.payCode.isNotEmpty() && it.payCode != payee }.distinctBy { it.payCode }
+        val payees = merged.value.filter { it.payCode != payee }
             .filter { typed.isEmpty() || it.name.contains(typed, true) || it.payCode.contains(typed, true) }
         if (payees.isEmpty()) text("No past payees", composer)
-        payees.forEach {
-            val pick = SaveAndNavigateAction(onSelect, it, focusManager, null, expanded, query)
-            textButton(it.name + " \u00b7 " + it.payCode, enabled, composer) { pick.invoke() }
-        }
+        g8.l_2.c(r1.o_2.a, null, null, null, null, null, true, null, e7.c_2 {
+            (it as d0.h_2).p(payees.size, IndexedGetter(8, payees), null,
+                n1.d_2(ItemContentLambda(payees, onSelect, expanded, query, focusManager, null, enabled), true, 802480018))
+            Unit
+        }, composer, 0, 0)
     }
     composer.r()
 }
