@@ -61,6 +61,21 @@ public class CheckoutJobsTest extends AppTestBase {
     }
 
     @Test
+    public void anExpiredCheckoutsReviewSaysSoAndKeepsConfirmDisabled() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        ComposeView screen = signedIn();
+        screen.click("Pay");
+        waitFor(screen, "button \"Scan\"");
+        screen.click("Scan");
+        waitFor(screen, "Point the camera");
+        assertTrue(BarcodeView.scan(SALE.replace("t85s00", "s44we8").replace("1vbppc0", "s44wuw")));
+        waitFor(screen, "Review checkout", "Corner Market");
+        screen.click("Review checkout");
+        String tree = waitFor(screen, "This checkout has expired. Check Activity before asking for a new one.");
+        assertTrue(tree, tree.contains("button \"Confirm payment · 8.40\" [disabled]"));
+    }
+
+    @Test
     public void aPayLinkOpensPayWithItsCodeLookedUp() throws Exception {
         ComposeView screen = signedIn();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://pay.example/pay?code=BOB1")));

@@ -40,6 +40,11 @@ public class PaymentJobsTest extends AppTestBase {
         waitFor(screen, "field \"Pay code\"");
         screen.type("Pay code", "NOPE99");
         assertTrue(waitFor(screen, "No card account has this pay code.").contains("No card account has this pay code."));
+        screen.click("Search past payees");
+        // The past payees merge the card history's counterparts (the payroll) with the payment rows.
+        waitFor(screen, "Riverside Works Payroll · RIVERSIDE");
+        screen.click("Bob Tran · BOB1");
+        waitFor(screen, "field \"Pay code\" = \"BOB1\"");
         fillAndReview(screen, "BOB1", "12.50", "Pizza", "Review payment");
         assertTrue(waitFor(screen, "Confirm payment").contains("text \"Bob Tran\""));
         screen.click("Confirm payment · 12.50");
