@@ -2,8 +2,8 @@ package b1;
 
 /**
  * Stand-in for an R8 lambda group of material3 (minified): 1 DatePickerState's factory (initial date and month,
- * years, selectable dates, locale); 6 the Sell page's charge (app.ui.c2_2 kind 6); the app actions without a selector and
- * 5 are not rebuilt.
+ * years, selectable dates, locale); 6 the Sell page's charge (app.ui.c2_2 kind 6); 0 (no selector) the Change password
+ * page's submit (BudgetContent kind 0: app.ui.c2_2 kind 2); 5 is not rebuilt.
  */
 public final class c2_2 extends Group {
     public c2_2(Object a, Object b, Object c, Object d, Object e) {
@@ -18,6 +18,10 @@ public final class c2_2 extends Group {
     protected Object run(Object... args) {
         if (k == 1) {
             return new app.ui.n4_2((Long) v[0], (Long) v[1], v[2], 0, (app.ui.bb) v[3], (java.util.Locale) v[4]);
+        }
+        if (k == 0) {
+            return new app.ui.c2_2((app.checkout.CardViewModel) v[0], (f1.a1_2) v[1], (f1.a1_2) v[2], (f1.a1_2) v[3],
+                    (f1.a1_2) v[4]).a();
         }
         if (k == 6) {
             return new app.ui.c2_2(v[0], v[1], v[2], v[3], v[4], 6).a();

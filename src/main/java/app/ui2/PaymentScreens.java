@@ -354,68 +354,20 @@ public final class PaymentScreens {
 
     public static final void ChangePasswordScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
         composer.X(1543411052);
+        f1.j1_2<Boolean> passwordChanged = remember(false, composer);
         f1.j1_2<String> current = remember("", composer);
+        f1.j1_2<Boolean> saving = remember(false, composer);
         f1.j1_2<String> fresh = remember("", composer);
         f1.j1_2<String> repeat = remember("", composer);
         f1.j1_2<String> error = remember(null, composer);
-        title("Change password", composer);
-        boolean enabled = !viewModel.isBusy();
-        field("Current password", current, enabled, composer);
-        field("New password", fresh, enabled, composer);
-        field("Repeat new password", repeat, enabled, composer);
-        if (error.getValue() != null) {
-            text(error.getValue(), composer);
+        // The submit's end (n0_2 kind 14) tells its success by its notice; the fields rest while it runs.
+        SubmissionResult notice = viewModel.getNoteText();
+        if (notice != null && notice.title.equals("Password changed")) {
+            passwordChanged.setValue(true);
         }
-        button((e7.a_2) () -> {
-            if (current.getValue().trim().isEmpty() || fresh.getValue().trim().isEmpty()) {
-                error.setValue("Enter both passwords.");
-            } else if (!fresh.getValue().equals(repeat.getValue())) {
-                error.setValue("The new passwords do not match.");
-            } else {
-                error.setValue(null);
-                viewModel.setBusy(true);
-                p7.w_2.t(androidx.lifecycle.v0_2.i(viewModel), null, null, (Function2) (scope, completion) -> {
-                    PasswordChange change = new PasswordChange(viewModel, (Continuation) completion);
-                    Object result;
-                    try {
-                        result = viewModel.changePassword(current.getValue(), fresh.getValue(), change);
-                    } catch (RuntimeException e) {
-                        return change.invokeSuspend(new kotlin.Result.Failure(e));
-                    }
-                    return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result
-                            : change.invokeSuspend(result);
-                }, 3);
-            }
-            return q6.n_2.a;
-        }, enabled, NOOP_ACTION, composer);
+        saving.setValue(viewModel.isSubmitting());
+        content(new BudgetContent(viewModel, passwordChanged, current, saving, fresh, repeat, error), composer);
         composer.r();
-    }
-
-    /** The end of a password change: its notice, and the view model no longer busy. */
-    private static final class PasswordChange extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-        private final CardViewModel viewModel;
-
-        PasswordChange(CardViewModel viewModel, Continuation<Object> completion) {
-            super(completion);
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        protected Object invokeSuspend(Object result) {
-            try {
-                kotlin.ResultKt.throwOnFailure(result);
-                viewModel.showNotice(new SubmissionResult("Password changed", "Your saved sign-in has been updated.", ""));
-            } catch (Throwable e) {
-                if (e instanceof java.util.concurrent.CancellationException) {
-                    viewModel.setBusy(false);
-                    throw (java.util.concurrent.CancellationException) e;
-                }
-                viewModel.showNotice(new SubmissionResult("Password change not confirmed",
-                        errors.ErrorMessages.messageFor(e), ""));
-            }
-            viewModel.setBusy(false);
-            return q6.n_2.a;
-        }
     }
 
     public static final void NoticeScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
