@@ -9,6 +9,7 @@ import app.budget2.ResultCode
 import app.jobs.SubmissionJob
 import app.tasks.SubmitCleanupJob
 import app.util.StringUtil
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.isActive
@@ -136,9 +137,7 @@ class OperationSubmitJob(
                         )
                     }
                 } catch (exception: Exception) {
-                    withContext(NonCancellable + Dispatchers.Main) {
-                        SessionJob(session, 1).run()
-                    }
+                    withContext(NonCancellable + Dispatchers.Main, ReceiptExportContinuation(session, null, 1) as suspend CoroutineScope.() -> Unit)
                 }
                 // Runs when the coroutine was cancelled or the session changed after the request
                 // completed.
@@ -165,9 +164,7 @@ class OperationSubmitJob(
                     )
                     throw error
                 }
-                withContext(NonCancellable + Dispatchers.Main) {
-                    SessionOwnerJob(session, reference, 0).run()
-                }
+                withContext(NonCancellable + Dispatchers.Main, CacheCleanup(session, reference, null, 0) as suspend CoroutineScope.() -> Unit)
                 throw error
             }
         } finally {

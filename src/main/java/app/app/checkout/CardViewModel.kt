@@ -48,7 +48,6 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
-import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
@@ -320,14 +319,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         // The username is read at the top, before the profile is cleared, so sign-out cleanup on
         // IO still knows whose data to handle.
         if (username != null) {
-            viewModelScope.launch(Dispatchers.IO) {
-                // Holding the helper's lock makes this wait for a backup restore in progress.
-                synchronized(getPreferences) {
-                    getPreferences.writableDatabase.delete("cache", "owner=?", arrayOf(username))
-                }
-                File(application.filesDir, "reports").deleteRecursively()
-                File(application.cacheDir, "exports").deleteRecursively()
-            }
+            viewModelScope.launch(Dispatchers.IO, block = CacheCleanup(this, username, null, 1) as suspend CoroutineScope.() -> Unit)
         }
     }
 
