@@ -51,7 +51,6 @@ final class UpdateHost {
                     .put("size", apk.length)
                     .put("sha256", sha256(apk))
                     .put("certificateSha256", sha256(keys.getCertificate("updates").getEncoded()))
-                    .put("publishedAt", System.currentTimeMillis())
                     .toString().getBytes(StandardCharsets.UTF_8);
             KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             keyManagers.init(keys, PASSWORD);

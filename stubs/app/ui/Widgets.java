@@ -4,7 +4,8 @@ import androidx.compose.ui.node.UiNode;
 
 /**
  * Stand-in for material3 widgets under the cleaned name Widgets: {@code alertDialog} AlertDialog, {@code textButton}
- * TextButton, {@code snackbarHost} SnackbarHost (a snackbar node, with its action, while the host has one).
+ * TextButton, {@code snackbarHost} SnackbarHost (a snackbar node, with its action, while the host has one, published or
+ * shown through dc.a).
  */
 public final class Widgets extends b1.da {
     private Widgets() {
@@ -25,7 +26,7 @@ public final class Widgets extends b1.da {
 
     public static void snackbarHost(StateEmitter hostState, r1.Modifier modifier, Object snackbar, f1.s_2 composer,
             int changed) {
-        Label current = hostState.getState().getValue();
+        b1.ac current = hostState.getState().getValue() != null ? hostState.getState().getValue() : hostState.getB().getValue();
         composer.W(current == null ? 0 : 1);
         if (current != null) {
             UiNode n = b1.Material.open(composer, UiNode.SNACKBAR, modifier);

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState (minified, app-package name): a (show) shows a snackbar and waits.
+// Stand-in for androidx.compose.material3.SnackbarHostState (minified, app-package name): a (show) shows a snackbar and waits
+// for its result. The app's StateEmitter (the same class under its cleaned name) extends it, so the root's one host is both.
 package app.ui
 
 import androidx.compose.runtime.mutableStateOf
@@ -6,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class dc : material.MessageHost {
+open class dc : material.MessageHost {
     private val mutex = Mutex()
     val b = mutableStateOf<ac?>(null)
 

@@ -746,6 +746,27 @@ public final class CheckoutScreenLambda implements e7.e_2 {
                 PaymentScreens.UpdateDialog(viewModel, new app.ui2.UpdateCheckAction(updateVisible, viewModel, homeDetailsShown,
                         selectedTransaction, selectedResource, showCardSettings, showAccountSheet, showSignOut), updateVisible,
                         composer);
+                // The automatic check each time the app resumes; the release it finds is announced once while resumed
+                // (UpdateNotifier), and its "Update" opens the dialog as Settings' check does.
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.consume(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                androidx.lifecycle.y_2 lifecycle = activity.h();
+                f1.j1_2 lifecycleState = ComposeUtils.rememberUpdatedState(lifecycle.d, composer);
+                LifecycleEffects.observe(activity, (Function1) event -> {
+                    lifecycleState.setValue(lifecycle.d);
+                    if (event == androidx.lifecycle.o_2.ON_RESUME) {
+                        updates.checkForUpdates(false);
+                    }
+                    return Unit.INSTANCE;
+                }, (Function0) () -> Unit.INSTANCE, composer, 0);
+                app.ui2.UpdateNotifier notifier = new app.ui2.UpdateNotifier(updates.getRelease(), true,
+                        lifecycle.d == androidx.lifecycle.Lifecycle.State.RESUMED, viewModel.isBusy(), updates, snackbarHost,
+                        () -> {
+                            openUpdate.invoke();
+                            return kotlin.Unit.INSTANCE;
+                        }, lifecycleState, ComposeUtils.rememberUpdatedState(!viewModel.isBusy(), composer));
+                f1.b_2.launch(composer, (Function2) (scope, continuation) -> notifier.run((kotlin.coroutines.Continuation) continuation),
+                        updates.getRelease());
             } else {
                 composer.startReplaceGroup(870199476);
             }

@@ -5,8 +5,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-// material3's SnackbarHostState, which the message effect knows as material.MessageHost: show publishes the message.
-class StateEmitter : material.MessageHost {
+// material3's SnackbarHostState, which the message effect knows as material.MessageHost and UpdateNotifier as dc: show
+// publishes the message.
+class StateEmitter : dc() {
     val mutex = Mutex()
     val state = mutableStateOf<Label?>(null)
 

@@ -9,11 +9,12 @@ data class UpdateInfo(
     @JvmField val size: Long,
     @JvmField val sha256: String,
     @JvmField val certificateSha256: String,
-    @JvmField val publishedAt: Long,
 ) {
     @JvmField val name = version
     @JvmField val latestVersion = versionCode
     @JvmField val signature = certificateSha256
+    /** What the update dialog stores as announced ("notified"), as UpdateNotifier does: the release's version code. */
+    @JvmField val publishedAt = versionCode
 
     companion object {
         fun parse(json: JSONObject) = UpdateInfo(
@@ -22,7 +23,6 @@ data class UpdateInfo(
             json.getLong("size"),
             json.getString("sha256"),
             json.getString("certificateSha256"),
-            json.optLong("publishedAt"),
         )
     }
 }
