@@ -35,9 +35,17 @@ public class SessionJobsTest extends AppTestBase {
         assertFalse(screen.printTree().contains("Sign out?"));
         screen.click("Sign out");
         assertTrue(waitFor(screen, "Sign out?").contains("Your saved sign-in and cached account data will be removed"));
+        assertTrue(cachedRows("alice") > 0);
         screen.click("Sign out");
         String tree = waitFor(screen, "Forgot password?");
         assertTrue(tree, tree.contains("button \"Biometric unlock\" [on]") && tree.contains("field \"Username\" = \"\""));
+        waitUntil(screen, t -> cachedRows("alice") == 0);
+        assertEquals(0, cachedRows("alice"));
+    }
+
+    private long cachedRows(String owner) {
+        return android.database.DatabaseUtils.queryNumEntries(controller.get().getViewModel().getPreferences.getReadableDatabase(),
+                "cache", "owner=?", new String[]{owner});
     }
 
     @Test
@@ -103,10 +111,16 @@ public class SessionJobsTest extends AppTestBase {
         waitFor(screen, "Repeat new password");
         screen.type("Current password", "alice-pass");
         screen.type("New password", "n3w-Secret");
+        screen.type("Repeat new password", "n3w-Secrex");
+        screen.click("Change password");
+        assertTrue(screen.printTree().contains("The new passwords do not match."));
         screen.type("Repeat new password", "n3w-Secret");
         screen.click("Change password");
         String tree = waitFor(screen, "Your saved sign-in has been updated.");
         assertTrue(tree, tree.split("Your saved sign-in has been updated.", -1).length == 2 && !tree.contains("Transaction number"));
+        screen.click("OK");
+        tree = screen.printTree();
+        assertTrue(tree, tree.contains("text \"Password changed\"") && !tree.contains("field \"Current password\""));
     }
 
     @Test
@@ -150,6 +164,30 @@ public class SessionJobsTest extends AppTestBase {
         assertFalse(screen.printTree().contains("Payment \u00b7 $7.40 \u00b7 Taxi"));
     }
 
+    @Test
+    public void aSubmissionCutOffByANewSessionTellsItsOwnerTheOutcomeIsUnknown() throws Exception {
+        ComposeView screen = signedIn();
+        screen.click("Pay");
+        waitFor(screen, "field \"Pay code\"");
+        screen.type("Pay code", "BOB1");
+        waitFor(screen, "\ntext \"Bob Tran\"");
+        screen.type("Amount", "7.40");
+        screen.click("Review payment");
+        waitFor(screen, "Confirm payment");
+        app.checkout.CardViewModel viewModel = controller.get().getViewModel();
+        // The submission waits for the operations table (held here, as a restore holds it) while the session starts anew.
+        synchronized (viewModel.getPreferences) {
+            screen.click("Confirm payment \u00b7 7.40");
+            for (int i = 0; i < 150 && Thread.getAllStackTraces().entrySet().stream().noneMatch(e -> e.getKey().getState()
+                    == Thread.State.BLOCKED && java.util.Arrays.toString(e.getValue()).contains("OperationSubmitJob")); i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
+            }
+            viewModel.unlock();
+        }
+        String tree = waitFor(screen, "A submission was interrupted when the session locked or ended.");
+        assertTrue(tree, tree.contains("Outcome unknown"));
+    }
 
     @Test
     public void biometricUnlockLocksAfterHalfAMinuteAwayAndOpensOnTheDevicesYes() throws Exception {
@@ -217,7 +255,8 @@ public class SessionJobsTest extends AppTestBase {
         waitFor(screen, "clickable \"Settings\"");
         screen.click("Settings");
         waitFor(screen, "Check for updates");
-        screen.click("Check for updates");
+        waitFor(screen, "snackbar \"Update available\"");
+        screen.click("Update");
         waitFor(screen, "Update to 3.1", "button \"Download\"");
         screen.click("Download");
         waitFor(screen, "button \"Install\"");
