@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SuspendTask
+import androidx.lifecycle.n0_2
 import androidx.lifecycle.viewModelScope
 import com.adigitalsys.pcard3.PCardApplication
 import data.CardApi
@@ -836,7 +837,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         if (isLockedNow()) return
         setLocked(true)
         setError(null)
-        launchTask { submitReviewed(review) }
+        launchTask(n0_2(this, review, null, 9))
     }
 
     /**
@@ -948,63 +949,6 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun setSelectedPayment(review: PaymentReview?) {
         if (review != null) setError(null)
         getSelectedPayment.value = review
-    }
-
-    /** The reviewed payment or request, sent once; a checkout's seller is told after it. */
-    private suspend fun submitReviewed(review: PaymentReview) {
-        val amount = review.amount
-        val checkout = review.checkout
-        val recipient = review.recipient
-        val source = review.card
-        try {
-            try {
-                val client = apiClient ?: throw IllegalStateException("Sign in again.")
-                if (selectedCard()?.id != source.id) {
-                    throw IllegalArgumentException("The source card changed. Review the payment again.")
-                }
-                if (checkout != null && checkout.isExpired()) {
-                    throw IllegalArgumentException("This checkout has expired. Ask the seller for a new checkout after checking Activity.")
-                }
-                val balances = client.balances(source.id)
-                // The balance call can outlast the checkout.
-                if (checkout != null && checkout.isExpired()) {
-                    throw IllegalArgumentException("This checkout expired during the balance check. Check Activity before requesting a replacement.")
-                }
-                // Requests and transfers to the same card need no funds.
-                if (!review.request && recipient.id != source.id) {
-                    val available = balances.available ?: throw IllegalStateException("This card's balance is unavailable. Try again.")
-                    if (available < amount) throw IllegalArgumentException("This card has insufficient available funds.")
-                }
-                // A request swaps the roles: the source card is paid by the recipient.
-                val payeeId = if (review.request) source.id.toLong() else recipient.id.toLong()
-                val payorId = if (review.request) recipient.id.toLong() else source.id.toLong()
-                val body = LedgerUtil.jsonOf(
-                    "amount" to amount,
-                    "description" to review.description,
-                    "payeeCardAccountId" to payeeId,
-                    "payorAccountClassificationId" to (review.category?.categoryId ?: "3793"),
-                    "payorCardAccountId" to payorId
-                )
-                val path = if (review.request) "/card-account-service/v1/payment-request-receiver/make-payment-request"
-                else "/card-account-service/v1/payments/makePayment/"
-                val label = if (review.request) "Payment request" else "Payment"
-                // The request endpoint takes an array of one body; a checkout keeps its own key so
-                // a retry is never charged twice.
-                val requestBody: Any = if (review.request) JSONArray().put(body) else body
-                val requestKey = if (checkout == null) UUID.randomUUID().toString() else "checkout:" + checkout.checkoutId
-                val receipt = LedgerUtil.jsonOf("recipient" to recipient.name, "payCode" to recipient.payCode, "amount" to amount)
-                val number = submitRequest(label, source.id, body, path, requestBody, requestKey, receipt)?.toString().orEmpty()
-                setCheckoutResult(PaymentReceipt(amount, recipient.name, number, review.request))
-                setSelectedPayment(null)
-                if (checkout != null) notifySeller(checkout, number, source.id)
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                setError(ErrorMessages.messageFor(e))
-            }
-        } finally {
-            setLocked(false)
-            refresh()
-        }
     }
 
     /**

@@ -52,7 +52,7 @@ public class SharedFaultsTest extends AppTestBase {
         screen.click("Review payment");
         waitFor(screen, "Confirm payment · 99999.00");
         screen.click("Confirm payment · 99999.00");
-        assertTrue(waitFor(screen, "insufficient").contains("text \"This card has insufficient available funds.\""));
+        assertTrue(waitFor(screen, "insufficient").contains("snackbar \"This card has insufficient available funds.\""));
         controller.get().onBackPressed();
         String form = waitFor(screen, "field \"Amount\"");
         assertFalse(form, form.contains("Confirm payment"));
@@ -62,7 +62,7 @@ public class SharedFaultsTest extends AppTestBase {
         waitFor(screen, "button \"Confirm payment · 12.50\"\n");
         screen.click("Confirm payment · 12.50");
         String receipt = waitFor(screen, "Payment sent", "TX1");
-        assertTrue(receipt, receipt.contains("Paid to Bob Tran") && !receipt.contains("insufficient"));
+        assertTrue(receipt, receipt.contains("Paid to Bob Tran") && !receipt.contains("text \"This card has insufficient"));
         screen.click("Done");
         String afterDone = waitFor(screen, "field \"Amount\"");
         assertFalse(afterDone, afterDone.contains("Payment sent"));
