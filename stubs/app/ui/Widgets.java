@@ -5,7 +5,7 @@ import androidx.compose.ui.node.UiNode;
 /**
  * Stand-in for material3 widgets under the cleaned name Widgets: {@code alertDialog} AlertDialog, {@code textButton}
  * TextButton, {@code snackbarHost} SnackbarHost (a snackbar node, with its action, while the host has one, published or
- * shown through dc.a).
+ * shown through dc.a; one without an action goes after 4 s).
  */
 public final class Widgets extends b1.da {
     private Widgets() {
@@ -29,6 +29,13 @@ public final class Widgets extends b1.da {
         b1.ac current = hostState.getState().getValue() != null ? hostState.getState().getValue() : hostState.getB().getValue();
         composer.W(current == null ? 0 : 1);
         if (current != null) {
+            // As material3's SnackbarHost: a snackbar without an action is dismissed after SnackbarDuration.Short (4 s).
+            if (composer.K() != current) {
+                composer.g0(current);
+                if (current.a.getActionLabel() == null) {
+                    new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(current::d, 4000);
+                }
+            }
             UiNode n = b1.Material.open(composer, UiNode.SNACKBAR, modifier);
             n.label = current.a.getMessage();
             if (snackbar != null) {
