@@ -392,7 +392,7 @@ public final class CheckoutScreen implements e7.f_2 {
                             boolean decrementChanged = composer.f(quantities) | composer.f(product) | composer.d(quantity);
                             Object decrement = composer.K();
                             if (decrementChanged || decrement == empty) {
-                                decrement = new m8_2(product, quantity, quantities, 1);
+                                decrement = new CountUpdater(product, quantity, (app.compose.ObservableState) quantities, 1);
                                 composer.g0(decrement);
                             }
                             b1.da.h((Function0) decrement, null, enabled, null, null, n1.i_2.d(1158934900, new DialogActionContent(product, 3), composer), composer,
@@ -412,7 +412,7 @@ public final class CheckoutScreen implements e7.f_2 {
                         boolean incrementChanged = composer.d(quantity) | composer.f(quantities) | composer.f(product);
                         Object increment = composer.K();
                         if (incrementChanged || increment == empty) {
-                            increment = new m8_2(quantity, product, quantities);
+                            increment = new CountUpdater(quantity, product, (app.compose.ObservableState) quantities);
                             composer.g0(increment);
                         }
                         b1.da.e((Function0) increment, null, enabled, null, null, n1.i_2.d(396204529, new DialogActionContent(product, 0), composer), composer, 1572864);
