@@ -1625,7 +1625,7 @@ public abstract class ComponentsKt {
             }
             e7.c_2 semantics = (e7.c_2) remembered;
             b1.c0_2.a(y2.m_2.a(r1.o_2.a, semantics), 0L, 0L,
-                    n1.i_2.d(1626526226, new BadgeCountContent(count), composer), composer, 3072, 6);
+                    n1.i_2.d(1626526226, new BadgeCount(count), composer), composer, 3072, 6);
         } else {
             composer.Q();
         }
