@@ -3,7 +3,7 @@ package b0;
 /**
  * Stand-in for an R8 lambda group of foundation-layout (minified): with a flags argument (4, 18) a restart block; 21
  * an icon as composable content; 24 a payment request dialog's dismiss button (app content: Back closes the dialog
- * while no reply runs); 19, 26, 27, 29 (app content) are not rebuilt.
+ * while no reply runs); 27 a totals-range chip's label (app content); 19, 26, 29 (app content) are not rebuilt.
  */
 public final class p_2 extends b1.Group {
     public p_2(int selector, Object captured) {
@@ -17,6 +17,8 @@ public final class p_2 extends b1.Group {
     @Override
     protected Object run(Object... args) {
         if (k == 21) b1.l6_2.b(v[0], null, null, 0L, composer(args), 0, 0);
+        if (k == 27) app.ui.ce.b(app.ui2.TotalsRanges.rangeLabel((app.budget2.PeriodRange) v[0]), null, 0L, 0L, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, composer(args), 0, 0, 262142);
         if (k == 24) {
             app.ui2.PendingRequest pending = (app.ui2.PendingRequest) v[0];
             b1.da.s(new app.ui2.ClearOnDismissAction(pending, 0), null, !pending.isBusy(), null, null, null,

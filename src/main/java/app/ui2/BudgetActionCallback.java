@@ -83,9 +83,9 @@ public final class BudgetActionCallback implements e7.a_2 {
                 PeriodRange range = (PeriodRange) first;
                 LocalDate today = (LocalDate) second;
                 java.time.Instant start = range.startInstant(today, (ZoneId) third);
-                ((f1.a1_2) fourth).setValue(range);
-                ((f1.a1_2) fifth).setValue(start == null ? null : g8.l_2.R(start.atZone((ZoneId) third).toLocalDate(), today));
-                ((f1.a1_2) sixth).setValue(start == null ? null : today);
+                ((f1.a1_2) fourth).setValue(start == null ? null : g8.l_2.R(start.atZone((ZoneId) third).toLocalDate(), today));
+                ((f1.a1_2) fifth).setValue(start == null ? null : today);
+                ((f1.a1_2) sixth).setValue(range);
                 break;
             }
             case 9: {

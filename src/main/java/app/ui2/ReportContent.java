@@ -56,8 +56,8 @@ public final class ReportContent implements e7.f_2 {
     /**
      * This constructor serves case 3 and every value above it, and the mapping is not positional.
      * primary, secondary and tertiary go to second, third and fourth. mutableState, mutableState2
-     * and mutableState3 go to first, sixth and fifth. Case 3 reads those three as period, start
-     * and end state. The default case reads them as selected category, query text and expanded
+     * and mutableState3 go to first, sixth and fifth. Case 3 hands those three on as TotalsRanges' From,
+     * To and preset state. The default case reads them as selected category, query text and expanded
      * state. Passing 0, 1 or 2 for i sends these captures to branches whose casts expect other
      * types.
      */

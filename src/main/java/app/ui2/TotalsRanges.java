@@ -150,7 +150,7 @@ public abstract class TotalsRanges {
             float smallSpacing = 8;
             b0.f_2.a(chipsModifier, b0.l_2.g(smallSpacing), null, null, 0, 0,
                     n1.i_2.d(939073266,
-                    new RangeChipsLambda(appliedCustomRange, now, systemDefault, fromDate, toDate, customRange, 3), composer), composer,
+                    new ReportContent(appliedCustomRange, now, systemDefault, fromDate, toDate, customRange, 3), composer), composer,
                     1572918, 60);
             r1.r_2 fieldsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
             b0.s1_2 fieldsPolicy = b0.q1_2.a(b0.l_2.g(largeSpacing), verticalAlignment, composer, 6);

@@ -100,7 +100,7 @@ public class ActivityJobsTest extends AppTestBase {
         ComposeView screen = signedIn();
         tap(screen, "Income $19,200.00 This year Expenses $11,762.50");
         tap(screen, "This quarter");
-        await(screen, "chip \"This quarter\" [on]");
+        await(screen, "chip \"This quarter\" [on] #totals-range-quarter");
         tap(screen, "Apply");
         tap(screen, "Income $4,800.00 This quarter Expenses $2,882.50");
         tap(screen, "From");
