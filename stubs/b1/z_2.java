@@ -1,6 +1,6 @@
 package b1;
 
-/** Stand-in for an R8 lambda group of material3 (minified): 5 shows a captured text. */
+/** Stand-in for an R8 lambda group of material3 (minified): 5 a category row's headline, the category's name (app content). */
 public final class z_2 extends Group {
     public z_2(int selector, Object text) {
         super(selector, text);
@@ -8,7 +8,7 @@ public final class z_2 extends Group {
 
     @Override
     protected Object run(Object... args) {
-        ce.b(String.valueOf(v[0]), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer(args), 0, 0, 0);
+        ce.b(((app.budget2.PaymentCategory) v[0]).categoryName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer(args), 0, 0, 0);
         return UNIT;
     }
 }

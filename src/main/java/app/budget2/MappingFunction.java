@@ -2,11 +2,10 @@ package app.budget2;
 
 import java.time.format.DateTimeFormatter;
 
-import org.json.JSONObject;
 
 /**
  * One function object for several small mappings, chosen by kind: 0 keeps payees that have both an account id and a
- * pay code, 16 and 21 give list keys (a notification's id, a transaction's unique id), 23 and 24 label money-age bars,
+ * pay code, 16 and 21 give list keys (a category's id, a transaction's unique id), 23 and 24 label money-age bars,
  * and 6, 8 and 25 are semantics blocks that add nothing the stand-in UI records.
  */
 public final class MappingFunction implements e7.c_2 {
@@ -26,7 +25,7 @@ public final class MappingFunction implements e7.c_2 {
                 return !n7.g_2.t0(payee.accountId) && !n7.g_2.t0(payee.payCode);
             }
             case 16:
-                return LedgerUtil.string((JSONObject) o, "id");
+                return ((PaymentCategory) o).id;
             case 21:
                 return ((Transaction) o).uniqueId;
             case 23:

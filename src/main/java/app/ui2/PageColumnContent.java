@@ -129,7 +129,7 @@ public final class PageColumnContent implements e7.f_2 {
             // Offer to clear the payment only when something has been entered.
             if (review && (!n7.g_2.t0(viewModel.getCardStatus()) || !n7.g_2.t0((String) viewModel.getReferenceText.getValue())
                     || !n7.g_2.t0((String) viewModel.getNoteText.getValue())
-                    || (Card) viewModel.getCardBalanceDetails.getValue() != null)) {
+                    || (app.budget2.PaymentCategory) viewModel.getCardBalanceDetails.getValue() != null)) {
                 composer.W(2092833829);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object clearAction = composer.K();

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * pages of the card pager, and the slot contents (button labels, icons, list items) the other screens share.
  */
 public final class PaymentScreens {
-    public static final n1.d_2 emptyStateContent = label("No notifications", 1843207312);
+    public static final n1.d_2 emptyStateContent = label("No categories", 1843207312);
     public static final n1.d_2 emptyItemContent = label("No transactions", -1191727471);
     public static final n1.d_2 endItemContent = new n1.d_2((e7.f_2) (item, composer, changed) -> {
         b0.f_2.c((f1.s_2) composer, androidx.compose.foundation.layout.c_2.d(r1.o_2.a, 24));
@@ -694,7 +694,7 @@ public final class PaymentScreens {
         if (resource.data instanceof List) {
             List items = (List) resource.data;
             if (items.isEmpty()) {
-                content(emptyStateContent, composer);
+                content(app.screens.ScreenLambdas.emptyState, composer);
             }
             for (Object item : items) {
                 if (!(item instanceof org.json.JSONObject)) {
@@ -732,6 +732,8 @@ public final class PaymentScreens {
     public static final void showCardDetails(CardViewModel viewModel, boolean request, Function0 onPay, Card card,
             boolean selected, n1.d_2 content, f1.s_2 composer, int changed, int defaults) {
         composer.X(-1478346373);
+        f1.j1_2<Boolean> categoryOpen = remember(Boolean.FALSE, composer);
+        f1.j1_2<String> categoryQuery = remember("", composer);
         app.checkout2.Checkout checkout = request ? null : viewModel.cardDetailsState();
         if (checkout != null) {
             checkoutSection(viewModel, checkout, card, selected && !viewModel.isBusy(), composer);
@@ -739,7 +741,22 @@ public final class PaymentScreens {
             return;
         }
         e7.e_2 last = (defaults & 32) != 0 || content == null ? (e7.e_2) (c, ch) -> q6.n_2.a : content;
+        // Pay's form also takes the payment's category: its row opens the first commit's category sheet (ReportContent 0).
+        e7.e_2 rest = last;
+        if (!request) {
+            last = (c, ch) -> {
+                PaymentForm(viewModel, new b1.g8_2(card, viewModel, categoryOpen, 17), (f1.s_2) c, 0);
+                return rest.d(c, ch);
+            };
+        }
         content(new PageColumnContent(card.payCode, viewModel, request, selected, (e7.a_2) onPay, last, card), composer);
+        if (!request && categoryOpen.getValue()) {
+            b1.j8.a(new SetFlagAction(categoryOpen, 19), androidx.compose.ui.platform.a_2.a(r1.o_2.a, "category-sheet"),
+                    b1.j8.f(6, 2, composer), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    new n1.d_2(new ReportContent(categoryQuery, viewModel.categories(card), viewModel, card,
+                            (app.budget2.PaymentCategory) viewModel.category.getValue(), categoryOpen), false, -1478346374),
+                    composer, 0);
+        }
         composer.r();
     }
 

@@ -1246,7 +1246,8 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         amountText.value = text
     }
     fun setDescription(text: String) = setReferenceText(text)
-    @JvmField val category = mutableStateOf<Any?>(null)
+    /** The pay form's category (Pay again, the category sheet's pick and its Clear) is the one state getCardBalanceDetails. */
+    @JvmField val category = getCardBalanceDetails
     @JvmField val cardBalanceDetails = getCardBalanceDetails
     /** The pay form's amount and description under the names its fields set them by (FieldSetter 1 and 2). */
     @JvmField val dateText = amountText
@@ -1416,7 +1417,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun refreshJob(confirmed: Boolean) = setRefreshAfterToggle(confirmed)
     fun getCardBalanceDetails() = cardDetailsValue()
     @JvmField val isRefreshingFlag = loading
-    @JvmField val selectedCategoryState = mutableStateOf<Any?>(null)
+    @JvmField val selectedCategoryState = getCardBalanceDetails
     fun coroutineScope(record: SubmissionRecord, confirmed: Boolean, number: String) = resolveSubmission(record, confirmed, number)
     fun getId() = selectedCard()?.id.orEmpty()
     fun hasBudget() = selectedCard() != null

@@ -198,7 +198,15 @@ public class ActivityJobsTest extends AppTestBase {
         ComposeView screen = openCornerMarket();
         tap(screen, "Pay again");
         String tree = waitFor(screen, "field \"Amount\" = \"64.00\"", "= \"MARKET1\"", "= \"Groceries\"");
-        assertTrue(tree, tree.contains("= \"MARKET1\"") && tree.contains("= \"Groceries\"") && tree.contains("tab \"Alice Moreno •••• 1001\" [on]"));
+        assertTrue(tree, tree.contains("= \"MARKET1\"") && tree.contains("= \"Groceries\"") && tree.contains("tab \"Alice Moreno •••• 1001\" [on]")
+                && tree.contains("text \"Category\"\ntext \"Groceries\""));
+        // The form's category sheet: a search with no match lists none; a pick becomes the form's category.
+        tap(screen, "Change category");
+        typeIn(screen, "Search categories", "zzz");
+        await(screen, "sheet #category-sheet", "text \"No categories\"");
+        typeIn(screen, "Search categories", "din");
+        tap(screen, "Dining 5006");
+        await(screen, "text \"Category\"\ntext \"Dining\"");
     }
 
     @Test
