@@ -130,7 +130,11 @@ public class Launcher {
         switch (parts[0]) {
             case "click":
                 if (compose != null) {
-                    compose.click(rest);
+                    try {
+                        compose.click(rest);
+                    } catch (IllegalArgumentException none) {
+                        compose.click(rowLabel(compose, rest));
+                    }
                 } else {
                     View view = find(activity.getWindow().getDecorView(), rest);
                     if (view == null) throw new IllegalArgumentException("nothing labelled \"" + rest + "\"");
@@ -334,6 +338,12 @@ public class Launcher {
     private static ComposeView composeView(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return content.getChildCount() > 0 && content.getChildAt(0) instanceof ComposeView ? (ComposeView) content.getChildAt(0) : null;
+    }
+
+    /** A row is labelled by all its texts: a label nothing clickable has stands for the row whose label begins with it. */
+    private static String rowLabel(ComposeView compose, String label) {
+        Matcher row = Pattern.compile("(?m)^ *clickable \"(" + Pattern.quote(label) + " [^\"]*)\"").matcher(compose.printTree());
+        return row.find() ? row.group(1) : label;
     }
 
     private static View find(View view, String label) {

@@ -670,6 +670,7 @@ public final class PaymentScreens {
     public static final n1.d_2 importReplaceLabel = new n1.d_2(new CheckoutButtons(21), false, -1969305394);
     public static final n1.d_2 importTitle = new n1.d_2(new ScreenLambdas(1), false, -1969305395);
 
+    /** Notifications: the first commit's list page (ScreenContent2 0 in a refresh box), loaded once when it opens. */
     public static final void NotificationsScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
         composer.X(-300125433);
         f1.j1_2<Boolean> loaded = remember(Boolean.FALSE, composer);
@@ -683,43 +684,12 @@ public final class PaymentScreens {
             loaded.setValue(Boolean.TRUE);
             viewModel.loadNotifications();
         }
-        title("Notifications", composer);
         Resource resource = (Resource) viewModel.notifications.getValue();
-        if (resource.loading) {
-            text("Loading", composer);
-        }
-        if (resource.error != null) {
-            text(resource.error, composer);
-        }
-        if (resource.data instanceof List) {
-            List items = (List) resource.data;
-            if (items.isEmpty()) {
-                content(app.screens.ScreenLambdas.emptyState, composer);
-            }
-            for (Object item : items) {
-                if (!(item instanceof org.json.JSONObject)) {
-                    continue;
-                }
-                org.json.JSONObject notification = (org.json.JSONObject) item;
-                boolean read = app.util.UiUtils.isRead(notification);
-                String subject = LedgerUtil.labelOf(notification, "subject", "title");
-                b1.da.s((e7.a_2) () -> {
-                    app.budget.CardAccountClient client = viewModel.apiClient;
-                    if (client != null) {
-                        p7.w_2.t(scope, null, null, (Function2) (s, continuation) ->
-                                app.ui.MarkNotificationReadContinuationKt.markNotificationReadAsync(notification, client,
-                                        viewModel, read, (Continuation) continuation), 3);
-                    }
-                    return q6.n_2.a;
-                }, null, true, null, null, null, ActionContent.label(subject), composer, 805306368, 506);
-                if (!read) {
-                    text("Unread", composer);
-                }
-                text(notification.optString("message"), composer);
-                text(app.data.JsonUtils.formatTime(app.data.JsonUtils.parseTime(app.data.JsonUtils.optString(notification,
-                        "deliveredAt", "sendOut", "sTs", "sts")), true), composer);
-            }
-        }
+        ComponentsKt.refreshBox(resource.loading, () -> {
+            viewModel.loadNotifications();
+            return q6.n_2.a;
+        }, null, true, n1.i_2.d(-300125434, new ScreenContent2(resource, viewModel, scope, viewModel.apiClient, 0),
+                composer), composer, 0, 12);
         composer.r();
     }
 

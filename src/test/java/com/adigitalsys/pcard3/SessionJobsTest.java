@@ -70,6 +70,11 @@ public class SessionJobsTest extends AppTestBase {
         String tree = waitFor(screen, "Budget approved");
         assertTrue(tree, tree.matches("(?s).*text \"[A-Z][a-z]{2} \\d{1,2}, \\d{4} \u00b7 \\d{1,2}:\\d{2} [AP]M\".*"));
         assertFalse(tree, tree.matches("(?s).*\\d{4}-\\d{2}-\\d{2}T.*"));
+        // A row (labelled by all its texts) opens the page its category names.
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("clickable \"(Payment request [^\"]*)\"").matcher(tree);
+        assertTrue(tree, row.find());
+        screen.click(row.group(1));
+        assertTrue(waitFor(screen, "text \"Payment requests\"", "Movie tickets").contains("text \"Movie tickets\""));
     }
 
     @Test
