@@ -351,6 +351,7 @@ public class Launcher {
         return content.getChildCount() > 0 && content.getChildAt(0) instanceof ComposeView ? (ComposeView) content.getChildAt(0) : null;
     }
 
+    /** A row is labelled by all its texts: a label nothing clickable has stands for the row whose label begins with it. */
     private static View find(View view, String label) {
         if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view;
         if (label.contentEquals(String.valueOf(view.getContentDescription()))) return view;

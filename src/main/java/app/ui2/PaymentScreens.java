@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * pages of the card pager, and the slot contents (button labels, icons, list items) the other screens share.
  */
 public final class PaymentScreens {
-    public static final n1.d_2 emptyStateContent = label("No notifications", 1843207312);
+    public static final n1.d_2 emptyStateContent = label("No categories", 1843207312);
     public static final n1.d_2 emptyItemContent = label("No transactions", -1191727471);
     public static final n1.d_2 endItemContent = new n1.d_2((e7.f_2) (item, composer, changed) -> {
         b0.f_2.c((f1.s_2) composer, androidx.compose.foundation.layout.c_2.d(r1.o_2.a, 24));
@@ -615,6 +615,7 @@ public final class PaymentScreens {
     public static final n1.d_2 importReplaceLabel = new n1.d_2(new CheckoutButtons(21), false, -1969305394);
     public static final n1.d_2 importTitle = new n1.d_2(new ScreenLambdas(1), false, -1969305395);
 
+    /** Notifications: the first commit's list page (ScreenContent2 0 in a refresh box), loaded once when it opens. */
     public static final void NotificationsScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
         composer.X(-300125433);
         f1.j1_2<Boolean> loaded = remember(Boolean.FALSE, composer);
@@ -628,43 +629,12 @@ public final class PaymentScreens {
             loaded.setValue(Boolean.TRUE);
             viewModel.loadNotifications();
         }
-        title("Notifications", composer);
         Resource resource = (Resource) viewModel.notifications.getValue();
-        if (resource.loading) {
-            text("Loading", composer);
-        }
-        if (resource.error != null) {
-            text(resource.error, composer);
-        }
-        if (resource.data instanceof List) {
-            List items = (List) resource.data;
-            if (items.isEmpty()) {
-                content(emptyStateContent, composer);
-            }
-            for (Object item : items) {
-                if (!(item instanceof org.json.JSONObject)) {
-                    continue;
-                }
-                org.json.JSONObject notification = (org.json.JSONObject) item;
-                boolean read = app.util.UiUtils.isRead(notification);
-                String subject = LedgerUtil.labelOf(notification, "subject", "title");
-                b1.da.s((e7.a_2) () -> {
-                    app.budget.CardAccountClient client = viewModel.apiClient;
-                    if (client != null) {
-                        p7.w_2.t(scope, null, null, (Function2) (s, continuation) ->
-                                app.ui.MarkNotificationReadContinuationKt.markNotificationReadAsync(notification, client,
-                                        viewModel, read, (Continuation) continuation), 3);
-                    }
-                    return q6.n_2.a;
-                }, null, true, null, null, null, ActionContent.label(subject), composer, 805306368, 506);
-                if (!read) {
-                    text("Unread", composer);
-                }
-                text(notification.optString("message"), composer);
-                text(app.data.JsonUtils.formatTime(app.data.JsonUtils.parseTime(app.data.JsonUtils.optString(notification,
-                        "deliveredAt", "sendOut", "sTs", "sts")), true), composer);
-            }
-        }
+        ComponentsKt.refreshBox(resource.loading, () -> {
+            viewModel.loadNotifications();
+            return q6.n_2.a;
+        }, null, true, n1.i_2.d(-300125434, new ScreenContent2(resource, viewModel, scope, viewModel.apiClient, 0),
+                composer), composer, 0, 12);
         composer.r();
     }
 
@@ -677,6 +647,8 @@ public final class PaymentScreens {
     public static final void showCardDetails(CardViewModel viewModel, boolean request, Function0 onPay, Card card,
             boolean selected, n1.d_2 content, f1.s_2 composer, int changed, int defaults) {
         composer.X(-1478346373);
+        f1.j1_2<Boolean> categoryOpen = remember(Boolean.FALSE, composer);
+        f1.j1_2<String> categoryQuery = remember("", composer);
         app.checkout2.Checkout checkout = request ? null : viewModel.cardDetailsState();
         if (checkout != null) {
             checkoutSection(viewModel, checkout, card, selected && !viewModel.isBusy(), composer);
@@ -684,7 +656,22 @@ public final class PaymentScreens {
             return;
         }
         e7.e_2 last = (defaults & 32) != 0 || content == null ? (e7.e_2) (c, ch) -> q6.n_2.a : content;
+        // Pay's form also takes the payment's category: its row opens the first commit's category sheet (ReportContent 0).
+        e7.e_2 rest = last;
+        if (!request) {
+            last = (c, ch) -> {
+                PaymentForm(viewModel, new b1.g8_2(card, viewModel, categoryOpen, 17), (f1.s_2) c, 0);
+                return rest.d(c, ch);
+            };
+        }
         content(new PageColumnContent(card.payCode, viewModel, request, selected, (e7.a_2) onPay, last, card), composer);
+        if (!request && categoryOpen.getValue()) {
+            b1.j8.a(new SetFlagAction(categoryOpen, 19), androidx.compose.ui.platform.a_2.a(r1.o_2.a, "category-sheet"),
+                    b1.j8.f(6, 2, composer), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    new n1.d_2(new ReportContent(categoryQuery, viewModel.categories(card), viewModel, card,
+                            (app.budget2.PaymentCategory) viewModel.category.getValue(), categoryOpen), false, -1478346374),
+                    composer, 0);
+        }
         composer.r();
     }
 
