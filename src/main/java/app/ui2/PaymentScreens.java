@@ -920,7 +920,8 @@ public final class PaymentScreens {
         } else {
             app.budget.AccountMatch match = (app.budget.AccountMatch) lookup.data;
             viewModel.setSelectedPayment(new PaymentReview(card, new app.budget2.Recipient(match.getId(), accountName(match),
-                    viewModel.getCode().trim()), amount, viewModel.getReferenceText.getValue(), request, null, null, 0));
+                    viewModel.getCode().trim()), amount, viewModel.getReferenceText.getValue(), request, null,
+                    (app.budget2.PaymentCategory) viewModel.category.getValue(), 0));
         }
         return q6.n_2.a;
     }

@@ -199,6 +199,17 @@ public class ActivityJobsTest extends AppTestBase {
         tap(screen, "Pay again");
         String tree = waitFor(screen, "field \"Amount\" = \"64.00\"", "= \"MARKET1\"", "= \"Groceries\"");
         assertTrue(tree, tree.contains("= \"MARKET1\"") && tree.contains("= \"Groceries\"") && tree.contains("tab \"Alice Moreno •••• 1001\" [on]"));
+        // The payment keeps the transaction's category: its review and the new row are filed under Groceries.
+        tap(screen, "Review payment");
+        await(screen, "text \"Category\"\ntext \"Groceries\"");
+        tap(screen, "Confirm payment · 64.00");
+        tap(screen, "View activity");
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("clickable \"(Corner Market -\\$64\\.00 Groceries[^\"]* \\$10,442\\.50)\"")
+                .matcher(await(screen, "$10,442.50\""));
+        assertTrue(row.find());
+        tap(screen, row.group(1));
+        tap(screen, "Change classification");
+        await(screen, "text \"Groceries\"\nfield \"Search categories\"");
     }
 
     @Test
