@@ -1106,8 +1106,13 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The owner key of this user's local records. */
     fun isReviewPending(): String = currentUsername()
-    fun clearErrors() = clearErrorsNow()
-    fun isRefreshingFlag() = setClearPaymentForm(true)
+    /** After a notification's read mark and a receipt's Done or View activity: the notifications (the unread count) reload. */
+    fun clearErrors() = loadNotifications()
+    /** A receipt's Done or View activity: the paid review, the receipt and a scanned checkout go, and the Pay form empties. */
+    fun isRefreshingFlag() {
+        clearErrorsNow()
+        clearInputs()
+    }
 
     // The session, under the names the screens and tasks read it by.
     fun getUser() = currentProfile()

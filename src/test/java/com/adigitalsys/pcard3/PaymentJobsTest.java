@@ -45,6 +45,8 @@ public class PaymentJobsTest extends AppTestBase {
         screen.click("Confirm payment · 12.50");
         assertTrue(waitFor(screen, "Payment sent").contains("Paid to Bob Tran"));
         screen.click("Done");
+        String form = waitFor(screen, "field \"Pay code\" = \"\"", "field \"Amount\" = \"\"");
+        assertTrue(form, form.contains("field \"Amount\" = \"\"") && form.contains("field \"Description (optional)\" = \"\""));
         screen.click("Home");
         String tree = waitFor(screen, "-$12.50", "$10,494.00");
         assertTrue(tree, tree.contains("$10,494.00") && tree.contains("Pizza"));

@@ -70,6 +70,10 @@ public class SessionJobsTest extends AppTestBase {
         String tree = waitFor(screen, "Budget approved");
         assertTrue(tree, tree.matches("(?s).*text \"[A-Z][a-z]{2} \\d{1,2}, \\d{4} \u00b7 \\d{1,2}:\\d{2} [AP]M\".*"));
         assertFalse(tree, tree.matches("(?s).*\\d{4}-\\d{2}-\\d{2}T.*"));
+        // Opening one marks it read, and the unread count follows at once.
+        screen.click("Payment request");
+        tree = waitFor(screen, "box \"1 unread notification\"");
+        assertTrue(tree, tree.contains("box \"1 unread notification\""));
     }
 
     @Test
