@@ -34,9 +34,9 @@ public final class PaymentScreens {
         b0.f_2.c((f1.s_2) composer, androidx.compose.foundation.layout.c_2.d(r1.o_2.a, 24));
         return q6.n_2.a;
     }, false, 1410381138);
-    public static final n1.d_2 CARD_DIALOG_TITLE = label("Switch card?", -430377187);
-    public static final n1.d_2 CARD_DIALOG_TEXT = label("Close the current checkout and switch cards?", 1590262524);
-    public static final n1.d_2 CONFIRM_LABEL = label("Switch card", 1064330475);
+    public static final n1.d_2 CARD_DIALOG_TITLE = new n1.d_2(new ComposeLambdaSwitch(13), false, -430377187);
+    public static final n1.d_2 CARD_DIALOG_TEXT = new n1.d_2(new ComposeLambdaSwitch(14), false, 1590262524);
+    public static final n1.d_2 CONFIRM_LABEL = new n1.d_2(new ActionButtons(22), false, 1064330475);
     public static final n1.d_2 SUBMITTING_CONFIRM = new n1.d_2((e7.e_2) (composer, changed) -> q6.n_2.a, false,
             -1659131046);
     public static final n1.d_2 SUBMITTING_TITLE = label("Submitting", 1197437477);
@@ -79,7 +79,8 @@ public final class PaymentScreens {
     public static final n1.d_2 noOpCallback = label("See all", 1031939575);
     public static final n1.d_2 actionSevenButtonLabel = label("OK", -737000104);
     public static final n1.d_2 signInAgainButtonLabel = label("Sign in again", 2023796105);
-    public static final n1.d_2 actionEightButtonLabel = label("Retry", -1219566742);
+    public static final n1.d_2 actionEightButtonLabel = new n1.d_2(new ActionButtons(23), false, -1219566742);
+    public static final n1.d_2 cardsRetryLabel = new n1.d_2(new ActionButtons(17), false, -1219566743);
     public static final n1.d_2 retryRecipientButtonLabel = icon("Outlined.Refresh", "Retry recipient", 261834635);
     public static final n1.d_2 actionTwelveButtonLabel = icon("Outlined.Close", "Clear pay code", -1702835028);
     public static final n1.d_2 clearCategoryIcon = label("Clear", 765438381);
@@ -1102,7 +1103,7 @@ public final class PaymentScreens {
             textButton((e7.a_2) () -> {
                 viewModel.retryAccount();
                 return q6.n_2.a;
-            }, true, actionEightButtonLabel, composer);
+            }, true, cardsRetryLabel, composer);
         }
         composer.r();
     }
@@ -1352,7 +1353,7 @@ public final class PaymentScreens {
         if (failed) {
             text(months.isEmpty() ? "Payroll checks couldn't load." : "Some payroll checks couldn't load.", composer);
             b1.da.s(new CardRetryAction(snapshot, viewModel, card, 0), null, !loading, null, null, null,
-                    actionEightButtonLabel, composer, 805306368, 506);
+                    ComponentLambdas.RETRY_LABEL, composer, 805306368, 506);
         }
         if (months.isEmpty() && !loading && !failed) {
             content(emptyMonthsItem, composer);

@@ -1220,10 +1220,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun getCardBalanceFor(card: Card) = cardStateFor(card)
     fun accountsClientState() = currentRepository()
     fun refreshCards() = refresh()
-    private val cardsVisible = mutableStateOf(false)
-    fun setCardsVisible(visible: Boolean) {
-        cardsVisible.value = visible
-    }
+    fun setCardsVisible(confirmed: Boolean) = setRefreshAfterToggle(confirmed)
     @JvmField val collapsedMonths = p1.r_2()
     @JvmField val selections = collapsedMonths
 

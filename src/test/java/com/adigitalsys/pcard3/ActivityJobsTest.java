@@ -79,7 +79,21 @@ public class ActivityJobsTest extends AppTestBase {
     @Test
     public void aTabSwitchShowsThatCardsBalanceAndActivity() throws Exception {
         ComposeView screen = signedIn();
+        // A live sale parks the switch: Keep checkout keeps the sale on card 1001, Switch card closes it.
+        tap(screen, "Sell");
+        typeIn(screen, "Custom amount", "4.20");
+        tap(screen, "Collect $4.20");
+        await(screen, "Waiting for payment");
         tap(screen, "Alice Moreno Household •••• 1002");
+        await(screen, "Switch card?", "Close the current checkout and switch cards?");
+        tap(screen, "Keep checkout");
+        String kept = waitUntil(screen, t -> !t.contains("Switch card?"));
+        assertTrue(kept, kept.contains("Waiting for payment") && kept.contains("tab \"Alice Moreno •••• 1001\" [on]"));
+        tap(screen, "Alice Moreno Household •••• 1002");
+        long read = System.currentTimeMillis() + 1000; // the dialog is read before it is answered, as in 07-switch-card
+        waitUntil(screen, t -> t.contains("Switch card?") && System.currentTimeMillis() > read);
+        tap(screen, "Switch card");
+        tap(screen, "Home");
         String tree = waitFor(screen, "Alice Moreno +$200.00 Household savings", "clickable \"Card balance $1,918.00 ALICE2");
         assertTrue(tree, tree.contains("clickable \"Card balance $1,918.00 ALICE2") && !tree.contains("Corner Market"));
     }
