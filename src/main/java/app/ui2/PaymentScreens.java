@@ -29,17 +29,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PaymentScreens {
     public static final n1.d_2 emptyStateContent = label("No categories", 1843207312);
-    public static final n1.d_2 emptyItemContent = label("No transactions", -1191727471);
-    public static final n1.d_2 endItemContent = new n1.d_2((e7.f_2) (item, composer, changed) -> {
-        b0.f_2.c((f1.s_2) composer, androidx.compose.foundation.layout.c_2.d(r1.o_2.a, 24));
-        return q6.n_2.a;
-    }, false, 1410381138);
-    public static final n1.d_2 CARD_DIALOG_TITLE = label("Switch card?", -430377187);
-    public static final n1.d_2 CARD_DIALOG_TEXT = label("Close the current checkout and switch cards?", 1590262524);
-    public static final n1.d_2 CONFIRM_LABEL = label("Switch card", 1064330475);
+    public static final n1.d_2 emptyItemContent = new n1.d_2(new CheckoutButtons(13), false, -1191727471);
+    public static final n1.d_2 endItemContent = new n1.d_2(new CheckoutButtons(14), false, 1410381138);
+    public static final n1.d_2 CARD_DIALOG_TITLE = new n1.d_2(new ComposeLambdaSwitch(13), false, -430377187);
+    public static final n1.d_2 CARD_DIALOG_TEXT = new n1.d_2(new ComposeLambdaSwitch(14), false, 1590262524);
+    public static final n1.d_2 CONFIRM_LABEL = new n1.d_2(new ActionButtons(22), false, 1064330475);
     public static final n1.d_2 SUBMITTING_CONFIRM = new n1.d_2((e7.e_2) (composer, changed) -> q6.n_2.a, false,
             -1659131046);
-    public static final n1.d_2 SUBMITTING_TITLE = label("Submitting", 1197437477);
+    public static final n1.d_2 SUBMITTING_TITLE = new n1.d_2(new ComposeLambdaSwitch(7), false, 1197437477);
     public static final n1.d_2 SUBMITTING_TEXT = new n1.d_2((e7.e_2) (c, changed) -> {
         f1.s_2 composer = (f1.s_2) c;
         Object remembered = composer.K();
@@ -54,69 +51,70 @@ public final class PaymentScreens {
         return q6.n_2.a;
     }, false, -1326380666);
     public static final n1.d_2 INFO_DIALOG_TITLE = label("Sign-in expired", -1934717373);
-    public static final n1.d_2 buttonContent = label("Review schedule", -1019186006);
+    public static final n1.d_2 buttonContent = new n1.d_2(new CheckoutButtons(28), false, -1019186006);
     public static final n1.d_2 voucherButtonContent = new n1.d_2(new CheckoutButtons(29), false, -1019186005);
     public static final n1.d_2 newSaleLabel = label("New sale", 1588155512);
-    public static final n1.d_2 cancelLabel = label("Cancel", 1221396793);
-    public static final n1.d_2 clearLabel = label("Clear", -1371566422);
-    public static final n1.d_2 applyLabel = label("Apply", 470011371);
-    public static final n1.d_2 emptyProductsLabel = label("Add products", -1209640820);
-    public static final n1.d_2 backContent = label("Back", 1093284701);
-    public static final n1.d_2 doneContent = label("Done", -1620070514);
+    public static final n1.d_2 cancelLabel = new n1.d_2(new LabeledButtons(2), false, 1221396793);
+    public static final n1.d_2 clearLabel = new n1.d_2(new LabeledButtons(1), false, -1371566422);
+    public static final n1.d_2 applyLabel = new n1.d_2(new LabeledButtons(3), false, 470011371);
+    public static final n1.d_2 emptyProductsLabel = new n1.d_2(new CheckoutButtons(23), false, -1209640820);
+    public static final n1.d_2 backContent = new n1.d_2(new CheckoutButtons(3), false, 1093284701);
+    public static final n1.d_2 doneContent = new n1.d_2(new ActionButtons(20), false, -1620070514);
     public static final n1.d_2 leadingIcon = icon("Outlined.Search", "Search", 1742431119);
     public static final n1.d_2 trailingIcon = label("Search", 219651216);
     public static final n1.d_2 supportingText = new n1.d_2((e7.e_2) (composer, changed) -> q6.n_2.a, false,
             -1303262383);
-    public static final n1.d_2 firstAction = label("Refresh service records", -1066044590);
-    public static final n1.d_2 secondAction = label("View matching service records", 1698149267);
-    public static final n1.d_2 thirdAction = label("Verified it did not complete", 165344724);
-    public static final n1.d_2 DEFAULT_MODIFIER = label("Move money", -1367393431);
+    public static final n1.d_2 firstAction = new n1.d_2(new app.ui.ActionButtonLambda(11), false, -1066044590);
+    public static final n1.d_2 secondAction = new n1.d_2(new app.ui.ActionButtonLambda(12), false, 1698149267);
+    public static final n1.d_2 thirdAction = new n1.d_2(new app.ui.ActionButtonLambda(10), false, 165344724);
+    public static final n1.d_2 DEFAULT_MODIFIER = new n1.d_2(new ActionButtons(8), false, -1367393431);
     public static final app.runtime.ComposableLambda loadingContent = new app.runtime.ComposableLambda((e7.e_2) (composer, changed) -> {
         b1.y9.c(androidx.compose.foundation.layout.c_2.l(r1.o_2.a, 20), 0L, 0L, 0, 0f, (f1.s_2) composer, 6);
         return q6.n_2.a;
     }, false, 1828400085);
-    public static final n1.d_2 payCodeButtonContent = label("Print QR code", -1699866282);
-    public static final n1.d_2 noOpCallback = label("See all", 1031939575);
-    public static final n1.d_2 actionSevenButtonLabel = label("OK", -737000104);
-    public static final n1.d_2 signInAgainButtonLabel = label("Sign in again", 2023796105);
-    public static final n1.d_2 actionEightButtonLabel = label("Retry", -1219566742);
+    public static final n1.d_2 payCodeButtonContent = new n1.d_2(new CheckoutButtons(7), false, -1699866282);
+    public static final n1.d_2 noOpCallback = new n1.d_2(new ActionButtons(29), false, 1031939575);
+    public static final n1.d_2 actionSevenButtonLabel = new n1.d_2(new LabeledButtons(4), false, -737000104);
+    public static final n1.d_2 signInAgainButtonLabel = new n1.d_2(new ComposeLambdaSwitch(9), false, 2023796105);
+    public static final n1.d_2 actionEightButtonLabel = new n1.d_2(new ActionButtons(23), false, -1219566742);
+    public static final n1.d_2 cardsRetryLabel = new n1.d_2(new ActionButtons(17), false, -1219566743);
     public static final n1.d_2 retryRecipientButtonLabel = icon("Outlined.Refresh", "Retry recipient", 261834635);
     public static final n1.d_2 actionTwelveButtonLabel = icon("Outlined.Close", "Clear pay code", -1702835028);
-    public static final n1.d_2 clearCategoryIcon = label("Clear", 765438381);
+    public static final n1.d_2 clearCategoryIcon = new n1.d_2(new ActionButtons(24), false, 765438381);
     public static final n1.d_2 closeSheetIcon = icon("Outlined.Close", "Close category", -1062255986);
-    public static final n1.d_2 searchLabel = label("Search categories", 1373080975);
-    public static final n1.d_2 searchPlaceholder = label("Name", -479546448);
+    public static final n1.d_2 searchLabel = new n1.d_2(new ComposeLambdaSwitch(17), false, 1373080975);
+    public static final n1.d_2 searchPlaceholder = new n1.d_2(new ComposeLambdaSwitch(18), false, -479546448);
     public static final n1.d_2 searchLeadingIcon = icon("Outlined.Search", "Search", 1962774033);
     public static final n1.d_2 noCategoriesText = label("No categories", -695058734);
     public static final n1.d_2 tabRowDivider = new n1.d_2((e7.e_2) (composer, changed) -> q6.n_2.a, false, 648247187);
-    public static final n1.d_2 receivedActionContent = label("Reject", 1896573076);
-    public static final n1.d_2 receivedAmountActionContent = label("Pay", -1132204811);
-    public static final n1.d_2 sentActionContent = label("Cancel request", -160982730);
-    public static final n1.d_2 payCodeActionContent = label("Copy pay code", 1449212951);
-    public static final n1.d_2 searchButtonContent = label("Search all history", -1262563560);
-    public static final n1.d_2 emptyStateButtonContent = label("Sign out", 320129657);
-    public static final n1.d_2 NOOP_ACTION = label("Change password", -1892305030);
+    public static final n1.d_2 receivedActionContent = new n1.d_2(new ActionButtons(26), false, 1896573076);
+    public static final n1.d_2 receivedAmountActionContent = new n1.d_2(new ActionButtons(27), false, -1132204811);
+    public static final n1.d_2 sentActionContent = new n1.d_2(new ActionButtons(28), false, -160982730);
+    public static final n1.d_2 payCodeActionContent = new n1.d_2(new CheckoutButtons(6), false, 1449212951);
+    public static final n1.d_2 searchButtonContent = new n1.d_2(new app.ui.ActionButtonLambda(8), false, -1262563560);
+    public static final n1.d_2 emptyStateButtonContent = new n1.d_2(new ActionButtons(19), false, 320129657);
+    public static final n1.d_2 NOOP_ACTION = new n1.d_2(new app.ui.ActionButtonLambda(18), false, -1892305030);
     public static final n1.d_2 panelButtonContent = new n1.d_2(new CheckoutButtons(27), false, 180946555);
     public static final n1.d_2 editButtonContent = icon("AutoMirrored.Filled.ArrowBack", "Back", -1752688516);
     private static final n1.d_2 changeCategoryIcon = icon("Outlined.Edit", "Change category", -1752688517);
-    public static final n1.d_2 incomingPrimaryContent = label("Pay", 1378186493);
-    public static final n1.d_2 incomingSecondaryContent = label("Reject", -802406914);
-    public static final n1.d_2 outgoingActionContent = label("Cancel request", 1311967295);
+    public static final n1.d_2 incomingPrimaryContent = new n1.d_2(new CheckoutButtons(0), false, 1378186493);
+    public static final n1.d_2 incomingSecondaryContent = new n1.d_2(new CheckoutButtons(1), false, -802406914);
+    public static final n1.d_2 outgoingActionContent = new n1.d_2(new CheckoutButtons(2), false, 1311967295);
     public static final n1.d_2 retryButtonContent = label("Scan", -1178842944);
-    public static final n1.d_2 clearButtonContent = label("Clear", 425318721);
-    public static final n1.d_2 assignButtonContent = label("Assign", 2029480130);
-    public static final n1.d_2 grantButtonContent = label("Grant access", -531341373);
-    public static final n1.d_2 formRowPlaceholder = label("0.00", 1207164996);
-    public static final n1.d_2 formRowLeadingIcon = label("$", -1348973371);
-    public static final n1.d_2 emptyMonthsItem = label("No payroll checks", 390599366);
-    public static final n1.d_2 loaderTitle = label("More", -1707405331);
+    public static final n1.d_2 clearButtonContent = new n1.d_2(new CheckoutButtons(11), false, 425318721);
+    public static final n1.d_2 assignButtonContent = new n1.d_2(new ActionButtons(4), false, 2029480130);
+    public static final n1.d_2 grantButtonContent = new n1.d_2(new app.ui.ActionButtonLambda(5), false, -531341373);
+    public static final n1.d_2 formRowPlaceholder = new n1.d_2(new ComposeLambdaSwitch(5), false, 1207164996);
+    public static final n1.d_2 formRowLeadingIcon = new n1.d_2(new ComposeLambdaSwitch(6), false, -1348973371);
+    public static final n1.d_2 emptyMonthsItem = new n1.d_2(new CheckoutButtons(12), false, 390599366);
+    public static final n1.d_2 loaderTitle = new n1.d_2(new ComposeLambdaSwitch(11), false, -1707405331);
     public static final n1.d_2 pagePrimaryButtonContent = label("Collect payment", 1133286855);
-    public static final n1.d_2 pageSecondaryButtonContent = label("Clear", -399786616);
-    public static final n1.d_2 receiptPrimaryButtonContent = label("Done", 1944133417);
-    public static final n1.d_2 receiptSecondaryButtonContent = label("View activity", -1213540182);
+    public static final n1.d_2 pageSecondaryButtonContent = new n1.d_2(new CheckoutButtons(24), false, -399786616);
+    public static final n1.d_2 receiptPrimaryButtonContent = new n1.d_2(new CheckoutButtons(4), false, 1944133417);
+    public static final n1.d_2 receiptSecondaryButtonContent = new n1.d_2(new CheckoutButtons(5), false, -1213540182);
     public static final n1.d_2 checkoutResolveButtonContent = label("Check again", 1099102667);
     public static final n1.d_2 checkoutReviewContent = new n1.d_2(new CheckoutButtons(8), false, 1099102668);
-    public static final n1.d_2 checkoutCancelButtonContent = label("Cancel checkout", -1045706524);
+    public static final n1.d_2 checkoutCancelButtonContent = new n1.d_2(new CheckoutButtons(22), false, -1045706524);
 
     private PaymentScreens() {
     }
@@ -852,7 +850,8 @@ public final class PaymentScreens {
         } else {
             app.budget.AccountMatch match = (app.budget.AccountMatch) lookup.data;
             viewModel.setSelectedPayment(new PaymentReview(card, new app.budget2.Recipient(match.getId(), accountName(match),
-                    viewModel.getCode().trim()), amount, viewModel.getReferenceText.getValue(), request, null, null, 0));
+                    viewModel.getCode().trim()), amount, viewModel.getReferenceText.getValue(), request, null,
+                    (app.budget2.PaymentCategory) viewModel.category.getValue(), 0));
         }
         return q6.n_2.a;
     }
@@ -1041,7 +1040,7 @@ public final class PaymentScreens {
             textButton((e7.a_2) () -> {
                 viewModel.retryAccount();
                 return q6.n_2.a;
-            }, true, actionEightButtonLabel, composer);
+            }, true, cardsRetryLabel, composer);
         }
         composer.r();
     }
