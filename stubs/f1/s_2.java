@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function2;
  * count among its siblings) keeps remembered values across passes; the whole tree is composed from the root each
  * pass ({@link #compose}); skipping and restart bookkeeping say "run it"; {@code changed} compares with the slot
  * like the real one. Nodes ({@link UiNode}) stay in their node group; their children are gathered anew each pass.
- * Remembered {@link RememberObserver}s are told when they enter and leave, after the pass.
+ * {@link RememberObserver}s stored by remember are told when they enter and leave, after the pass; values that
+ * {@code changed} stores are only compared, as in the real composer.
  * The cleaned names ({@code runtime.Composer} and the rest) are thin subtypes; the composer object is the last one.
  */
 public abstract class s_2 {
@@ -154,9 +155,13 @@ public abstract class s_2 {
     }
 
     private void leave(Object v) {
-        if (v instanceof RememberObserver) {
-            if (!entered.remove(v)) left.add((RememberObserver) v);
+        if (v instanceof Remembered r) {
+            if (!entered.remove(r.value)) left.add(r.value);
         }
+    }
+
+    /** A RememberObserver stored by remember ({@link #g0}); values stored by {@code changed} are only compared. */
+    private record Remembered(RememberObserver value) {
     }
 
     // Groups.
@@ -213,7 +218,8 @@ public abstract class s_2 {
     public Object K() {
         Group g = group;
         read = true;
-        return g.cursor < g.slots.size() ? g.slots.get(g.cursor++) : slot(g);
+        Object v = g.cursor < g.slots.size() ? g.slots.get(g.cursor++) : slot(g);
+        return v instanceof Remembered r ? r.value : v;
     }
 
     private static Object slot(Group g) {
@@ -221,29 +227,33 @@ public abstract class s_2 {
         return n_2.a;
     }
 
-    /** Writes the slot just read by {@link #K}, or the next one when none was read. */
+    /** Writes the slot just read by {@link #K}, or the next one when none was read (remember's updateRememberedValue). */
     public void g0(Object value) {
+        write(value instanceof RememberObserver o ? new Remembered(o) : value);
+    }
+
+    private void write(Object value) {
         Group g = group;
         int i = read ? g.cursor - 1 : g.cursor++;
         read = false;
         while (g.slots.size() <= i) g.slots.add(n_2.a);
         Object old = g.slots.set(i, value);
-        if (old == value) return;
+        if (old == value || old instanceof Remembered && old.equals(value)) return;
         leave(old);
-        if (value instanceof RememberObserver) entered.add((RememberObserver) value);
+        if (value instanceof Remembered r) entered.add(r.value);
     }
 
     public boolean f(Object value) {
         Object old = K();
         if (Objects.equals(old, value) && old != n_2.a) return false;
-        g0(value);
+        write(value);
         return true;
     }
 
     public boolean h(Object value) {
         Object old = K();
         if (old == value) return false;
-        g0(value);
+        write(value);
         return true;
     }
 

@@ -124,6 +124,14 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         waitFor(screen, "Create this budget from the existing one?");
         screen.click("Create");
         waitFor(screen, "button \"Groceries\"");
+        screen.click("Discard changes"); // a draft discarded, then a new one: the page still reaches the service
+        waitFor(screen, "Discard these changes?");
+        screen.click("Discard");
+        waitFor(screen, "text \"No changes\"");
+        screen.click("Start changes");
+        waitFor(screen, "Create this budget from the existing one?");
+        screen.click("Create");
+        waitFor(screen, "button \"Groceries\"");
         screen.click("Groceries");
         waitFor(screen, "field \"Amount\"");
         screen.type("Amount", "275");

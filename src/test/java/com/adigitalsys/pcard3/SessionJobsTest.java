@@ -221,6 +221,9 @@ public class SessionJobsTest extends AppTestBase {
         waitFor(screen, "Update to 3.1", "button \"Download\"");
         screen.click("Download");
         waitFor(screen, "button \"Install\"");
+        screen.click("Later");
+        screen.click("Check for updates");
+        waitFor(screen, "button \"Install\"");
         screen.click("Install");
         assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, nextStarted().getAction());
         Shadows.shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(true);
