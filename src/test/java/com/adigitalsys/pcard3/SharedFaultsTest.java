@@ -110,6 +110,8 @@ public class SharedFaultsTest extends AppTestBase {
         screen.click(header.group(1));
         ShadowLooper.idleMainLooper();
         assertTrue(screen.printTree().contains(firstRow));
+        screen.click("Pull to refresh");
+        assertTrue(waitFor(screen, "button \"Pull to refresh\"").contains("button \"Pull to refresh\""));
     }
 
     @Test
