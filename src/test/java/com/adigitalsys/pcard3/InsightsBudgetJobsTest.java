@@ -43,6 +43,19 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         String detail = waitFor(screen, "5 items");
         assertTrue(detail, detail.contains("text \"-329.50\"") && detail.contains("Corner Market -$81.00 Groceries  ·  Oct 8"));
         assertFalse(detail, detail.contains("Rent share"));
+        controller.get().onBackPressed();
+        String page = waitFor(screen, "Top category Rent");
+        java.util.regex.Matcher top = java.util.regex.Pattern.compile("clickable \"(Top category Rent [^\"]*)\"").matcher(page);
+        assertTrue(page, top.find());
+        screen.click(top.group(1));
+        String rent = waitFor(screen, "Rent share");
+        assertTrue(rent, rent.contains("text \"Rent\"") && !rent.contains("Corner Market"));
+        controller.get().onBackPressed();
+        java.util.regex.Matcher today = java.util.regex.Pattern.compile("clickable \"(Today [^\"]*)\"").matcher(waitFor(screen, "Today"));
+        assertTrue(today.find());
+        screen.click(today.group(1));
+        String through = waitFor(screen, "text \"Net cash flow\"", "Corner Market");
+        assertTrue(through, through.contains("Rent share") && through.contains("Riverside Works Payroll"));
     }
 
     @Test
