@@ -2,9 +2,9 @@ package g0;
 
 /**
  * Stand-in for an R8 lambda group of foundation's pager package (minified): 12 a date dialog's content, the
- * DatePicker titled by the picked field's name; 8 the app's CheckoutLambda 8 (the review's confirm label); 9 (app
- * content) the checkout banner; 13 the totals range sheet's content, the app's TotalsRangeSection over the view
- * model's range, saved by MultiActionLambda kind 6 (then the sheet hides); 10 (app content) is not rebuilt.
+ * DatePicker titled by the picked field's name; 8 and 10 the app's CheckoutLambda 8 (the review's confirm label) and
+ * 10 (Reflection's "Balance lasts" card); 9 (app content) the checkout banner; 13 the totals range sheet's content,
+ * the app's TotalsRangeSection over the view model's range, saved by MultiActionLambda kind 6 (then the sheet hides).
  */
 public final class j_2 extends b1.Group {
     public j_2(int selector, Object first, Object second) {
@@ -13,7 +13,7 @@ public final class j_2 extends b1.Group {
 
     @Override
     protected Object run(Object... args) {
-        if (k == 8) new app.payments.ui.CheckoutLambda(k, v[0], v[1]).invoke(args[0], args[1], args[2]);
+        if (k == 8 || k == 10) new app.payments.ui.CheckoutLambda(k, v[0], v[1]).invoke(args[0], args[1], args[2]);
         if (k == 9) {
             app.ui2.PaymentScreens.checkoutBanner((app.checkout2.Checkout) v[0], (app.checkout.CardViewModel) v[1], composer(args));
         }

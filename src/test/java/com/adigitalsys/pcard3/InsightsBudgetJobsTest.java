@@ -27,6 +27,7 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         ComposeView screen = open("Reflection", "Largest expenses");
         String year = screen.printTree();
         assertTrue(year, year.contains("clickable \"Bob Tran 7800.00 66% · 12 items\"") && year.contains("tab \"1 yr\" [on]"));
+        assertTrue(year, year.matches("(?s).*text \"Balance lasts\"\ntext \"\\d+ days\"\ntext \"At your average spending\".*"));
         screen.click("Paid you");
         assertTrue(waitFor(screen, "Riverside Works Payroll 19200.00 100%").contains("Riverside Works Payroll 19200.00 100%"));
         screen.click("3 mo");
