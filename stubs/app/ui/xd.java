@@ -5,7 +5,8 @@ import b1.Material;
 
 /**
  * Stand-in for androidx.compose.material3.TextFieldKt (minified, app-package name): {@code b} TextField(String),
- * {@code a} TextField(TextFieldValue): a field node labelled by its label (else placeholder) with its slots inside.
+ * {@code a} TextField(TextFieldValue): a field node labelled by its label (else placeholder) with its slots inside;
+ * a password's visual transformation shows its text as bullets.
  */
 public final class xd {
     private xd() {
@@ -15,8 +16,11 @@ public final class xd {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object colors, f1.s_2 composer, int changed, int changed1) {
-        Material.field(composer, modifier, value, (kotlin.jvm.functions.Function1<?, ?>) onValueChange, enabled, label,
-                placeholder);
+        UiNode field = Material.field(composer, modifier, value,
+                (kotlin.jvm.functions.Function1<?, ?>) onValueChange, enabled, label, placeholder);
+        if (visualTransformation instanceof input.PasswordVisualTransformation p) {
+            field.value = String.valueOf(p.mask).repeat(value.length());
+        }
         Material.slots(composer, null, leadingIcon, trailingIcon, supportingText);
         UiNode.close(composer);
     }

@@ -17,7 +17,9 @@ public class MainActivityTest extends AppTestBase {
         assertTrue(screen.printTree().contains("button \"Sign in\""));
         screen.type("Username", "alice");
         screen.type("Password", "alice-pass");
-        screen.recomposeNow();
+        assertTrue(screen.printTree().contains("field \"Password\" = \"\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\""));
+        screen.click("Show password");
+        assertTrue(screen.printTree().contains("field \"Password\" = \"alice-pass\""));
         screen.click("Sign in");
         String tree = waitFor(screen, "Corner Market", "$10,506.50", "•••• 1002");
         assertTrue(tree, tree.contains("$10,506.50") && tree.contains("•••• 1002") && tree.contains("Corner Market"));
