@@ -1742,11 +1742,12 @@ public abstract class ComponentsKt {
                 composer, changed, changed1, defaults);
     }
 
+    /** readOnly is labeledTextField's flag (handed on by FormRowContent), not the field's error; the field takes none. */
     public static final void outlinedTextInput(String value, Function1 onChange, String label, r1.Modifier modifier,
-            int keyboardType, boolean isError, boolean enabled, int maxLines, int minLines,
+            int keyboardType, boolean readOnly, boolean enabled, int maxLines, int minLines,
             Function2 supportingContent, Function2 leadingIcon, g3.f0_2 visualTransformation, String placeholder,
             f1.s_2 composer, int changed, int changed1, int defaults) {
-        appTextField(value, (e7.c_2) onChange, label, (r1.r_2) modifier, keyboardType, isError, enabled, maxLines,
+        appTextField(value, (e7.c_2) onChange, label, (r1.r_2) modifier, keyboardType, false, enabled, maxLines,
                 minLines, (e7.e_2) supportingContent, (e7.e_2) leadingIcon, visualTransformation, placeholder,
                 composer, changed, changed1, defaults);
     }

@@ -126,7 +126,8 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         }
         screen.click("Budget settings");
         String tree = waitFor(screen, "field \"Household size\" = \"3\"");
-        assertTrue(tree, tree.contains("field \"Household size\" = \"3\"") && tree.contains("field \"Wage\" = \"21.5\""));
+        assertTrue(tree, tree.contains("field \"Household size\" = \"3\"") && tree.contains("field \"Wage\" = \"21.5\"")
+                && !tree.contains("icon \"Error\""));
     }
 
     @Test
