@@ -27,6 +27,7 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         ComposeView screen = open("Reflection", "Largest expenses");
         String year = screen.printTree();
         assertTrue(year, year.contains("clickable \"Bob Tran 7800.00 66% · 12 items\"") && year.contains("tab \"1 yr\" [on]"));
+        assertTrue(year, year.matches("(?s).*text \"Balance lasts\"\ntext \"\\d+ days\"\ntext \"At your average spending\".*"));
         screen.click("Paid you");
         assertTrue(waitFor(screen, "Riverside Works Payroll 19200.00 100%").contains("Riverside Works Payroll 19200.00 100%"));
         screen.click("3 mo");
@@ -43,6 +44,19 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         String detail = waitFor(screen, "5 items");
         assertTrue(detail, detail.contains("text \"-329.50\"") && detail.contains("Corner Market -$81.00 Groceries  ·  Oct 8"));
         assertFalse(detail, detail.contains("Rent share"));
+        controller.get().onBackPressed();
+        String page = waitFor(screen, "Top category Rent");
+        java.util.regex.Matcher top = java.util.regex.Pattern.compile("clickable \"(Top category Rent [^\"]*)\"").matcher(page);
+        assertTrue(page, top.find());
+        screen.click(top.group(1));
+        String rent = waitFor(screen, "Rent share");
+        assertTrue(rent, rent.contains("text \"Rent\"") && !rent.contains("Corner Market"));
+        controller.get().onBackPressed();
+        java.util.regex.Matcher today = java.util.regex.Pattern.compile("clickable \"(Today [^\"]*)\"").matcher(waitFor(screen, "Today"));
+        assertTrue(today.find());
+        screen.click(today.group(1));
+        String through = waitFor(screen, "text \"Net cash flow\"", "Corner Market");
+        assertTrue(through, through.contains("Rent share") && through.contains("Riverside Works Payroll"));
     }
 
     @Test
@@ -127,7 +141,8 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         }
         screen.click("Budget settings");
         String tree = waitFor(screen, "field \"Household size\" = \"3\"");
-        assertTrue(tree, tree.contains("field \"Household size\" = \"3\"") && tree.contains("field \"Wage\" = \"21.5\""));
+        assertTrue(tree, tree.contains("field \"Household size\" = \"3\"") && tree.contains("field \"Wage\" = \"21.5\"")
+                && !tree.contains("icon \"Error\""));
     }
 
     @Test
@@ -135,6 +150,14 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         ComposeView screen = open("Budget", "Ready to Assign");
         screen.click("Changes");
         waitFor(screen, "button \"Start changes\"");
+        screen.click("Start changes");
+        waitFor(screen, "Create this budget from the existing one?");
+        screen.click("Create");
+        waitFor(screen, "button \"Groceries\"");
+        screen.click("Discard changes"); // a draft discarded, then a new one: the page still reaches the service
+        waitFor(screen, "Discard these changes?");
+        screen.click("Discard");
+        waitFor(screen, "text \"No changes\"");
         screen.click("Start changes");
         waitFor(screen, "Create this budget from the existing one?");
         screen.click("Create");
