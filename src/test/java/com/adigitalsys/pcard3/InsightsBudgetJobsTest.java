@@ -25,7 +25,7 @@ public class InsightsBudgetJobsTest extends AppTestBase {
     @Test
     public void reflectionShowsEachSideAndRecomputesForAnotherPeriod() throws Exception {
         ComposeView screen = open("Reflection", "Largest expenses");
-        String year = screen.printTree();
+        String year = waitFor(screen, "At your average spending"); // the fourth card waits for the card balance
         assertTrue(year, year.contains("clickable \"Bob Tran 7800.00 66% · 12 items\"") && year.contains("tab \"1 yr\" [on]"));
         assertTrue(year, year.matches("(?s).*text \"Balance lasts\"\ntext \"\\d+ days\"\ntext \"At your average spending\".*"));
         screen.click("Paid you");
