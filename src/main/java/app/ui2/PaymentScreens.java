@@ -1025,11 +1025,15 @@ public final class PaymentScreens {
         String name = month.month == null ? "Date unavailable"
                 : month.month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US) + " "
                         + month.month.getYear();
-        b1.da.s(onToggle, modifier, enabled, null, null, null, ActionContent.label(name), composer, 805306368, 504);
-        if (month.net != null) {
-            text(LedgerUtil.formatCents(month.net.movePointRight(2).longValue()), composer);
+        // The month's header card: ExpandableSectionContent's payroll mode (arrow, title, the month's net).
+        f1.t2 arrowAngle = t.e_2.b(expanded ? -90.0f : 0.0f, null, "Month disclosure", composer, 3072, 22);
+        app.ui.rc.a(androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0f), null, ((b1.n1_2) composer.j(b1.o1_2.a)).p,
+                0L, 0.0f, 0.0f, null, n1.i_2.d(-745125091, new app.ui.ExpandableSectionContent(modifier, expanded, name,
+                        enabled, (e7.a_2) onToggle, month, arrowAngle, 4), composer), composer, 12582918, 122);
+        f1.v1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.ActionInvoker(month, expanded, enabled, modifier, (e7.a_2) onToggle, changed);
         }
-        composer.r();
     }
 
     public static final void showPaymentSetupSection(CardViewModel viewModel, f1.s_2 composer, int changed) {

@@ -155,10 +155,11 @@ public class CheckoutJobsTest extends AppTestBase {
         waitFor(screen, "Payroll checks");
         screen.click("Payroll checks");
         String row = "Riverside Works Payroll $1,600.00 · Check TX100155 $1,600.00";
-        waitFor(screen, row);
-        screen.click("December 2026");
+        // The month's header (ExpandableSectionContent's payroll mode) carries the month's net.
+        assertTrue(waitFor(screen, row).contains("clickable \"December 2026 $1,600.00\" #payroll-month-1001-2026-12"));
+        screen.click("December 2026 $1,600.00");
         waitUntil(screen, tree -> !tree.contains("Check TX100155"));
-        screen.click("December 2026");
+        screen.click("December 2026 $1,600.00");
         waitFor(screen, row);
         screen.click(row);
         waitFor(screen, "Check stub, page 1 of 2");
