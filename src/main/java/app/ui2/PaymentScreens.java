@@ -1253,45 +1253,13 @@ public final class PaymentScreens {
     public static final void cardPager(CardViewModel viewModel, app.payments.ui.CameraScanner pager,
             Function1 onSelect, f1.s_2 composer, int changed) {
         composer.X(-1140224262);
+        // The first commit's card pager (PageContent kind 6): each card's page is its payroll schedule.
         Card card = viewModel.selectedCard();
-        if (card == null) {
-            text("No card accounts", composer);
-            composer.r();
-            return;
-        }
-        CardSnapshot snapshot = viewModel.cardSnapshotFor(card.id);
-        boolean loading = snapshot.payrollLinks.loading;
-        boolean failed = snapshot.payrollLinks.error != null;
-        java.util.ArrayList<PayrollCheck> checks = new java.util.ArrayList<>();
-        for (Object value : snapshot.payroll.values()) {
-            Resource resource = (Resource) value;
-            loading |= resource.loading;
-            failed |= resource.error != null;
-            if (resource.data instanceof List) {
-                checks.addAll((List) resource.data);
-            }
-        }
-        checks.sort(new app.checkout.SortComparator(7));
-        java.util.Map<java.time.YearMonth, List<PayrollCheck>> byMonth = new java.util.LinkedHashMap<>();
-        for (PayrollCheck check : checks) {
-            byMonth.computeIfAbsent(check.checkDate == null ? null : java.time.YearMonth.from(
-                    check.checkDate.atZone(java.time.ZoneId.systemDefault())), m -> new java.util.ArrayList<>()).add(check);
-        }
-        List<PayrollMonth> months = new java.util.ArrayList<>();
-        byMonth.forEach((month, monthChecks) -> months.add(payrollMonth(month, monthChecks)));
-        d0.w_2 listState = d0.z_2.a(0, 3, composer);
-        g8.l_2.c(androidx.compose.foundation.layout.c_2.c, listState, null, null, null, null, true, null,
-                new MonthListContent(checks, loading, failed, months, snapshot, viewModel, card, true, listState,
-                        (e7.c_2) onSelect::invoke), composer, 6, 508);
+        ComponentsKt.refreshBox(card != null && viewModel.cardSnapshotFor(card.id).payrollLinks.loading,
+                new app.refs.RefreshReference(0, viewModel, CardViewModel.class, "refresh", "refresh()V", 0, 0, 6), null,
+                true, n1.i_2.d(-1140224261, new PageContent(pager, (e7.c_2) onSelect::invoke, viewModel, 6), composer),
+                composer, 0, 12);
         composer.r();
-    }
-
-    private static PayrollMonth payrollMonth(java.time.YearMonth month, List<PayrollCheck> checks) {
-        long cents = 0L;
-        for (PayrollCheck check : checks) {
-            cents += check.amount;
-        }
-        return new PayrollMonth(month, checks, java.math.BigDecimal.valueOf(cents, 2));
     }
 
     public static final void cardRow(Card card, String title, String subtitle, f1.s_2 composer, int changed) {
