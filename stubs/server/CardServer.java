@@ -234,6 +234,11 @@ public final class CardServer {
         }
     }
 
+    /** The next package download from the update host stalls halfway for that many seconds, as on a slow line. */
+    public void stallNextDownload(int seconds) {
+        UpdateHost.stallSeconds = seconds;
+    }
+
     public static void main(String[] args) {
         CardServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Card service replacement listening on " + s.baseUrl());

@@ -30,6 +30,8 @@ import org.json.JSONObject;
 
 final class UpdateHost {
     private static final char[] PASSWORD = "updates".toCharArray();
+    /** Set by stallNextDownload: the next /PCard.apk sends its first half, waits this long, then the rest. */
+    static volatile int stallSeconds;
 
     private UpdateHost() {
     }
@@ -71,7 +73,20 @@ final class UpdateHost {
                 System.out.println("[update host] GET " + ex.getRequestURI() + " -> " + (body == null ? 404 : 200));
                 ex.getResponseHeaders().set("Content-Type", path.endsWith(".json") ? "application/json" : "application/vnd.android.package-archive");
                 ex.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
-                if (body != null) ex.getResponseBody().write(body);
+                int stall = body == apk ? stallSeconds : 0;
+                if (stall > 0) {
+                    stallSeconds = 0;
+                    ex.getResponseBody().write(body, 0, body.length / 2);
+                    ex.getResponseBody().flush();
+                    try {
+                        Thread.sleep(stall * 1000L);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                    ex.getResponseBody().write(body, body.length / 2, body.length - body.length / 2);
+                } else if (body != null) {
+                    ex.getResponseBody().write(body);
+                }
                 ex.close();
             });
             https.start();

@@ -61,8 +61,8 @@ import server.CardServer;
  * {@code type <field label> <text>} ({@code mail:<address>} as text: the code the service mailed there), {@code back},
  * {@code wait [seconds]}, and the host inputs {@code scan <code>}, {@code biometric ok|cancel|none},
  * {@code open <link>}, {@code phone <name>}, {@code scan from <phone>}, {@code tap <phone>},
- * {@code background <seconds>}, {@code restart}, {@code expire}, {@code lose <path>}, {@code allow installs} and
- * {@code pick <file>} (see the README).
+ * {@code background <seconds>}, {@code restart}, {@code expire}, {@code lose <path>}, {@code stall <seconds>},
+ * {@code allow installs} and {@code pick <file>} (see the README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -198,6 +198,9 @@ public class Launcher {
                 break;
             case "lose":
                 server.loseNext(rest);
+                break;
+            case "stall": // "stall <seconds>": the next update download stalls halfway that long (a slow line)
+                server.stallNextDownload(Integer.parseInt(rest));
                 break;
             case "allow": // "allow installs": the person lets the app install apps (Android's "Install unknown apps")
                 shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);

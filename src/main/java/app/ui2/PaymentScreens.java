@@ -325,7 +325,9 @@ public final class PaymentScreens {
                 return q6.n_2.a;
             }, new app.payments.ui2.ScreenActionLambda(7, release), (e7.e_2) (c, ch) -> {
                 if (manager.isDownloading()) {
-                    text(manager.downloadProgress.g() + "%", (f1.s_2) c);
+                    // The download's bar: the first commit's ProgressAction kind 0 is its progress.
+                    b1.y9.b(new ProgressAction(manager, 0), androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0f), 0L,
+                            0L, 0, 0f, null, (f1.s_2) c, 48, 124);
                 }
                 if (error != null) {
                     text(error, (f1.s_2) c);

@@ -263,7 +263,9 @@ public class SessionJobsTest extends AppTestBase {
         waitFor(screen, "snackbar \"Update available\"");
         screen.click("Update");
         waitFor(screen, "Update to 3.1", "button \"Download\"");
+        server.stallNextDownload(1);
         screen.click("Download");
+        waitFor(screen, "progress = \"0.49\"");
         waitFor(screen, "button \"Install\"");
         screen.click("Install");
         assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, nextStarted().getAction());
