@@ -174,14 +174,19 @@ public final class BudgetScreenKt {
         composer.r();
     }
 
-    /** The plan's spending categories, one row each (CategoryRowContent 0); a row opens its sheet (onSelect). */
+    /**
+     * The plan's spending categories in a panel (BudgetContent 1): the month's active ones, one row each
+     * (CategoryRowContent 0, a row opens its sheet through onSelect), the empty ones behind "Show N empty categories".
+     */
     public static final void CategorySection(BudgetPlan plan, int month, Function1 onSelect, f1.s_2 composer, int changed) {
         composer.X(1430357001);
-        for (Object item : plan.accounts) {
-            composer.W(((AccountSeries) item).account.accountId.hashCode());
-            new CategoryRowContent(month, 0, onSelect).c(item, composer, 0);
-            composer.p(false);
-        }
+        f1.a1_2 showEmpty = (f1.a1_2) remember(composer, () -> f1.b_2.s(Boolean.FALSE));
+        List active = new ArrayList();
+        List empty = new ArrayList();
+        for (Object item : plan.accounts) (((AccountSeries) item).isActive(month) ? active : empty).add(item);
+        ComponentsKt.Panel(null, null, null, n1.i_2.d(1430357003, new BudgetContent(active, empty, showEmpty, "Category",
+                "Available", n1.i_2.d(1430357004, new CategoryRowContent(month, 0, onSelect), composer),
+                new app.budget2.FetchJob(10)), composer), composer, 24576, 15);
         composer.r();
     }
 

@@ -53,7 +53,9 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         screen.click("Create budget");
         waitFor(screen, "Create an empty budget?");
         screen.click("Create");
-        String tree = waitFor(screen, "button \"Add category\"");
+        waitFor(screen, "button \"Add category\"");
+        screen.click("Show 1 empty category"); // the new budget's category, nothing assigned nor spent this month
+        String tree = waitFor(screen, "button \"Utilities\"");
         assertTrue(tree, tree.contains("button \"Utilities\"") && !tree.contains("No budget yet"));
     }
 
@@ -95,7 +97,9 @@ public class InsightsBudgetJobsTest extends AppTestBase {
 
     @Test
     public void aRefusedCategoryRemovalShowsTheServicesMessageAndACategoryIsAdded() throws Exception {
-        ComposeView screen = open("Budget", "button \"Fees\"");
+        ComposeView screen = open("Budget", "Show 1 empty category");
+        screen.click("Show 1 empty category");
+        waitFor(screen, "button \"Fees\"");
         screen.click("Fees");
         waitFor(screen, "button \"Remove\"");
         screen.click("Remove");
