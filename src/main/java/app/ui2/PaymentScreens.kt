@@ -479,18 +479,15 @@ suspend fun readBackup(context: Context, uri: android.net.Uri, backup: a1_2<Stri
     }
 }
 
-/** The import dialog's Merge or Replace: the backup is restored, then the products load again. */
+/** The import dialog's Merge or Replace: the view model restores the backup, then the products load again. */
 suspend fun restoreBackup(viewModel: CardViewModel, raw: String, replace: Boolean, message: a1_2<String?>) {
     try {
-        @Suppress("UNCHECKED_CAST")
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
-            app.checkout.BackupRestore(viewModel, raw, replace, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        viewModel.loadCardActivity(raw, replace)
         message.value = null
     } catch (e: Exception) {
         if (e is CancellationException) throw e
         message.value = ErrorMessages.messageFor(e)
     }
-    viewModel.loadProducts()
 }
 
 /** A confirmed card-access change, run with the page busy; a failure is the page's message; the lists load again. */

@@ -43,6 +43,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 import app.checkout2.Checkout
 import scan.CheckoutCodes
+import app.ui.DeferredAction
+import app.ui.markNotificationRead
 import app.input.Sanitizer
 import app.update2.UpdateManager
 import java.time.Instant
@@ -199,7 +201,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             client.fetchCards().also { cards ->
                 cardsState.value = cards
                 // Runs on IO with the fresh list before the selection is reconciled below.
-                withContext(Dispatchers.IO) { getPreferences.putCache(username, "cards", JSONArray(cards.map { it.raw }).toString()) }
+                withContext(Dispatchers.IO, CardActionCoroutine(this, username, cards, null, 0) as suspend CoroutineScope.() -> Unit)
             }
         } finally {
             // Dropped in the same step as the selection below, so no frame shows the load done without a card.
@@ -232,7 +234,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         val profile = currentProfile() ?: return
         val username = profile.username
         val card = selectedCard() ?: return
-        val transactions = (apiClient ?: return).listPendingOperations(username, card.id)
+        val transactions = withContext(Dispatchers.IO, CardActionCoroutine(this, username, card, null, 2) as suspend CoroutineScope.() -> Any?) as List<Any?>
         // The card may have changed while the IO call ran. A result for a card that is no longer
         // selected is dropped.
         if (selectedCard()?.id == card.id) {
@@ -343,25 +345,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             // review.
             setLocked(true)
             setError(null)
-            launchTask {
-                try {
-                    val number = onConfirm()?.toString().orEmpty()
-                    setSubmissionResult(SubmissionResult(title, detail, number))
-                    // A failing follow-up keeps the stored success and only reports itself.
-                    try {
-                        onFinished()
-                    } catch (e: Exception) {
-                        if (e is CancellationException) throw e
-                        setError("The operation succeeded. Its screen could not refresh: " + ErrorMessages.messageFor(e))
-                    }
-                } catch (e: Exception) {
-                    if (e is CancellationException) throw e
-                    setSubmissionResult(SubmissionResult("Submission not confirmed", ErrorMessages.messageFor(e), ""))
-                } finally {
-                    setLocked(false)
-                    refresh()
-                }
-            }
+            launchTask(ScreenTaskCoroutine({ onConfirm()?.toString().orEmpty() }, this, title, detail, { onFinished() }))
             return
         }
         setError("Sign in and review this operation again.")
@@ -418,8 +402,8 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     suspend fun loadCardActivity(cardId: String, refresh: Boolean) {
-        currentRepository()?.refresh(cardId, refresh)
-        val activity = withContext(Dispatchers.IO) { getPreferences.listProducts(currentUsername()) as List<Any?> }
+        withContext(Dispatchers.IO, BackupRestore(this, cardId, refresh, null) as suspend CoroutineScope.() -> Unit)
+        val activity = withContext(Dispatchers.IO, ReceiptExportContinuation(this, null, 2) as suspend CoroutineScope.() -> Any?) as List<Any?>
         products.value = activity
     }
 
@@ -561,12 +545,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
             setError("Refresh the relevant service records and verify the result before resolving this submission.")
             return
         }
-        launchTask {
-            withContext(Dispatchers.IO) {
-                getPreferences.updateOperationState(currentUsername(), record.key, if (confirmed) ResultCode.SUCCEEDED else ResultCode.REJECTED, number)
-            }
-            refresh()
-        }
+        launchTask { markNotificationRead(this, record, confirmed, number) }
     }
 
     fun reloadCard() {
@@ -683,8 +662,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         biometricLoginState.value = false
         clearErrors.value = false
         val cardApi = apiClient!!
-        // A refused session marks this client's sign-in as expired, unless a newer one replaced it.
-        cardApi.sessionListener = { viewModelScope.launch { if (apiClient === cardApi) clearErrors.value = true } }
+        cardApi.sessionListener = DeferredAction(9, this, cardApi)
         // Tasks of any earlier session are stopped before the new scope is made from
         // viewModelScope's job.
         coroutineScope.cancel()
@@ -1025,20 +1003,18 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     /** Whether this device already paid the scanned checkout, from its local submission record. */
     suspend fun watchCheckout() {
         val checkout = scannedCheckout() ?: return
-        val owner = currentProfile()?.username ?: return
-        val operation = withContext(Dispatchers.IO) { getPreferences.getOperation(owner, "checkout:" + checkout.checkoutId) }
+        currentProfile() ?: return
+        val operation = withContext(Dispatchers.IO, CheckoutCoroutine(this, checkout, null, 0) as suspend CoroutineScope.() -> Any?) as SubmissionRecord?
         if (scannedCheckout() === checkout) checkoutPaid.value = operation?.state == ResultCode.SUCCEEDED
     }
 
     private val checkoutPaid = mutableStateOf(false)
 
-    suspend fun updateActionBaseline(owner: String, key: String, number: String) = withContext(Dispatchers.IO) {
-        getPreferences.updateOperationState(owner, key, ResultCode.SUCCEEDED, number)
-    }
+    suspend fun updateActionBaseline(owner: String, key: String, number: String) =
+        withContext(Dispatchers.IO, SubmissionStatusUpdate(this, owner, key, number, null, 0) as suspend CoroutineScope.() -> Unit)
 
-    suspend fun updateActionBaseline(owner: String, key: String, state: ResultCode) = withContext(Dispatchers.IO) {
-        getPreferences.updateOperationState(owner, key, state, "")
-    }
+    suspend fun updateActionBaseline(owner: String, key: String, state: ResultCode) =
+        withContext(Dispatchers.IO, SubmissionStatusUpdate(this, owner, key, state, null, 1) as suspend CoroutineScope.() -> Unit)
 
     /** The owner key of this user's local records. */
     fun isReviewPending(): String = currentUsername()
