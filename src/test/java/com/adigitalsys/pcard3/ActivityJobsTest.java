@@ -211,7 +211,7 @@ public class ActivityJobsTest extends AppTestBase {
     public void payAgainFillsPayAndKeepsTheCards() throws Exception {
         ComposeView screen = openCornerMarket();
         tap(screen, "Pay again");
-        String tree = waitFor(screen, "field \"Amount\" = \"64.00\"", "= \"MARKET1\"", "= \"Groceries\"");
+        String tree = waitFor(screen, "field \"Amount\" = \"64.00\"", "= \"MARKET1\"", "text \"Category\"\ntext \"Groceries\"");
         assertTrue(tree, tree.contains("= \"MARKET1\"") && tree.contains("= \"Groceries\"") && tree.contains("tab \"Alice Moreno •••• 1001\" [on]")
                 && tree.contains("text \"Category\"\ntext \"Groceries\""));
         // The form's category sheet: a search with no match lists none; a pick becomes the form's category.
@@ -226,8 +226,8 @@ public class ActivityJobsTest extends AppTestBase {
         await(screen, "text \"Category\"\ntext \"Dining\"");
         tap(screen, "Confirm payment · 64.00");
         tap(screen, "View activity");
-        java.util.regex.Matcher row = java.util.regex.Pattern.compile("clickable \"(Corner Market -\\$64\\.00 [^\"]* \\$10,442\\.50)\"")
-                .matcher(await(screen, "$10,442.50\""));
+        java.util.regex.Pattern newRow = java.util.regex.Pattern.compile("clickable \"(Corner Market -\\$64\\.00 [^\"]* \\$10,442\\.50)\"");
+        java.util.regex.Matcher row = newRow.matcher(waitUntil(screen, t -> newRow.matcher(t).find()));
         assertTrue(row.find());
         tap(screen, row.group(1));
         tap(screen, "Change classification");
