@@ -100,7 +100,7 @@ public final class PaymentScreens {
     public static final n1.d_2 incomingPrimaryContent = new n1.d_2(new CheckoutButtons(0), false, 1378186493);
     public static final n1.d_2 incomingSecondaryContent = new n1.d_2(new CheckoutButtons(1), false, -802406914);
     public static final n1.d_2 outgoingActionContent = new n1.d_2(new CheckoutButtons(2), false, 1311967295);
-    public static final n1.d_2 retryButtonContent = label("Scan", -1178842944);
+    public static final n1.d_2 retryButtonContent = new n1.d_2(new CheckoutButtons(10), false, -1178842944);
     public static final n1.d_2 clearButtonContent = new n1.d_2(new CheckoutButtons(11), false, 425318721);
     public static final n1.d_2 assignButtonContent = new n1.d_2(new ActionButtons(4), false, 2029480130);
     public static final n1.d_2 grantButtonContent = new n1.d_2(new app.ui.ActionButtonLambda(5), false, -531341373);

@@ -417,19 +417,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         // overwrite the new state.
         getPaymentJob?.cancel()
         getCards.value = getCards.value.let { Resource(it.data, true, null, it.fetchedAt, it.savedAt, it.refreshError) }
-        getPaymentJob = launchTask {
-            try {
-                // The user header goes only with a positive numeric user id.
-                val headers = accountId.toLongOrNull()?.takeIf { it > 0L }?.let { mapOf("X-User-Id" to accountId) } ?: emptyMap()
-                val list = client.get("/notification-service/api/inapp-notifications/get-user-notifications", headers = headers) as List<*>
-                val now = System.currentTimeMillis()
-                // A result for a client that is no longer current is dropped.
-                if (apiClient === client) getCards.value = Resource(list, false, null, now, now, null)
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                if (apiClient === client) getCards.value = getCards.value.let { Resource(it.data, false, ErrorMessages.messageFor(e), it.fetchedAt, it.savedAt, it.refreshError) }
-            }
-        }
+        getPaymentJob = launchTask(n0_2(client, accountId, this, null, 11))
     }
 
     fun refreshBalance() {
@@ -1244,8 +1232,8 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun closeCheckout() = clearPaymentFormAll()
 
     suspend fun loadProducts() {
-        val owner = currentProfile()?.username ?: return
-        products.value = withContext(Dispatchers.IO) { getPreferences.listProducts(owner) as List<Any?> }
+        val profile = currentProfile() ?: return
+        products.value = withContext(Dispatchers.IO, CardQueryCoroutine(this, profile, null, 0) as suspend CoroutineScope.() -> Any?) as List<Any?>
     }
 
     // Notifications.

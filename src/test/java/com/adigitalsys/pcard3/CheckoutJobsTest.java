@@ -41,12 +41,12 @@ public class CheckoutJobsTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         ComposeView screen = signedIn();
         screen.click("Pay");
-        waitFor(screen, "button \"Scan\"");
-        screen.click("Scan");
+        waitFor(screen, "button \"Scan checkout\"");
+        screen.click("Scan checkout");
         waitFor(screen, "Point the camera");
         assertTrue(BarcodeView.scan("https://pay.example/checkout?checkoutId=abc&vendor=3001"));
         assertFalse(waitFor(screen, "field \"Pay code\"").contains("Review checkout"));
-        screen.click("Scan");
+        screen.click("Scan checkout");
         waitFor(screen, "Point the camera");
         assertTrue(BarcodeView.scan(SALE));
         String tree = waitFor(screen, "Review checkout", "Corner Market");
@@ -65,8 +65,8 @@ public class CheckoutJobsTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         ComposeView screen = signedIn();
         screen.click("Pay");
-        waitFor(screen, "button \"Scan\"");
-        screen.click("Scan");
+        waitFor(screen, "button \"Scan checkout\"");
+        screen.click("Scan checkout");
         waitFor(screen, "Point the camera");
         assertTrue(BarcodeView.scan(SALE.replace("t85s00", "s44we8").replace("1vbppc0", "s44wuw")));
         waitFor(screen, "Review checkout", "Corner Market");

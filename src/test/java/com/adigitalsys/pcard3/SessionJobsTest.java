@@ -85,6 +85,14 @@ public class SessionJobsTest extends AppTestBase {
         screen.click(row.group(1));
         assertTrue(waitFor(screen, "text \"Payment requests\"", "Movie tickets").contains("text \"Movie tickets\""));
         assertTrue(waitFor(screen, "box \"1 unread notification\"").contains("box \"1 unread notification\""));
+        // A reload that fails keeps the rows and shows the failure with Retry.
+        screen.click("More");
+        screen.click("Notifications 1");
+        waitFor(screen, "Budget approved");
+        server.expireSessions();
+        screen.click("Pull to refresh");
+        tree = waitFor(screen, "The session is not valid. Sign in again.");
+        assertTrue(tree, tree.contains("Budget approved") && tree.contains("button \"Retry\""));
     }
 
     @Test
