@@ -190,14 +190,16 @@ public final class BudgetScreenKt {
         composer.r();
     }
 
-    /** The plan's income categories, one row each (CategoryRowContent 1): what came in and what is expected. */
+    /**
+     * The plan's income categories in a panel (BudgetContent 1), behind the toggle SummaryMapper 1 labels ("Income ·
+     * $X received"); one row each (CategoryRowContent 1): what came in and what is expected.
+     */
     public static final void TargetSection(BudgetPlan plan, int month, Function1 onSelect, f1.s_2 composer, int changed) {
         composer.X(1430357002);
-        for (Object item : plan.otherAccounts) {
-            composer.W(((AccountSeries) item).account.accountId.hashCode());
-            new CategoryRowContent(month, 1, onSelect).c(item, composer, 0);
-            composer.p(false);
-        }
+        f1.a1_2 shown = (f1.a1_2) remember(composer, () -> f1.b_2.s(Boolean.FALSE));
+        ComponentsKt.Panel(null, null, null, n1.i_2.d(1430357005, new BudgetContent(new ArrayList(), plan.otherAccounts, shown,
+                "Income", "Received", n1.i_2.d(1430357006, new CategoryRowContent(month, 1, onSelect), composer),
+                new app.budget2.SummaryMapper(plan, month)), composer), composer, 24576, 15);
         composer.r();
     }
 
@@ -309,30 +311,40 @@ public final class BudgetScreenKt {
         composer.r();
     }
 
-    /** A request's details, with the action it offers. */
-    public static final void requestDetails(JSONObject request, Function0 onDismiss, Function1 onAction,
-            f1.s_2 composer, int changed) {
+    /** The budget settings dialog (Budget settings): the first commit's fields (CheckoutScreenLambda 5) and save (c2_2 4). */
+    public static final void requestDetails(JSONObject loaded, Function0 onDismiss, Function1 onSave, f1.s_2 composer,
+            int changed) {
         composer.X(-1602531411);
-        b1.da.a(onDismiss, slot("Open", (e7.a_2) () -> onAction.invoke(request)), null, slot("Close", onDismiss),
-                slot(LedgerUtil.labelOf(request, "description", "note", "title"), null),
-                slot(amount(LedgerUtil.parseCentsField("amount", request)), null), null, 0L, 0L, 0L, 0L, 0f, null,
-                composer, 0, 0);
+        p1.r_2 values = (p1.r_2) remember(composer, p1.r_2::new);
+        f1.a1_2 exclude = (f1.a1_2) remember(composer, () -> f1.b_2.s(loaded.optBoolean("excludeUnitsPayRec")));
+        f1.a1_2 error = (f1.a1_2) remember(composer, () -> f1.b_2.s(null));
+        if (values.isEmpty()) {
+            for (String key : new String[]{"householdSize", "incomeTaxPercent", "averageHoursPerWeek", "wage"}) {
+                values.put(key, loaded.has(key) ? loaded.opt(key).toString() : "");
+            }
+        }
+        b1.da.a(onDismiss, slot("Save", new app.ui.c2_2(loaded, values, onSave, exclude, error, 4)), null, slot("Cancel", onDismiss),
+                slot("Budget settings", null), new app.ui.CheckoutScreenLambda(values, exclude, error, 5), null, 0L, 0L, 0L,
+                0L, 0f, null, composer, 0, 0);
         composer.r();
     }
 
-    /** A list of requests; picking one hands it to onAction. */
-    public static final void requestList(List requests, Function0 onDismiss, Function1 onAction, f1.s_2 composer,
+    /**
+     * "Add category" (opened by the page's Add category button): the first commit's search over the accounts handed in
+     * (CheckoutScreenLambda 7: the Search field, one AccountRowContent row each); picking one hands it to onAdd.
+     */
+    public static final void requestList(List accounts, Function0 onDismiss, Function1 onAdd, f1.s_2 composer,
             int changed) {
         composer.X(-1602531412);
-        b1.da.a(onDismiss, slot("Close", onDismiss), null, null, null, (e7.e_2) (c, ch) -> {
-            for (Object item : requests) {
-                JSONObject request = (JSONObject) item;
-                button(LedgerUtil.labelOf(request, "description", "note", "title") + " "
-                        + amount(LedgerUtil.parseCentsField("amount", request)),
-                        (e7.a_2) () -> onAction.invoke(request), true, (f1.s_2) c);
+        f1.a1_2 query = (f1.a1_2) remember(composer, () -> f1.b_2.s(""));
+        List matching = new ArrayList();
+        for (Object item : accounts) {
+            if (n7.g_2.k0(((app.budget2.BudgetAccount) item).accountName, n7.g_2.B0((String) query.getValue()).toString(), true)) {
+                matching.add(item);
             }
-            return q6.n_2.a;
-        }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
+        b1.da.a(onDismiss, slot("Cancel", onDismiss), null, null, slot("Add category", null),
+                new app.ui.CheckoutScreenLambda(matching, onAdd, query, 7), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         composer.r();
     }
 
@@ -349,46 +361,6 @@ public final class BudgetScreenKt {
     public static final Object saveBudgetRows(CardAccountClient client, String cardId, boolean active,
             ScreenState holder, List rows) {
         return BudgetCalls.saveRows(kotlinx.coroutines.CoroutineScopeKt.MainScope(), client, cardId, active, holder, rows);
-    }
-
-    /** "Add category" (opened by the page's Add category button): a menu of the chart's budget accounts not in the plan; picking one adds its empty row. */
-    private static void AddCategory(BudgetPlan plan, List chartAccounts, f1.a1_2 expanded, Function1 onAdd, f1.s_2 composer) {
-        composer.W(-1030128437);
-        b1.q_2.a((Boolean) expanded.getValue(), (e7.a_2) () -> { expanded.setValue(Boolean.FALSE); return q6.n_2.a; },
-                null, 0L, null, null, null, 0L, 0f, 0f, (e7.f_2) (scope, c, ch) -> {
-                    for (Object item : BudgetReports.loadAccounts(chartAccounts)) {
-                        app.budget2.BudgetAccount account = (app.budget2.BudgetAccount) item;
-                        if (plan.findAccount(account.accountId) != null) continue;
-                        b1.q_2.b(slot(account.name, null), (e7.a_2) () -> {
-                            expanded.setValue(Boolean.FALSE);
-                            ArrayList zeros = new ArrayList();
-                            for (int m = 0; m < 12; m++) zeros.add(0L);
-                            onAdd.invoke(new app.budget2.BudgetRow(account.accountId, zeros, false));
-                            return q6.n_2.a;
-                        }, null, true, null, null, (f1.s_2) c, 0, 0);
-                    }
-                    return q6.n_2.a;
-                }, composer, 0, 0);
-        composer.p(false);
-    }
-
-    /** The month's budget settings dialog: the first commit's fields (ScreenActionLambda 3) and save (c2_2 4). */
-    private static void SettingsDialog(ScreenState settings, f1.a1_2 open, Function1 onSave, f1.s_2 composer) {
-        composer.W(-1030128438);
-        JSONObject loaded = settings.current().data instanceof JSONObject ? (JSONObject) settings.current().data : new JSONObject();
-        p1.r_2 values = (p1.r_2) remember(composer, p1.r_2::new);
-        f1.a1_2 exclude = (f1.a1_2) remember(composer, () -> f1.b_2.s(loaded.optBoolean("excludeUnitsPayRec")));
-        f1.a1_2 error = (f1.a1_2) remember(composer, () -> f1.b_2.s(null));
-        if (values.isEmpty()) {
-            for (String key : new String[]{"householdSize", "incomeTaxPercent", "averageHoursPerWeek", "wage"}) {
-                values.put(key, loaded.has(key) ? loaded.opt(key).toString() : "");
-            }
-        }
-        Function0 close = () -> { open.setValue(Boolean.FALSE); return q6.n_2.a; };
-        b1.da.a(close, slot("Save", new app.ui.c2_2(loaded, values, onSave, exclude, error, 4)), null, slot("Cancel", close),
-                slot("Budget settings", null), new app.ui.CheckoutScreenLambda(values, exclude, error, 5), null, 0L, 0L, 0L,
-                0L, 0f, null, composer, 0, 0);
-        composer.p(false);
     }
 
     /** Move money: an amount from one category to another in the month (MoveMoneyDialogContent 1, ConditionalAction). */
@@ -453,17 +425,26 @@ public final class BudgetScreenKt {
                 vm, (BudgetDecision) decision.current().data, status, !active, dialog, client, params, showDetails,
                 creating, client == null, plan, enabled, busy, scope, age, selected, card, adding, editing), composer);
         if (plan != null && (Boolean) adding.getValue()) {
-            AddCategory(plan, accounts, adding, (e7.c_2) row -> {
-                refreshSuggestions(rows, params, scope, busy, null, client, vm, java.util.Collections.singletonList(row), () -> q6.n_2.a);
+            ArrayList missing = new ArrayList();
+            for (Object item : BudgetReports.loadAccounts(accounts)) {
+                if (plan.findAccount(((app.budget2.BudgetAccount) item).accountId) == null) missing.add(item);
+            }
+            requestList(missing, () -> { adding.setValue(Boolean.FALSE); return q6.n_2.a; }, (e7.c_2) account -> {
+                adding.setValue(Boolean.FALSE);
+                ArrayList zeros = new ArrayList();
+                for (int m = 0; m < 12; m++) zeros.add(0L);
+                refreshSuggestions(rows, params, scope, busy, null, client, vm, java.util.Collections.singletonList(
+                        new app.budget2.BudgetRow(((app.budget2.BudgetAccount) account).accountId, zeros, false)), () -> q6.n_2.a);
                 return q6.n_2.a;
-            }, composer);
+            }, composer, 0);
         }
         if ((Boolean) editing.getValue()) {
-            SettingsDialog(settings, editing, (e7.c_2) json -> {
-                editing.setValue(Boolean.FALSE);
-                BudgetCalls.runConfirmed(scope, new BudgetSettingsUpdate(client, params, (JSONObject) json, card, settings, vm), vm, settings);
-                return q6.n_2.a;
-            }, composer);
+            requestDetails(settings.current().data instanceof JSONObject ? (JSONObject) settings.current().data : new JSONObject(),
+                    () -> { editing.setValue(Boolean.FALSE); return q6.n_2.a; }, (e7.c_2) json -> {
+                        editing.setValue(Boolean.FALSE);
+                        BudgetCalls.runConfirmed(scope, new BudgetSettingsUpdate(client, params, (JSONObject) json, card, settings, vm), vm, settings);
+                        return q6.n_2.a;
+                    }, composer, 0);
         }
         AccountSeries open = (AccountSeries) selected.getValue();
         if (plan != null && open != null) {

@@ -90,7 +90,9 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         screen.click("Spent last month");
         waitFor(screen, "Assign each category what it spent last month, in December?");
         screen.click("Assign");
-        String tree = waitFor(screen, "$125.50");
+        waitFor(screen, "$125.50");
+        screen.click("Income · $1,600.00 received"); // the income panel's toggle opens its rows
+        String tree = waitFor(screen, "text \"Expected $1,600.00\"");
         assertTrue(tree, tree.contains("$125.50") && tree.contains("text \"Expected $1,600.00\""));
         screen.click("Rent");
         waitFor(screen, "button \"Move money\"");
@@ -122,8 +124,11 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         String tree = waitFor(screen, "The budget has no row for this account.");
         assertTrue(tree, tree.contains("The budget has no row for this account.") && tree.contains("button \"Fees\""));
         screen.click("Add category");
-        waitFor(screen, "Dining");
-        screen.click("Dining");
+        waitFor(screen, "field \"Search\"");
+        screen.type("Search", "din");
+        String found = waitFor(screen, "Dining Spending"); // the search leaves the accounts whose name has it
+        assertFalse(found, found.contains("Sales Income"));
+        screen.click("Dining Spending");
         assertTrue(waitFor(screen, "button \"Dining\"").contains("button \"Dining\""));
     }
 
