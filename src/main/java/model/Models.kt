@@ -6,7 +6,7 @@ typealias Card = app.budget2.Card
 typealias PendingEntry = app.budget2.Product
 typealias LookupState = app.budget2.Resource
 typealias PaymentStatus = app.budget2.ResultCode
-typealias PayeeDetails = app.budget.AccountMatch
+typealias PayeeDetails = app.budget2.Recipient
 
 /** Someone this user pays, by the id the service knows them by. */
 data class Payee(val payeeId: String)

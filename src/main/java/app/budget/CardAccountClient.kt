@@ -228,9 +228,11 @@ class CardAccountClient @JvmOverloads constructor(
         app.budget2.Recipient(vendor, LedgerUtil.labelOf(seller.raw, "name", "printName", "cardHolderName"), LedgerUtil.optFirstString(seller.raw, "payCode"))
     }.startCoroutineUninterceptedOrReturn(continuation)
 
-    /** The payee whose pay code was typed. */
-    fun searchPayee(query: String, continuation: Continuation<Any?>): Any? =
-        suspend { findCardAccountByPayCode(query.trim()) }.startCoroutineUninterceptedOrReturn(continuation)
+    /** The payee whose pay code was typed, as the recipient a pay code field hands on. */
+    fun searchPayee(query: String, continuation: Continuation<Any?>): Any? = suspend {
+        val match = findCardAccountByPayCode(query.trim())
+        app.budget2.Recipient(match.id, LedgerUtil.firstString(match.raw, "printName", "name"), query.trim())
+    }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** Drops the kept-alive connections, so nothing of the old sign-in is reused. */
     fun clearCache() = http.connectionPool.evictAll()

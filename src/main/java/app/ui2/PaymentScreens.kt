@@ -191,34 +191,18 @@ fun ExpandableSection(icon: e2.f_2, title: String, enabled: Boolean, expanded: B
 }
 
 /**
- * A pay code field: typing clears the verified recipient; "Verify" looks the code up and hands the recipient on.
+ * A pay code field: each code clears the recipient, and 350 ms after the last one SuspendTask 6 looks it up
+ * (client.searchPayee) and hands the recipient on; the lookup's recipient or error shows below the field.
  */
 fun PayCodeField(client: CardAccountClient, code: String, onCodeChange: e7.c_2, label: String?, onRecipient: e7.c_2,
                  composer: s_2, changed: Int, defaults: Int) {
     composer.X(1460813057)
     val title = if (defaults and 8 != 0 || label == null) "Recipient pay code" else label
-    val status = state<String?>(composer, null)
-    val scope = remember(composer) { f1.b_2.l(composer) }
-    field(title, code, true, composer) {
-        onCodeChange.f(it)
-        onRecipient.f(null)
-        status.value = null
-    }
-    textButton("Verify", code.isNotBlank(), composer) {
-        status.value = "Verifying\u2026"
-        p7.w_2.t(scope, null, null, launchBlock {
-            status.value = try {
-                val match = client.findCardAccountByPayCode(code.trim())
-                val recipient = Recipient(match.id, LedgerUtil.firstString(match.raw, "printName", "name"), code.trim())
-                onRecipient.f(recipient)
-                "Verified: " + recipient.name
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                ErrorMessages.messageFor(e)
-            }
-        }, 3)
-    }
-    status.value?.let { text(it, composer) }
+    val lookup = state(composer, Resource())
+    field(title, code, true, composer) { onCodeChange.f(it) }
+    f1.b_2.e(androidx.lifecycle.SuspendTask(onRecipient, code, client, lookup, null, 6), composer, code)
+    lookup.value.error?.let { text(it, composer) }
+    (lookup.value.data as Recipient?)?.let { text(it.name, composer) }
     composer.r()
 }
 

@@ -174,9 +174,12 @@ public class CheckoutJobsTest extends AppTestBase {
     @Test
     public void grantsTwoAccessesRefusesANegativeLimitAndRemovesOne() throws Exception {
         ComposeView screen = openCardAccess();
-        grant(screen, "BOB1", null, null);
+        screen.type("Recipient pay code", "NOPE1");
+        String unknown = waitFor(screen, "No card account has this pay code.");
+        assertTrue(unknown, unknown.contains("button \"Grant access\" [disabled]"));
+        grant(screen, "BOB1", "Bob Tran", null, null);
         waitFor(screen, "text \"BOB1\"");
-        grant(screen, "HARBOR", "Cash/check pickup", "-5");
+        grant(screen, "HARBOR", "Harbor Rentals", "Cash/check pickup", "-5");
         assertTrue(waitFor(screen, "Enter a valid nonnegative limit.").contains("Enter a valid nonnegative limit."));
         screen.type("Amount limit", "50");
         screen.click("Grant access");
@@ -221,10 +224,10 @@ public class CheckoutJobsTest extends AppTestBase {
         return started.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
-    private static void grant(ComposeView screen, String payCode, String access, String limit) throws Exception {
+    private static void grant(ComposeView screen, String payCode, String name, String access, String limit)
+            throws Exception {
         screen.type("Recipient pay code", payCode);
-        screen.click("Verify");
-        waitFor(screen, "Verified:");
+        waitFor(screen, "= \"" + payCode + "\"\ntext \"" + name + "\"");
         if (access != null) {
             screen.click(access);
             waitFor(screen, "Amount limit");

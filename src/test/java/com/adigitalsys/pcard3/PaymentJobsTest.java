@@ -99,8 +99,7 @@ public class PaymentJobsTest extends AppTestBase {
         ComposeView screen = open("Recurring payments");
         waitFor(screen, "Rent share");
         screen.type("Recipient pay code", "BOB1");
-        screen.click("Verify");
-        waitFor(screen, "Verified: Bob Tran");
+        waitFor(screen, "= \"BOB1\"\ntext \"Bob Tran\"");
         screen.type("Amount", "30.00");
         screen.type("Day of month", "40");
         screen.click("Review recurring payment");
@@ -147,9 +146,7 @@ public class PaymentJobsTest extends AppTestBase {
         ComposeView screen = open("Scheduled checks");
         screen.type("Pay to", "CASH");
         screen.type("Pickup person pay code", "BOB1");
-        waitFor(screen, "= \"BOB1\"");
-        screen.click("Verify");
-        waitFor(screen, "Verified: Bob Tran");
+        waitFor(screen, "= \"BOB1\"\ntext \"Bob Tran\"");
         screen.click("Service center");
         waitFor(screen, "menuitem \"North Branch\"");
         screen.click("North Branch");
