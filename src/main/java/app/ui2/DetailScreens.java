@@ -47,7 +47,8 @@ public final class DetailScreens {
     /**
      * An open transaction: its facts, its options (PaymentOptions: its payroll check, the activity of its account, its
      * classification, a new note), its notes and, when it can be repeated, Pay again. The notes controller and the
-     * classification picker's states are kept per transaction.
+     * classification picker's states are kept per transaction. Its restart is PayScreenContent 1, which calls it under
+     * the name PaymentScreensKt.ResolveTransaction.
      */
     public static void TransactionScreen(CardViewModel viewModel, Transaction transaction, e7.c_2 onActivity,
             e7.a_2 onPayAgain, e7.c_2 onOpenCheck, e7.c_2 onReclassified, f1.s_2 composer, int changed) {
@@ -102,7 +103,11 @@ public final class DetailScreens {
             inner.p(false);
             return q6.n_2.a;
         }, composer);
-        composer.p(false);
+        f1.v1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new PayScreenContent(viewModel, transaction, onActivity, onPayAgain, onOpenCheck,
+                    onReclassified, changed);
+        }
     }
 
     /** The card's payroll check that this transaction deposited (the check numbered as the transaction), if loaded. */

@@ -341,19 +341,13 @@ fun NoteEditor(notes: PayeeSearchState, modifier: r1.r_2?, composer: s_2, change
     composer.r()
 }
 
-/** A submission whose outcome is unknown: check the service records before anything is sent again. */
-fun ResolveTransaction(viewModel: CardViewModel, transaction: Transaction, onResult: e7.c_2, onRefresh: e7.a_2,
-                       onViewMatching: e7.c_2, onNotCompleted: e7.c_2, composer: s_2, changed: Int) {
-    composer.X(1392620046)
-    text("Outcome unknown", composer)
-    text("Check the service records before submitting again.", composer)
-    TransactionDetails(transaction, composer, 0)
-    val idle = !viewModel.isBusy()
-    textButton("Refresh service records", idle, composer) { onRefresh.a() }
-    textButton("View matching service records", idle, composer) { onViewMatching.f(transaction) }
-    textButton("Verified it did not complete", idle, composer) { onNotCompleted.f(transaction); onResult.f(transaction) }
-    composer.r()
-}
+/**
+ * The transaction page under the name its restart (PayScreenContent 1, changed 73 = TransactionScreen's 72 | 1) calls.
+ */
+fun ResolveTransaction(viewModel: CardViewModel, transaction: Transaction, onActivity: e7.c_2, onPayAgain: e7.a_2,
+                       onOpenCheck: e7.c_2, onReclassified: e7.c_2, composer: s_2, changed: Int) =
+    DetailScreens.TransactionScreen(viewModel, transaction, onActivity, onPayAgain, onOpenCheck, onReclassified, composer,
+        changed)
 
 // Card pages.
 
