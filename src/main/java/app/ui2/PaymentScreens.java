@@ -456,8 +456,8 @@ public final class PaymentScreens {
     public static final void PayrollCheckScreen(CardViewModel viewModel, PayrollCheck check, f1.s_2 composer,
             int changed) {
         composer.X(-1565312826);
+        // Its title ("Check N", else "Payroll check") is the top bar's, PaymentScreenContent's.
         String number = LedgerUtil.optFirstString(check.raw, "check_no");
-        title(number == null || number.isEmpty() ? "Payroll check" : "Check " + number, composer);
         row("Company", LedgerUtil.labelOf(check.raw, "company_name", "name"), composer);
         row("Amount", LedgerUtil.formatCents(check.amount), composer);
         row("Net", LedgerUtil.formatCurrencyLenient(LedgerUtil.optFirstString(check.raw, "net")), composer);
