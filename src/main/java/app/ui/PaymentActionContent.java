@@ -4,7 +4,7 @@ import app.budget2.Operation;
 import app.checkout.CardViewModel;
 import app.ui2.ClearSelectionAction;
 
-/** Dismiss side of the unresolved-submission dialog: resolve it as not completed, or view its service records. */
+/** Dismiss side of the unresolved-submission dialog: resolve it as not completed. */
 public final class PaymentActionContent implements e7.e_2 {
     public final CardViewModel model;
     public final Operation submission;
@@ -24,8 +24,6 @@ public final class PaymentActionContent implements e7.e_2 {
         if (composer.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             b1.da.s(new ClearSelectionAction(model, submission, selected, 0), null, canResolve, null, null, null,
                     new n1.d_2(new ActionButtonLambda(10), false, -1245410010), composer, 805306368, 506);
-            b1.da.s(new ClearSelectionAction(model, submission, selected, 1), null, true, null, null, null,
-                    new n1.d_2(new ActionButtonLambda(12), false, -1245410012), composer, 805306368, 506);
         } else {
             composer.Q();
         }

@@ -168,7 +168,10 @@ public class SessionJobsTest extends AppTestBase {
         screen.click("Home");
         waitFor(screen, "Payment \u00b7 $7.40 \u00b7 Taxi");
         screen.click("Payment \u00b7 $7.40 \u00b7 Taxi");
-        waitFor(screen, "Verified it completed");
+        String dialog = waitFor(screen, "Verified it completed");
+        // The dismiss side is "Verified it did not complete" alone; "View matching service records" is the body's.
+        assertTrue(dialog, dialog.contains("button \"Verified it did not complete\"")
+                && dialog.indexOf("button \"View matching") == dialog.lastIndexOf("button \"View matching"));
         screen.click("Refresh service records");
         waitFor(screen, "Fresh service records are available.");
         screen.click("Verified it completed");
