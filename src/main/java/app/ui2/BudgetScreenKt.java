@@ -38,13 +38,24 @@ public final class BudgetScreenKt {
     }
 
     private static void button(String label, Object onClick, boolean enabled, f1.s_2 composer) {
-        b1.da.s(onClick, null, enabled, null, null, null, ActionContent.label(label), composer, 0, 0);
+        button(ActionContent.label(label), onClick, enabled, composer);
+    }
+
+    private static void button(e7.f_2 label, Object onClick, boolean enabled, f1.s_2 composer) {
+        b1.da.s(onClick, null, enabled, null, null, null, label, composer, 0, 0);
     }
 
     private static e7.e_2 slot(String label, Object onClick) {
         return (c, changed) -> {
             if (onClick == null) text(label, (f1.s_2) c);
             else button(label, onClick, true, (f1.s_2) c);
+            return q6.n_2.a;
+        };
+    }
+
+    private static e7.e_2 slot(e7.f_2 label, Object onClick) {
+        return (c, changed) -> {
+            button(label, onClick, true, (f1.s_2) c);
             return q6.n_2.a;
         };
     }
@@ -269,15 +280,15 @@ public final class BudgetScreenKt {
                     b1.n9.b((String) input.getValue(), (e7.c_2) v -> { input.setValue(v); return q6.n_2.a; }, null,
                             enabled, null, slot("Amount", null), null, null, null, null, null, true, 1, 1, null, null, sc, 0);
                     if (error.getValue() != null) text((String) error.getValue(), sc);
-                    button("Save", (e7.a_2) () -> {
+                    button(new ActionButtons(1), (e7.a_2) () -> {
                         Long cents = BudgetReports.parseAmountCents((String) input.getValue());
                         error.setValue(cents == null ? "Enter an amount." : null);
                         if (cents != null) onSave.invoke(java.util.Collections.singletonMap(month, cents));
                         return q6.n_2.a;
                     }, enabled, sc);
-                    button("Move money", onMove, enabled, sc);
-                    button("Yearly amount", onYearly, enabled, sc);
-                    button("Remove", onRemove, enabled, sc);
+                    button(new ActionButtons(8), onMove, enabled, sc);
+                    button(new app.ui.ActionButtonLambda(29), onYearly, enabled, sc);
+                    button(new ActionButtons(6), onRemove, enabled, sc);
                     if (expanded) {
                         sc.W(1669120316);
                         YearlyPlan(series, month, enabled, onYearly, onSelect, sc, 0);
@@ -323,7 +334,7 @@ public final class BudgetScreenKt {
                 values.put(key, loaded.has(key) ? loaded.opt(key).toString() : "");
             }
         }
-        b1.da.a(onDismiss, slot("Save", new app.ui.c2_2(loaded, values, onSave, exclude, error, 4)), null, slot("Cancel", onDismiss),
+        b1.da.a(onDismiss, slot(new ActionButtons(11), new app.ui.c2_2(loaded, values, onSave, exclude, error, 4)), null, slot(new ActionButtons(12), onDismiss),
                 slot("Budget settings", null), new app.ui.CheckoutScreenLambda(values, exclude, error, 5), null, 0L, 0L, 0L,
                 0L, 0f, null, composer, 0, 0);
         composer.r();
@@ -370,7 +381,7 @@ public final class BudgetScreenKt {
         Function0 close = () -> { open.setValue(Boolean.FALSE); return q6.n_2.a; };
         b1.da.a(close, new app.ui.ConditionalAction(onMove, from, plan, to,
                         BudgetReports.parseAmountCents((String) amount.getValue()), busy),
-                null, slot("Cancel", close), slot("Move money", null),
+                null, slot(new ActionButtons(10), close), new ComposeLambdaSwitch(2),
                 (e7.e_2) (c, ch) -> new MoveMoneyDialogContent(amount, plan, 0, from, to).c(b0.x_2.a, c, 0), null, 0L, 0L,
                 0L, 0L, 0f, null, composer, 0, 0);
         composer.p(false);

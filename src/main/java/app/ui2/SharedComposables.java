@@ -4,11 +4,11 @@ import app.runtime.ComposableLambda;
 
 /** Button labels the budget, settings and payee screens share, and the activity list's bottom space. */
 public final class SharedComposables {
-    public static final ComposableLambda addBudgetLabel = new ComposableLambda(ActionContent.label("Add category"),
+    public static final ComposableLambda addBudgetLabel = new ComposableLambda(new app.ui.ActionButtonLambda(20),
             false, 1404305512);
-    public static final ComposableLambda editBudgetLabel = new ComposableLambda(ActionContent.label("Budget settings"),
+    public static final ComposableLambda editBudgetLabel = new ComposableLambda(new app.ui.ActionButtonLambda(21),
             false, -307406745);
-    public static final ComposableLambda startOverLabel = new ComposableLambda(ActionContent.label("Start over"), false,
+    public static final ComposableLambda startOverLabel = new ComposableLambda(new ActionButtons(2), false,
             562154734);
     public static final ComposableLambda sendFeedbackLabel = new ComposableLambda(ActionContent.label("Send feedback"),
             false, -1416062297);
