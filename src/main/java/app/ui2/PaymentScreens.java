@@ -67,7 +67,7 @@ public final class PaymentScreens {
     public static final n1.d_2 firstAction = new n1.d_2(new app.ui.ActionButtonLambda(11), false, -1066044590);
     public static final n1.d_2 secondAction = new n1.d_2(new app.ui.ActionButtonLambda(12), false, 1698149267);
     public static final n1.d_2 thirdAction = new n1.d_2(new app.ui.ActionButtonLambda(10), false, 165344724);
-    public static final n1.d_2 DEFAULT_MODIFIER = new n1.d_2(new ActionButtons(8), false, -1367393431);
+    public static final n1.d_2 DEFAULT_MODIFIER = new n1.d_2(new ActionButtons(7), false, -1367393431);
     public static final app.runtime.ComposableLambda loadingContent = new app.runtime.ComposableLambda((e7.e_2) (composer, changed) -> {
         b1.y9.c(androidx.compose.foundation.layout.c_2.l(r1.o_2.a, 20), 0L, 0L, 0, 0f, (f1.s_2) composer, 6);
         return q6.n_2.a;

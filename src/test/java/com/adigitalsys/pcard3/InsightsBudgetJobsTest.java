@@ -104,6 +104,8 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         screen.click("Utilities");
         screen.click("Move");
         assertTrue(waitFor(screen, "1 overspent category").contains("text \"-$50.00\""));
+        screen.click("Cover"); // the warning's Cover (CoverAction) assigns the month what it spent
+        assertFalse(waitUntil(screen, t -> !t.contains("overspent category")).contains("overspent category"));
         screen.click(java.time.YearMonth.now().format(
                 java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.US)));
         waitFor(screen, "menuitem \"Jan\"");
