@@ -81,7 +81,7 @@ public final class PaymentScreens {
     public static final n1.d_2 retryRecipientButtonLabel = icon("Outlined.Refresh", "Retry recipient", 261834635);
     public static final n1.d_2 actionTwelveButtonLabel = icon("Outlined.Close", "Clear pay code", -1702835028);
     public static final n1.d_2 clearCategoryIcon = new n1.d_2(new ActionButtons(24), false, 765438381);
-    public static final n1.d_2 closeSheetIcon = icon("Outlined.Close", "Close category", -1062255986);
+    public static final n1.d_2 closeSheetIcon = new n1.d_2(new ComposeLambdaSwitch(16), false, -1062255986);
     public static final n1.d_2 searchLabel = new n1.d_2(new ComposeLambdaSwitch(17), false, 1373080975);
     public static final n1.d_2 searchPlaceholder = new n1.d_2(new ComposeLambdaSwitch(18), false, -479546448);
     public static final n1.d_2 searchLeadingIcon = icon("Outlined.Search", "Search", 1962774033);
