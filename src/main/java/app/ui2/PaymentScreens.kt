@@ -246,14 +246,12 @@ fun PayeeSuggestions(viewModel: CardViewModel, payee: String, request: Boolean, 
 
 fun TransactionDetails(transaction: Transaction, composer: s_2, changed: Int) {
     composer.X(-620370211)
-    text(transaction.title ?: transaction.description ?: "Transaction", composer)
+    LabelContent(transaction, 2).d(composer, 0)
     transaction.amount?.let { text(LedgerUtil.formatCents(it), composer) }
     transaction.date?.let { text(LedgerUtil.formatDate(it, true), composer) }
-    if (!transaction.description.isNullOrBlank() && transaction.description != transaction.title) {
-        text(transaction.description, composer)
-    }
+    LabelContent(transaction, 3).d(composer, 0)
     text("Transaction number " + (transaction.transactionNo ?: "\u2014"), composer)
-    composer.r()
+    composer.r()?.d = LabelContent(transaction, changed, 0)
 }
 
 /**

@@ -159,6 +159,7 @@ public class ActivityJobsTest extends AppTestBase {
         String tree = waitFor(openCornerMarket(), "button \"Activity with this account\"", "button \"Change classification\"",
                 "button \"Add note\"", "button \"Pay again\"");
         assertTrue(tree, tree.contains("Activity with this account") && tree.contains("Change classification") && tree.contains("Pay again"));
+        assertTrue(tree, tree.contains("\ntext \"Corner Market\"\n") && tree.contains("\ntext \"Groceries\"\n")); // LabelContent 2/3
         assertFalse(tree, tree.contains("Payroll check"));
     }
 
