@@ -78,8 +78,8 @@ public final class PaymentScreens {
     public static final n1.d_2 signInAgainButtonLabel = new n1.d_2(new ComposeLambdaSwitch(9), false, 2023796105);
     public static final n1.d_2 actionEightButtonLabel = new n1.d_2(new ActionButtons(23), false, -1219566742);
     public static final n1.d_2 cardsRetryLabel = new n1.d_2(new ActionButtons(17), false, -1219566743);
-    public static final n1.d_2 retryRecipientButtonLabel = icon("Outlined.Refresh", "Retry recipient", 261834635);
-    public static final n1.d_2 actionTwelveButtonLabel = icon("Outlined.Close", "Clear pay code", -1702835028);
+    public static final n1.d_2 retryRecipientButtonLabel = new n1.d_2(new ComposeLambdaSwitch(23), false, 261834635);
+    public static final n1.d_2 actionTwelveButtonLabel = new n1.d_2(new ComposeLambdaSwitch(24), false, -1702835028);
     public static final n1.d_2 clearCategoryIcon = new n1.d_2(new ActionButtons(24), false, 765438381);
     public static final n1.d_2 closeSheetIcon = new n1.d_2(new ComposeLambdaSwitch(16), false, -1062255986);
     public static final n1.d_2 searchLabel = new n1.d_2(new ComposeLambdaSwitch(17), false, 1373080975);
