@@ -15,9 +15,10 @@ open class a1_2(parentContext: CoroutineContext) : AbstractCoroutine<Unit>(paren
         return true
     }
 
-    /** invokeOnCompletion. */
+    /** invokeOnCompletion; a lambda group (every arity at once) is called in its one-argument form. */
     @Suppress("UNCHECKED_CAST")
-    fun n(handler: Any): kotlinx.coroutines.DisposableHandle = invokeOnCompletion(handler as (Throwable?) -> Unit)
+    fun n(handler: Any): kotlinx.coroutines.DisposableHandle =
+        invokeOnCompletion(if (handler is b1.Group) { cause -> handler.f(cause); Unit } else handler as (Throwable?) -> Unit)
 
     @Deprecated("Since 1.2.0, binary compatibility with versions <= 1.1.x", level = DeprecationLevel.HIDDEN)
     override fun cancel() = cancel(null)

@@ -5,7 +5,8 @@ import androidx.compose.ui.node.UiNode;
 /**
  * Stand-in for material3 buttons under the cleaned name Buttons: {@code primaryButton} Button, {@code secondaryButton}
  * TextButton, {@code outlinedButton} OutlinedButton, {@code toggleChip} FilterChip, {@code iconButton} a button around
- * its content.
+ * its content (its third argument is a slot the first commit's call fills with a default's placeholder, false: the button
+ * stays enabled).
  */
 public final class Buttons extends b1.da {
     private Buttons() {
@@ -32,8 +33,8 @@ public final class Buttons extends b1.da {
                 mask);
     }
 
-    public static void iconButton(Object onClick, r1.Modifier modifier, boolean enabled, Object content, Object shape,
+    public static void iconButton(Object onClick, r1.Modifier modifier, boolean placeholder, Object content, Object shape,
             Object colors, Object elevation, Object border, f1.s_2 composer, int changed) {
-        b1.Material.clickable(composer, UiNode.BUTTON, modifier, onClick, enabled, content, null);
+        b1.Material.clickable(composer, UiNode.BUTTON, modifier, onClick, true, content, null);
     }
 }

@@ -5,4 +5,9 @@ public interface UiEvent {
     String getMessage();
 
     String getActionLabel();
+
+    /** Whether the snackbar shows its dismiss (close) icon. */
+    default boolean getWithDismissAction() {
+        return false;
+    }
 }

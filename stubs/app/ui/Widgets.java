@@ -4,8 +4,8 @@ import androidx.compose.ui.node.UiNode;
 
 /**
  * Stand-in for material3 widgets under the cleaned name Widgets: {@code alertDialog} AlertDialog, {@code textButton}
- * TextButton, {@code snackbarHost} SnackbarHost (a snackbar node, with its action, while the host has one, published or
- * shown through dc.a; one without an action goes after 4 s).
+ * TextButton, {@code snackbarHost} SnackbarHost (a snackbar node, with its action and asked-for dismiss icon, while the host
+ * has one, published or shown through dc.a; one without an action goes after 4 s).
  */
 public final class Widgets extends b1.da {
     private Widgets() {
@@ -40,11 +40,20 @@ public final class Widgets extends b1.da {
             n.label = current.a.getMessage();
             if (snackbar != null) {
                 b1.Material.content(snackbar, current, composer);
-            } else if (current.a.getActionLabel() != null) {
-                UiNode.leaf(composer, UiNode.BUTTON, current.a.getActionLabel()).onClick = (e7.a_2) () -> {
-                    current.c();
-                    return null;
-                };
+            } else {
+                if (current.a.getActionLabel() != null) {
+                    UiNode.leaf(composer, UiNode.BUTTON, current.a.getActionLabel()).onClick = (e7.a_2) () -> {
+                        current.c();
+                        return null;
+                    };
+                }
+                if (current.a.getWithDismissAction()) {
+                    // material3's dismiss icon, described "Dismiss".
+                    UiNode.leaf(composer, UiNode.BUTTON, "Dismiss").onClick = (e7.a_2) () -> {
+                        current.d();
+                        return null;
+                    };
+                }
             }
             UiNode.close(composer);
         }

@@ -20,4 +20,9 @@ public final class bc implements UiEvent {
     public String getActionLabel() {
         return b;
     }
+
+    @Override
+    public boolean getWithDismissAction() {
+        return c;
+    }
 }

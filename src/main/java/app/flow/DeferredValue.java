@@ -16,8 +16,10 @@ public final class DeferredValue implements e7.a_2 {
 
     @Override
     public final Object a() {
+        // The fields and the amount's spelling the card service's history search matches ("1300.00").
         Transaction row = (Transaction) this.target;
-        String amount = row.amount != null ? LedgerUtil.formatMoney(row.amount) : "";
-        return String.join(" ", row.cardHolderName, row.description, row.transactionNo, amount).toLowerCase(Locale.ROOT);
+        String amount = row.amount != null ? String.format(Locale.ROOT, "%.2f", Math.abs(row.amount) / 100.0) : "";
+        return String.join(" ", row.cardHolderName, row.description, LedgerUtil.optFirstString(row.raw, "secondaryCardHolderPaycode"),
+                row.transactionNo, LedgerUtil.optFirstString(row.raw, "targetAccountDesc"), amount).toLowerCase(Locale.ROOT);
     }
 }

@@ -278,7 +278,7 @@ public final class BudgetScreenKt {
                     LabeledAmount("Spent", series.actualsOf(month), sc, 0);
                     LabeledAmount("Available", series.cumulativeOf(month), sc, 0);
                     b1.n9.b((String) input.getValue(), (e7.c_2) v -> { input.setValue(v); return q6.n_2.a; }, null,
-                            enabled, null, slot("Amount", null), null, null, null, null, null, true, 1, 1, null, null, sc, 0);
+                            !enabled, null, slot("Amount", null), null, null, null, null, null, true, 1, 1, null, null, sc, 0);
                     if (error.getValue() != null) text((String) error.getValue(), sc);
                     button(new ActionButtons(1), (e7.a_2) () -> {
                         Long cents = BudgetReports.parseAmountCents((String) input.getValue());

@@ -184,7 +184,7 @@ public final class PaymentScreens {
         b1.n9.b(state.getValue(), (e7.c_2) value -> {
             state.setValue((String) value);
             return q6.n_2.a;
-        }, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), enabled, null, ActionContent.label(label), null,
+        }, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0F), !enabled, null, ActionContent.label(label), null,
                 null, null, null, null, true, 1, 1, null, null, composer, 0);
     }
 
@@ -793,7 +793,7 @@ public final class PaymentScreens {
         ScreenState paperless = rememberState(composer);
         f1.j1_2<String> payCode = remember("", composer);
         f1.j1_2<app.budget2.Recipient> recipient = remember(null, composer);
-        f1.j1_2<String> limit = remember("", composer);
+        f1.j1_2<String> limit = remember("0", composer);
         f1.j1_2<q6.g_2> confirm = remember(null, composer);
         f1.j1_2<String> accessType = remember("Account user", composer);
         f1.j1_2<Boolean> busy = remember(Boolean.FALSE, composer);

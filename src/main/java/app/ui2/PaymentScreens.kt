@@ -46,7 +46,7 @@ private fun textButton(label: String, enabled: Boolean, composer: s_2, onClick: 
 
 private fun field(label: String, value: String, enabled: Boolean, composer: s_2, onChange: (String) -> Unit) =
     b1.n9.b(value, e7.c_2 { onChange(it as String); Unit }, androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1f),
-        enabled, null, ActionContent.label(label), null, null, null, null, null, true, 1, 1, null, null, composer, 0)
+        !enabled, null, ActionContent.label(label), null, null, null, null, null, true, 1, 1, null, null, composer, 0)
 
 // State helpers.
 

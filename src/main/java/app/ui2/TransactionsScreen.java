@@ -23,8 +23,10 @@ public final class TransactionsScreen {
         Card card = currentCard(viewModel, pager);
         if (card != null) {
             ScreenState screen = (ScreenState) screens.map.computeIfAbsent(card.id, id -> new ScreenState());
+            // The Requests preview's "See all" hands its list of requests: it opens the Payment requests page.
+            e7.c_2 onOpen = item -> item instanceof List ? onSelect.f("Payment requests") : onTransaction.f(item);
             ScanScreen.Content(viewModel, pager, null, new PaymentRowContent(viewModel, onTogglePanel, tabs, authenticate,
-                    screen, onSelect, onTransaction), composer, 0, 4);
+                    screen, onSelect, onOpen), composer, 0, 4);
         }
         composer.p(false);
     }

@@ -96,6 +96,7 @@ public class UiNode {
 
     @SuppressWarnings("unchecked")
     public void type(String text) {
+        if (!enabled) throw new IllegalStateException("\"" + name() + "\" is disabled");
         ((Function1<Object, Object>) onValueChange).invoke(text);
     }
 

@@ -673,6 +673,7 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         getSearchText.value = value
         setPinState(!isLoadingNow() && cardNumberValue() != null)
         setRecentActivity(Resource())
+        nextCursor = ""
         accountsJob?.cancel()
         val card = selectedCard() ?: return
         val client = apiClient ?: return
@@ -1006,8 +1007,8 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The owner key of this user's local records. */
     fun isReviewPending(): String = currentUsername()
-    /** After a notification's read mark and a receipt's Done or View activity: the notifications (the unread count) reload. */
-    fun clearErrors() = loadNotifications()
+    /** After a notification's read mark and a receipt's Done or View activity: the card and the notifications (the unread count) reload. */
+    fun clearErrors() = reloadCard()
     /** A receipt's Done or View activity: the paid review, the receipt and a scanned checkout go, and the Pay form empties. */
     fun isRefreshingFlag() {
         clearErrorsNow()
@@ -1016,7 +1017,8 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
 
     // The session, under the names the screens and tasks read it by.
     fun getUser() = currentProfile()
-    fun session() = currentProfile()
+    /** The root's session: none while the biometric lock is up. */
+    fun session() = currentProfile()?.takeIf { !biometricLoginState.value }
     fun currentSession() = currentProfile()
     fun getTransactions() = currentProfile()
     fun userKey() = currentUsername()
@@ -1101,8 +1103,8 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun getNoteText() = checkoutResult.value
     fun bannerText() = getCardBalanceFor.value.orEmpty()
     val receiptMessage get() = getCardBalanceFor
-    /** A pay link's code, held until a signed-in session can take it; the Pay effect restarts on it. */
-    @JvmField val statusKey = mutableStateOf<String?>(null)
+    /** The pending pay code (scanned, typed or from a pay link), held until a signed-in session can take it; the Pay effect restarts on it. */
+    @JvmField val statusKey = getPendingCode
     @JvmField val showInfoDialog = clearErrors
 
     // Cards.

@@ -136,12 +136,18 @@ public class ActivityJobsTest extends AppTestBase {
     @Test
     public void searchPagesOnWithTheServicesCursor() throws Exception {
         ComposeView screen = signedIn();
-        typeIn(screen, "Search", "Groceries");
+        // The payee's pay code: the service's search and the rows' own search text both hold it.
+        typeIn(screen, "Search", "MARKET1");
         tap(screen, "Search all history");
         assertEquals(25, count(waitUntil(screen, tree -> count(tree, "Corner Market -") == 25), "Corner Market -"));
         tap(screen, "Search all history");
         assertEquals(29, count(waitUntil(screen, tree -> count(tree, "Corner Market -") == 29), "Corner Market -"));
         tap(screen, "Clear");
+        // Cleared while the service has more pages: the full list shows no Search all history.
+        typeIn(screen, "Search", "Groceries");
+        await(screen, "button \"Search all history\"");
+        tap(screen, "Clear");
+        assertFalse(waitFor(screen, "Riverside Works").contains("button \"Search all history\""));
         typeIn(screen, "Search", "zzzz");
         String tree = waitFor(screen, "No transactions", "button \"Export CSV\" [disabled]");
         assertTrue(tree, tree.contains("No transactions") && tree.contains("button \"Export CSV\" [disabled]"));
@@ -170,6 +176,9 @@ public class ActivityJobsTest extends AppTestBase {
         // Home's whole list holds the same Groceries rows: wait for the others to go.
         String tree = waitUntil(screen, t -> t.contains("Corner Market -$53.00") && !t.contains("Riverside Works"));
         assertTrue(tree, tree.contains("December 2026 −64.00") && !tree.contains("Riverside Works"));
+        // The filter's Clear brings back the whole list.
+        tap(screen, "Clear");
+        await(screen, "Riverside Works");
     }
 
     @Test

@@ -4,6 +4,11 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -59,6 +64,25 @@ public abstract class AppTestBase {
 
     protected ComposeView signedIn() throws InterruptedException {
         return signedIn("alice", "alice-pass", "Corner Market");
+    }
+
+    /** Another user's sign-in token, as the service gives it (for what another person does meanwhile). */
+    protected String signIn(String user) throws Exception {
+        return call("POST", "/v1.1/users/signIn", null, new JSONObject().put("username", user).put("password", user + "-pass")
+                .toString()).getString("token");
+    }
+
+    /** One call to the card service replacement; its JSON answer. */
+    protected JSONObject call(String method, String path, String token, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        connection.setRequestMethod(method);
+        if (token != null) connection.setRequestProperty("Authorization", token);
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 
     /** Runs the main looper in real time (the app's requests run on real threads) until every text shows, up to 15 s. */

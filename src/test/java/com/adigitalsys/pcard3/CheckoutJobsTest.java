@@ -14,9 +14,6 @@ import androidx.compose.ui.platform.ComposeView;
 import com.journeyapps.barcodescanner.BarcodeView;
 
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Instant;
 import java.util.regex.Matcher;
@@ -174,6 +171,15 @@ public class CheckoutJobsTest extends AppTestBase {
     @Test
     public void grantsTwoAccessesRefusesANegativeLimitAndRemovesOne() throws Exception {
         ComposeView screen = openCardAccess();
+        // Statement pickup shows no limit field, and is granted from the fresh page.
+        screen.type("Recipient pay code", "HARBOR");
+        waitFor(screen, "= \"HARBOR\"\ntext \"Harbor Rentals\"");
+        screen.click("Statement pickup");
+        screen.click("Grant access");
+        waitFor(screen, "button \"Confirm\"");
+        screen.click("Confirm");
+        waitFor(screen, "Harbor Rentals\"\ntext \"Statement pickup");
+        screen.click("Account user");
         screen.type("Recipient pay code", "NOPE1");
         String unknown = waitFor(screen, "No card account has this pay code.");
         assertTrue(unknown, unknown.contains("button \"Grant access\" [disabled]"));
@@ -276,22 +282,5 @@ public class CheckoutJobsTest extends AppTestBase {
                 .put("payorCardAccountId", "1001").put("expiresAt", Instant.now().plusSeconds(900).toString()).toString());
         waitFor(screen, number);
         return number;
-    }
-
-    private String signIn(String user) throws Exception {
-        return call("POST", "/v1.1/users/signIn", null, new JSONObject().put("username", user).put("password", user + "-pass")
-                .toString()).getString("token");
-    }
-
-    private JSONObject call(String method, String path, String token, String body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        connection.setRequestMethod(method);
-        if (token != null) connection.setRequestProperty("Authorization", token);
-        if (body != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 }

@@ -58,6 +58,12 @@ public class PaymentJobsTest extends AppTestBase {
         screen.click("Done");
         String form = waitFor(screen, "field \"Pay code\" = \"\"", "field \"Amount\" = \"\"");
         assertTrue(form, form.contains("field \"Amount\" = \"\"") && form.contains("field \"Description (optional)\" = \"\""));
+        // A scanned pay code fills the form as a pay link does.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        screen.click("Scan checkout");
+        waitFor(screen, "Point the camera");
+        assertTrue(com.journeyapps.barcodescanner.BarcodeView.scan("BOB1"));
+        assertTrue(waitFor(screen, "field \"Pay code\" = \"BOB1\"").contains("field \"Pay code\" = \"BOB1\""));
         screen.click("Home");
         String tree = waitFor(screen, "-$12.50", "$10,494.00");
         assertTrue(tree, tree.contains("$10,494.00") && tree.contains("Pizza"));
@@ -83,12 +89,20 @@ public class PaymentJobsTest extends AppTestBase {
 
     @Test
     public void rejectsARequestWithAReason() throws Exception {
-        ComposeView screen = open("Payment requests");
-        waitFor(screen, "Movie tickets");
+        // From the Pay page's Requests preview: the received request's sheet, then See all opens Payment requests.
+        ComposeView screen = signedIn();
+        screen.click("Pay");
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("clickable \"(Bob Tran \\$24\\.00 Received[^\"]*)\"")
+                .matcher(waitFor(screen, "Movie tickets"));
+        assertTrue(row.find());
+        screen.click(row.group(1));
+        waitFor(screen, "button \"Reject\"");
         screen.click("Reject");
         waitFor(screen, "Reason (optional)");
         screen.type("Reason (optional)", "Paid in cash");
         screen.click("Reject");
+        waitUntil(screen, t -> !t.contains("Movie tickets"));
+        screen.click("See all");
         waitFor(screen, "No received requests");
         screen.click("Completed");
         assertTrue(waitFor(screen, "DECLINED").contains("DECLINED"));

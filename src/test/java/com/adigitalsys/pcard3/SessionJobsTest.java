@@ -85,6 +85,18 @@ public class SessionJobsTest extends AppTestBase {
         screen.click(row.group(1));
         assertTrue(waitFor(screen, "text \"Payment requests\"", "Movie tickets").contains("text \"Movie tickets\""));
         assertTrue(waitFor(screen, "box \"1 unread notification\"").contains("box \"1 unread notification\""));
+        // Bob pays meanwhile: his payment's notification opens Home, which shows it.
+        call("POST", "/card-account-service/v1/payments/makePayment/", signIn("bob"), new org.json.JSONObject().put("payorCardAccountId", 2001)
+                .put("payeeCardAccountId", 1001).put("amount", 205).put("description", "Bus fare").toString());
+        screen.click("More");
+        screen.click("Notifications 1");
+        waitFor(screen, "Budget approved");
+        screen.click("Pull to refresh");
+        row = java.util.regex.Pattern.compile("clickable \"(Payment received [^\"]*)\"").matcher(waitFor(screen, "Payment received"));
+        assertTrue(row.find());
+        screen.click(row.group(1));
+        tree = waitFor(screen, "$10,508.55", "Bus fare");
+        assertTrue(tree, tree.contains("$10,508.55") && tree.contains("Bus fare"));
         // A reload that fails keeps the rows and shows the failure with Retry.
         screen.click("More");
         screen.click("Notifications 1");
@@ -212,14 +224,20 @@ public class SessionJobsTest extends AppTestBase {
         ComposeView screen = start();
         screen.click("Biometric unlock");
         signIn(screen, "alice", "alice-pass", "Corner Market");
+        screen.click("More");
+        waitFor(screen, "clickable \"Settings\"");
+        screen.click("Settings");
+        waitFor(screen, "Check for updates");
         controller.pause().stop();
         ShadowLooper.idleMainLooper(35, TimeUnit.SECONDS);
         controller.restart().resume();
-        waitFor(screen, "button \"Unlock\"");
+        // Behind the lock neither the card's top bar nor the bottom bar shows.
+        String locked = waitFor(screen, "button \"Unlock\"");
+        assertFalse(locked, locked.contains("•••• 1001") || locked.contains("button \"More\""));
         screen.click("Unlock");
         boolean prompted = false;
         for (int i = 0; i < 50 && !(prompted = p.n_2.answer(0, "")); i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertTrue(prompted && waitFor(screen, "Corner Market").contains("Corner Market"));
+        assertTrue(prompted && waitFor(screen, "Check for updates").contains("Check for updates"));
     }
 
     @Test
@@ -274,7 +292,10 @@ public class SessionJobsTest extends AppTestBase {
         screen.click("Settings");
         waitFor(screen, "Check for updates");
         waitFor(screen, "snackbar \"Update available\"");
-        screen.click("Update");
+        // The announcement can be dismissed; Check for updates opens the same dialog as its Update.
+        screen.click("Dismiss");
+        assertFalse(waitUntil(screen, t -> !t.contains("snackbar")).contains("snackbar"));
+        screen.click("Check for updates");
         waitFor(screen, "Update to 3.1", "button \"Download\"");
         server.stallNextDownload(1);
         screen.click("Download");
