@@ -21,12 +21,16 @@ import org.json.JSONObject
 fun budgetParams(card: Card, active: Boolean): Map<String, String> =
     mapOf("cardAccountId" to card.id, "active" to active.toString())
 
-/** Loads the budget page: its rows, the card's chart accounts, the budget's status, the office's decision and the budget settings. */
+/**
+ * Loads the budget page: the other budget's rows (active or the draft: what a new one can be created from) before its
+ * own rows, the card's chart accounts, the budget's status, the office's decision and the budget settings.
+ */
 fun loadBudgetPage(
     client: CardAccountClient, card: Card, active: Boolean, rows: ScreenState, chart: ScreenState, status: ScreenState, decision: ScreenState,
-    settings: ScreenState,
+    settings: ScreenState, other: ScreenState,
 ): suspend CoroutineScope.() -> Unit = {
     val params = budgetParams(card, active)
+    load(other) { BudgetActionRequest(if (active) 4 else 3, client, params).run() }
     load(rows) { BudgetActionRequest(if (active) 3 else 4, client, params).run() }
     load(chart) { CardAccountDataLoader(client, card, 7)() }
     load(status) { client.get("/card-account-service/v1/budgets/get-latest-budget-status", params) }

@@ -400,6 +400,7 @@ public final class BudgetScreenKt {
         ScreenState settings = (ScreenState) remember(composer, ScreenState::new);
         ScreenState status = (ScreenState) remember(composer, ScreenState::new);
         ScreenState decision = (ScreenState) remember(composer, ScreenState::new);
+        ScreenState other = (ScreenState) remember(composer, ScreenState::new);
         f1.j1_2[] states = (f1.j1_2[]) remember(composer, () -> new f1.j1_2[]{f1.b_2.s(null), f1.b_2.s(Boolean.FALSE),
                 f1.b_2.s(null), f1.b_2.s(Boolean.FALSE), f1.b_2.s(Boolean.FALSE), f1.b_2.s(Boolean.FALSE),
                 f1.b_2.s(Boolean.FALSE), f1.b_2.s(Boolean.FALSE), f1.b_2.s(""), f1.b_2.s(null), f1.b_2.s(null)});
@@ -410,7 +411,7 @@ public final class BudgetScreenKt {
         if (client != null) {
             composer.W(-1030128435);
             f1.b_2.f(card.id + active + settings.counter.g(), rows.counter.g(),
-                    BudgetCalls.loadBudgetPage(client, card, active, rows, chart, status, decision, settings), composer);
+                    BudgetCalls.loadBudgetPage(client, card, active, rows, chart, status, decision, settings, other), composer);
         } else {
             composer.W(-1030128436);
         }
@@ -430,7 +431,8 @@ public final class BudgetScreenKt {
                 app.budget2.TransactionUtils.matchFifo(new ArrayList(history), balance, ZoneId.systemDefault(),
                         (String) vm.pinState.getValue()), LocalDate.now());
         if ((Boolean) creating.getValue()) {
-            new app.ui.ActionHandler(creating, client, params, showDetails, dialog).f(!active);
+            new app.ui.ActionHandler(creating, client, params, showDetails, dialog)
+                    .f(other.current().data instanceof List && !((List) other.current().data).isEmpty());
         }
         DetailScreens.column(new BudgetColumnContent(LocalDate.now(), period, true, rows, chart, settings, history, snapshot,
                 vm, (BudgetDecision) decision.current().data, status, !active, dialog, client, params, showDetails,

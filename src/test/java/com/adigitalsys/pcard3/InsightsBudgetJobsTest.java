@@ -196,5 +196,11 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         screen.click("Activate");
         String tree = waitFor(screen, "tab \"Active\" [on]", "$275.00");
         assertTrue(tree, tree.contains("tab \"Active\" [on]") && tree.contains("$275.00"));
+        screen.click("Alice Moreno Household •••• 1002"); // no active budget to start changes from
+        waitFor(screen, "button \"Create budget\"");
+        screen.click("Changes");
+        waitFor(screen, "button \"Start changes\"");
+        screen.click("Start changes");
+        assertTrue(waitFor(screen, "Create an empty budget?").contains("Create an empty budget?"));
     }
 }
