@@ -166,6 +166,23 @@ public final class BudgetScreenKt {
         Long ready = plan.availableBalance();
         new ReadyToAssignContent(explain, isCurrentMonth, actions, ready, "Ready to Assign", 0L, 0L, menu)
                 .d(composer, 0);
+        if ((Boolean) explain.getValue()) {
+            // What Ready to Assign is computed from (BudgetPlan.availableBalance): the start balance, less what the
+            // categories hold at the current month.
+            composer.W(-615993217);
+            long held = 0L;
+            for (Object item : plan.accounts) held += ((AccountSeries) item).cumulativeOf(plan.currentMonth);
+            long categories = held;
+            b1.da.a((e7.a_2) () -> { explain.setValue(Boolean.FALSE); return q6.n_2.a; }, null, null, null,
+                    new ComposeLambdaSwitch(1), (e7.e_2) (c, ch) -> {
+                        LabeledAmount("Card balance", plan.startBalance, (f1.s_2) c, 0);
+                        LabeledAmount("Available", categories, (f1.s_2) c, 0);
+                        return q6.n_2.a;
+                    }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        } else {
+            composer.W(-615993218);
+        }
+        composer.p(false);
         composer.r();
     }
 

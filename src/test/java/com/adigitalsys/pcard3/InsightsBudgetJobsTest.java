@@ -77,6 +77,11 @@ public class InsightsBudgetJobsTest extends AppTestBase {
     public void planningReadsTheAmountAssignsAndQuickAmountsFromLastMonth() throws Exception {
         ComposeView screen = open("Budget", "Ready to Assign");
         assertTrue(waitFor(screen, "$7,852.50").contains("$7,852.50"));
+        screen.click("$7,852.50 Ready to Assign Assign"); // explained: the card balance less what the categories hold
+        String explained = waitFor(screen, "text \"Card balance\"");
+        assertTrue(explained, explained.contains("text \"$10,506.50\"\n  text \"Available\"\n  text \"$2,654.00\""));
+        controller.get().onBackPressed();
+        waitUntil(screen, t -> !t.contains("text \"Card balance\""));
         screen.click("Groceries");
         waitFor(screen, "field \"Amount\"");
         screen.type("Amount", "ten dollars");
