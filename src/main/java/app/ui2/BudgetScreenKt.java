@@ -8,6 +8,7 @@ import app.budget2.BudgetPlan;
 import app.budget2.BudgetReports;
 import app.budget2.Card;
 import app.budget2.LedgerUtil;
+import app.budget2.RecurrenceType;
 import app.budget2.Resource;
 import app.checkout.CardViewModel;
 import app.ui.ce;
@@ -276,8 +277,41 @@ public final class BudgetScreenKt {
                     null, enabled, null, null, composer, 0, 0);
         }
         LabeledAmount("Yearly amount", total, composer, 0);
-        button("Edit", onEdit, enabled, composer);
         composer.r();
+    }
+
+    /**
+     * The yearly plan's new amount (ComposeLambdaSwitch 3) and how it spreads (SegmentedChoiceContent 0: By December or
+     * Monthly); Done (ActionButtons 5) hands the category's twelve months to onSave.
+     */
+    public static final void YearlyAmount(AccountSeries series, int currentMonth, boolean enabled, Function1 onSave,
+            f1.s_2 composer, int changed) {
+        composer.X(-1405839437);
+        f1.a1_2 input = (f1.a1_2) remember(composer, () -> f1.b_2.s(""));
+        f1.a1_2 mode = (f1.a1_2) remember(composer, () -> f1.b_2.s(RecurrenceType.MONTHLY));
+        f1.a1_2 error = (f1.a1_2) remember(composer, () -> f1.b_2.s(null));
+        b1.n9.b((String) input.getValue(), (e7.c_2) v -> { input.setValue(v); return q6.n_2.a; }, null, enabled, null,
+                new ComposeLambdaSwitch(3), null, null, null, null, null, true, 1, 1, null, null, composer, 0);
+        if (error.getValue() != null) text((String) error.getValue(), composer);
+        b1.ya.c(r1.o_2.a, 0f, n1.i_2.d(-1405839438, new SegmentedChoiceContent(mode, 0), composer), composer, 390);
+        button(new ActionButtons(5), (e7.a_2) () -> {
+            Long cents = BudgetReports.parseAmountCents((String) input.getValue());
+            error.setValue(cents == null ? "Enter an amount." : null);
+            if (cents != null) onSave.invoke(spread(series, cents, mode.getValue() == RecurrenceType.MONTHLY ? 1 : currentMonth));
+            return q6.n_2.a;
+        }, enabled, composer);
+        composer.r();
+    }
+
+    /**
+     * A yearly amount over the months from `from` to December: what the earlier months (kept) don't already hold of it,
+     * evenly, the cents left over in December.
+     */
+    private static Map spread(AccountSeries series, long yearly, int from) {
+        Map months = new java.util.HashMap();
+        for (int m = 1; m < from; m++) yearly -= series.budgetOf(m);
+        for (int m = from; m <= 12; m++) months.put(m, yearly / (13 - from) + (m == 12 ? yearly % (13 - from) : 0L));
+        return months;
     }
 
     /** A category's sheet: its month in figures, a new amount for the month, and its actions. */
@@ -309,6 +343,7 @@ public final class BudgetScreenKt {
                     if (expanded) {
                         sc.W(1669120316);
                         YearlyPlan(series, month, enabled, onYearly, onSelect, sc, 0);
+                        YearlyAmount(series, plan.currentMonth, enabled, onSave, sc, 0);
                     } else {
                         sc.W(1669120317);
                     }

@@ -99,6 +99,21 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         screen.click("Income · $1,600.00 received"); // the income panel's toggle opens its rows
         String tree = waitFor(screen, "text \"Expected $1,600.00\"");
         assertTrue(tree, tree.contains("$125.50") && tree.contains("text \"Expected $1,600.00\""));
+        for (String[] yearly : new String[][]{{"1000", "Monthly"}, {"2450", "By December"}}) { // Utilities' twelve months
+            screen.click("Utilities");
+            waitFor(screen, "button \"Yearly amount\"");
+            screen.click("Yearly amount");
+            screen.type("Yearly amount", yearly[0]);
+            screen.click(yearly[1]);
+            screen.click("Done");
+            waitUntil(screen, t -> !t.contains("field \"Yearly amount\""));
+        }
+        screen.click("Utilities");
+        waitFor(screen, "button \"Yearly amount\"");
+        screen.click("Yearly amount"); // Monthly's even months (the cents left over in December), then By December's rest
+        String months = waitFor(screen, "menuitem \"December $1,533.37\"");
+        assertTrue(months, months.contains("menuitem \"January $83.33\"") && months.contains("menuitem \"November $83.33\""));
+        controller.get().onBackPressed();
         screen.click("Rent");
         waitFor(screen, "button \"Move money\"");
         screen.click("Move money");
