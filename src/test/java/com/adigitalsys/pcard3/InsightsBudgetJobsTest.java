@@ -77,6 +77,11 @@ public class InsightsBudgetJobsTest extends AppTestBase {
     public void planningReadsTheAmountAssignsAndQuickAmountsFromLastMonth() throws Exception {
         ComposeView screen = open("Budget", "Ready to Assign");
         assertTrue(waitFor(screen, "$7,852.50").contains("$7,852.50"));
+        screen.click("$7,852.50 Ready to Assign Assign"); // explained: the card balance less what the categories hold
+        String explained = waitFor(screen, "text \"Card balance\"");
+        assertTrue(explained, explained.contains("text \"$10,506.50\"\n  text \"Available\"\n  text \"$2,654.00\""));
+        controller.get().onBackPressed();
+        waitUntil(screen, t -> !t.contains("text \"Card balance\""));
         screen.click("Groceries");
         waitFor(screen, "field \"Amount\"");
         screen.type("Amount", "ten dollars");
@@ -94,6 +99,21 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         screen.click("Income · $1,600.00 received"); // the income panel's toggle opens its rows
         String tree = waitFor(screen, "text \"Expected $1,600.00\"");
         assertTrue(tree, tree.contains("$125.50") && tree.contains("text \"Expected $1,600.00\""));
+        for (String[] yearly : new String[][]{{"1000", "Monthly"}, {"2450", "By December"}}) { // Utilities' twelve months
+            screen.click("Utilities");
+            waitFor(screen, "button \"Yearly amount\"");
+            screen.click("Yearly amount");
+            screen.type("Yearly amount", yearly[0]);
+            screen.click(yearly[1]);
+            screen.click("Done");
+            waitUntil(screen, t -> !t.contains("field \"Yearly amount\""));
+        }
+        screen.click("Utilities");
+        waitFor(screen, "button \"Yearly amount\"");
+        screen.click("Yearly amount"); // Monthly's even months (the cents left over in December), then By December's rest
+        String months = waitFor(screen, "menuitem \"December $1,533.37\"");
+        assertTrue(months, months.contains("menuitem \"January $83.33\"") && months.contains("menuitem \"November $83.33\""));
+        controller.get().onBackPressed();
         screen.click("Rent");
         waitFor(screen, "button \"Move money\"");
         screen.click("Move money");
@@ -196,5 +216,11 @@ public class InsightsBudgetJobsTest extends AppTestBase {
         screen.click("Activate");
         String tree = waitFor(screen, "tab \"Active\" [on]", "$275.00");
         assertTrue(tree, tree.contains("tab \"Active\" [on]") && tree.contains("$275.00"));
+        screen.click("Alice Moreno Household •••• 1002"); // no active budget to start changes from
+        waitFor(screen, "button \"Create budget\"");
+        screen.click("Changes");
+        waitFor(screen, "button \"Start changes\"");
+        screen.click("Start changes");
+        assertTrue(waitFor(screen, "Create an empty budget?").contains("Create an empty budget?"));
     }
 }
