@@ -290,7 +290,7 @@ public final class BudgetScreenKt {
         f1.a1_2 input = (f1.a1_2) remember(composer, () -> f1.b_2.s(""));
         f1.a1_2 mode = (f1.a1_2) remember(composer, () -> f1.b_2.s(RecurrenceType.MONTHLY));
         f1.a1_2 error = (f1.a1_2) remember(composer, () -> f1.b_2.s(null));
-        b1.n9.b((String) input.getValue(), (e7.c_2) v -> { input.setValue(v); return q6.n_2.a; }, null, enabled, null,
+        b1.n9.b((String) input.getValue(), (e7.c_2) v -> { input.setValue(v); return q6.n_2.a; }, null, !enabled, null,
                 new ComposeLambdaSwitch(3), null, null, null, null, null, true, 1, 1, null, null, composer, 0);
         if (error.getValue() != null) text((String) error.getValue(), composer);
         b1.ya.c(r1.o_2.a, 0f, n1.i_2.d(-1405839438, new SegmentedChoiceContent(mode, 0), composer), composer, 390);
