@@ -85,6 +85,15 @@ public abstract class AppTestBase {
         return new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 
+    /** The camera reads the code as soon as the scanner's view is resumed (up to 5 s); false if it never is. */
+    protected static boolean scan(String code) {
+        boolean scanned = false;
+        for (int i = 0; i < 50 && !(scanned = com.journeyapps.barcodescanner.BarcodeView.scan(code)); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        return scanned;
+    }
+
     /** Runs the main looper in real time (the app's requests run on real threads) until every text shows, up to 15 s. */
     protected static String waitFor(ComposeView screen, String... texts) throws InterruptedException {
         return waitUntil(screen, tree -> java.util.Arrays.stream(texts).allMatch(tree::contains));

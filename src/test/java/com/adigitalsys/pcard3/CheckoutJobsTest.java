@@ -11,8 +11,6 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import com.journeyapps.barcodescanner.BarcodeView;
-
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Instant;
@@ -41,11 +39,11 @@ public class CheckoutJobsTest extends AppTestBase {
         waitFor(screen, "button \"Scan checkout\"");
         screen.click("Scan checkout");
         waitFor(screen, "Point the camera");
-        assertTrue(BarcodeView.scan("https://pay.example/checkout?checkoutId=abc&vendor=3001"));
+        assertTrue(scan("https://pay.example/checkout?checkoutId=abc&vendor=3001"));
         assertFalse(waitFor(screen, "field \"Pay code\"").contains("Review checkout"));
         screen.click("Scan checkout");
         waitFor(screen, "Point the camera");
-        assertTrue(BarcodeView.scan(SALE));
+        assertTrue(scan(SALE));
         String tree = waitFor(screen, "Review checkout", "Corner Market");
         assertTrue(tree, tree.contains("text \"8.40\"") && tree.contains("Coffee beans"));
         screen.click("Review checkout");
@@ -65,7 +63,7 @@ public class CheckoutJobsTest extends AppTestBase {
         waitFor(screen, "button \"Scan checkout\"");
         screen.click("Scan checkout");
         waitFor(screen, "Point the camera");
-        assertTrue(BarcodeView.scan(SALE.replace("t85s00", "s44we8").replace("1vbppc0", "s44wuw")));
+        assertTrue(scan(SALE.replace("t85s00", "s44we8").replace("1vbppc0", "s44wuw")));
         waitFor(screen, "Review checkout", "Corner Market");
         screen.click("Review checkout");
         String tree = waitFor(screen, "This checkout has expired. Check Activity before asking for a new one.");

@@ -41,6 +41,7 @@ public class PaymentJobsTest extends AppTestBase {
 
     @Test
     public void paysByPayCodeAfterReview() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         ComposeView screen = signedIn();
         screen.click("Pay");
         waitFor(screen, "field \"Pay code\"");
@@ -59,10 +60,9 @@ public class PaymentJobsTest extends AppTestBase {
         String form = waitFor(screen, "field \"Pay code\" = \"\"", "field \"Amount\" = \"\"");
         assertTrue(form, form.contains("field \"Amount\" = \"\"") && form.contains("field \"Description (optional)\" = \"\""));
         // A scanned pay code fills the form as a pay link does.
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         screen.click("Scan checkout");
         waitFor(screen, "Point the camera");
-        assertTrue(com.journeyapps.barcodescanner.BarcodeView.scan("BOB1"));
+        assertTrue(scan("BOB1"));
         assertTrue(waitFor(screen, "field \"Pay code\" = \"BOB1\"").contains("field \"Pay code\" = \"BOB1\""));
         screen.click("Home");
         String tree = waitFor(screen, "-$12.50", "$10,494.00");
