@@ -89,7 +89,10 @@ public class SessionJobsTest extends AppTestBase {
         call("POST", "/card-account-service/v1/payments/makePayment/", signIn("bob"), new org.json.JSONObject().put("payorCardAccountId", 2001)
                 .put("payeeCardAccountId", 1001).put("amount", 205).put("description", "Bus fare").toString());
         screen.click("More");
-        screen.click("Notifications 1");
+        // The unread count is 1, or 2 once a reload has brought the payment's notification.
+        row = java.util.regex.Pattern.compile("clickable \"(Notifications \\d)\"").matcher(waitFor(screen, "clickable \"Notifications "));
+        assertTrue(row.find());
+        screen.click(row.group(1));
         waitFor(screen, "Budget approved");
         screen.click("Pull to refresh");
         row = java.util.regex.Pattern.compile("clickable \"(Payment received [^\"]*)\"").matcher(waitFor(screen, "Payment received"));
@@ -99,6 +102,7 @@ public class SessionJobsTest extends AppTestBase {
         assertTrue(tree, tree.contains("$10,508.55") && tree.contains("Bus fare"));
         // A reload that fails keeps the rows and shows the failure with Retry.
         screen.click("More");
+        waitFor(screen, "clickable \"Notifications 1\"");
         screen.click("Notifications 1");
         waitFor(screen, "Budget approved");
         server.expireSessions();
