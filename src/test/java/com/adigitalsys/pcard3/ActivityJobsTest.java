@@ -239,7 +239,17 @@ public class ActivityJobsTest extends AppTestBase {
         java.util.regex.Pattern newRow = java.util.regex.Pattern.compile("clickable \"(Corner Market -\\$64\\.00 [^\"]* \\$10,442\\.50)\"");
         java.util.regex.Matcher row = newRow.matcher(waitUntil(screen, t -> newRow.matcher(t).find()));
         assertTrue(row.find());
-        tap(screen, row.group(1));
+        // View activity also reloads the card: a row opened while that reload lands may close, so it is opened again.
+        String label = row.group(1);
+        waitUntil(screen, t -> {
+            if (t.contains("button \"Change classification\"")) return true;
+            try {
+                screen.click(label);
+            } catch (IllegalArgumentException notShown) {
+                // the list is loading again
+            }
+            return false;
+        });
         tap(screen, "Change classification");
         await(screen, "text \"Dining\"\nfield \"Search categories\"");
     }
