@@ -60,6 +60,7 @@ public class PaymentJobsTest extends AppTestBase {
         String form = waitFor(screen, "field \"Pay code\" = \"\"", "field \"Amount\" = \"\"");
         assertTrue(form, form.contains("field \"Amount\" = \"\"") && form.contains("field \"Description (optional)\" = \"\""));
         // A scanned pay code fills the form as a pay link does.
+        waitFor(screen, "button \"Scan checkout\"\n");
         screen.click("Scan checkout");
         waitFor(screen, "Point the camera");
         assertTrue(scan("BOB1"));
@@ -92,16 +93,16 @@ public class PaymentJobsTest extends AppTestBase {
         // From the Pay page's Requests preview: the received request's sheet, then See all opens Payment requests.
         ComposeView screen = signedIn();
         screen.click("Pay");
-        java.util.regex.Matcher row = java.util.regex.Pattern.compile("clickable \"(Bob Tran \\$24\\.00 Received[^\"]*)\"")
-                .matcher(waitFor(screen, "Movie tickets"));
+        java.util.regex.Pattern received = java.util.regex.Pattern.compile("clickable \"(Bob Tran \\$24\\.00 Received[^\"]*)\"\n");
+        java.util.regex.Matcher row = received.matcher(waitUntil(screen, t -> received.matcher(t).find()));
         assertTrue(row.find());
         screen.click(row.group(1));
-        waitFor(screen, "button \"Reject\"");
+        waitFor(screen, "button \"Reject\"\n");
         screen.click("Reject");
         waitFor(screen, "Reason (optional)");
         screen.type("Reason (optional)", "Paid in cash");
         screen.click("Reject");
-        waitUntil(screen, t -> !t.contains("Movie tickets"));
+        waitUntil(screen, t -> !t.contains("Movie tickets") && t.contains("button \"See all\"\n"));
         screen.click("See all");
         waitFor(screen, "No received requests");
         screen.click("Completed");
