@@ -47,14 +47,14 @@ public class ActivityJobsTest extends AppTestBase {
         return tree;
     }
 
-    /** Types into the labelled field as soon as the screen shows it (up to 15 s); fails if it never does. */
+    /** Types into the labelled field as soon as the screen shows it enabled (up to 15 s); fails if it never does. */
     private static void typeIn(ComposeView screen, String field, String text) throws InterruptedException {
         boolean[] done = {false};
         String tree = waitUntil(screen, t -> {
             try {
                 screen.type(field, text);
                 return done[0] = true;
-            } catch (IllegalArgumentException notYet) {
+            } catch (IllegalArgumentException | IllegalStateException notYet) {
                 return false;
             }
         });
