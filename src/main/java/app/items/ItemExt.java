@@ -12,9 +12,9 @@ public final class ItemExt {
         return request.optBoolean("incoming", "INCOMING".equalsIgnoreCase(request.optString("direction")));
     }
 
-    /** A request worth listing: it has its id and asks for a positive amount. */
+    /** A request worth listing: it has its id, asks for a positive amount and still waits for an answer. */
     public static boolean isValid(JSONObject request) {
-        return !request.optString("paymentRequestGuid").isBlank() && request.optLong("amount") > 0L;
+        return !request.optString("paymentRequestGuid").isBlank() && request.optLong("amount") > 0L && isOpen(request);
     }
 
     /** A request still waiting for an answer; answered ones are listed as completed. */

@@ -102,7 +102,9 @@ public class PaymentJobsTest extends AppTestBase {
         waitFor(screen, "Reason (optional)");
         screen.type("Reason (optional)", "Paid in cash");
         screen.click("Reject");
-        waitUntil(screen, t -> !t.contains("Movie tickets") && t.contains("button \"See all\"\n"));
+        // The answered request leaves the preview; alice's open "Lunch" stays.
+        String preview = waitUntil(screen, t -> !t.contains("Movie tickets") && t.contains("Bob Tran $18.50 Sent") && t.contains("button \"See all\"\n"));
+        assertTrue(preview, !preview.contains("Movie tickets") && preview.contains("Bob Tran $18.50 Sent"));
         screen.click("See all");
         waitFor(screen, "No received requests");
         screen.click("Completed");
