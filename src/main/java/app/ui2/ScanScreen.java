@@ -5,7 +5,7 @@ import app.checkout.CardViewModel;
 
 import java.util.List;
 
-/** The card pager: each card's page is drawn by the per-card content (card, selected, index); one page shows at a time. */
+/** The card pager: each card's page is drawn by the per-card content (card, selected, index), selected matching the view model's card by id (overlapping card loads can leave it an older copy); one page shows at a time. */
 public final class ScanScreen {
     public static final f1.u2_2 defaultTransition = new f1.u2_2(new DefaultValueProvider(6));
 
@@ -20,7 +20,7 @@ public final class ScanScreen {
         Card card = index < 0 ? null : (Card) cards.get(index);
         composer.U(-1385411016, card == null ? null : card.id);
         if (card != null) {
-            ((kotlin.jvm.functions.Function5) content).invoke(card, card.equals(viewModel.selectedCard()), index, composer, 0);
+            ((kotlin.jvm.functions.Function5) content).invoke(card, viewModel.selectedCard() != null && card.id.equals(viewModel.selectedCard().id), index, composer, 0);
         }
         composer.p(false);
         composer.p(false);
@@ -35,7 +35,7 @@ public final class ScanScreen {
         for (int i = 0; i < cards.size(); i++) {
             Card card = (Card) cards.get(i);
             composer.U(-1385411017, card.id);
-            ((kotlin.jvm.functions.Function5) content).invoke(card, card.equals(selected), i, composer, 0);
+            ((kotlin.jvm.functions.Function5) content).invoke(card, selected != null && card.id.equals(selected.id), i, composer, 0);
             composer.p(false);
         }
         composer.p(false);
