@@ -18,9 +18,10 @@ public final class ScanScreen {
         List cards = viewModel.cards();
         int index = cards.isEmpty() ? -1 : Math.max(0, Math.min(pager.k(), cards.size() - 1));
         Card card = index < 0 ? null : (Card) cards.get(index);
+        Card selected = viewModel.selectedCard();
         composer.U(-1385411016, card == null ? null : card.id);
         if (card != null) {
-            ((kotlin.jvm.functions.Function5) content).invoke(card, viewModel.selectedCard() != null && card.id.equals(viewModel.selectedCard().id), index, composer, 0);
+            ((kotlin.jvm.functions.Function5) content).invoke(card, selected != null && card.id.equals(selected.id), index, composer, 0);
         }
         composer.p(false);
         composer.p(false);
