@@ -309,8 +309,8 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
         currentUserState.value = null
         accountName = null
         biometricLoginState.value = false
-        resetState()
         checkoutState.value = null
+        resetState()
         getPendingCode.value = null
         getPendingTransaction.value = null
         getCurrentJsonState.value = null
