@@ -26,7 +26,7 @@ public final class Card {
         this.number = number;
         this.chartCode = chartCode;
         this.raw = raw;
-        this.lastDigits = number.length() > 4 ? number.substring(number.length() - 4) : number;
+        this.lastDigits = number == null ? "" : number.length() > 4 ? number.substring(number.length() - 4) : number;
     }
 
     public final boolean equals(Object obj) {

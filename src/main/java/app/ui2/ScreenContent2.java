@@ -185,7 +185,7 @@ public final class ScreenContent2 implements e7.f_2 {
                     // When request is true the card is labelled as the receiving side; otherwise
                     // it is labelled as the paying side.
                     ComponentsKt.labelValueRow(request ? "Receive to" : "Pay from", card.name, null, composer, 0, 4);
-                    ComponentsKt.labelValueRow("Card", "•••• ".concat(card.number), null, composer, 6, 4);
+                    ComponentsKt.labelValueRow("Card", "•••• ".concat(card.number != null ? card.number : ""), null, composer, 6, 4);
                     if (!n7.g_2.t0(recipient.payCode)) {
                         composer.W(-56637660);
                         ComponentsKt.labelValueRow("Recipient pay code", recipient.payCode, null, composer, 6, 4);
