@@ -18,8 +18,8 @@ public final class Recurring {
     public final long typicalAmount;
 
     /**
-     * Key, label and last are required. Next and cadence are not checked, yet equals and hashCode
-     * dereference next, and monthlyAmount and hashCode dereference cadence.
+     * Key, label and last are required. Next and cadence are not checked; equals and hashCode
+     * take a null next, while monthlyAmount and hashCode dereference cadence.
      */
     public Recurring(String key, String label, CadencePreset cadence, long typicalAmount, LocalDate last, LocalDate next, int count, ArrayList rows) {
         Intrinsics.checkNotNullParameter(key, "key");
@@ -50,8 +50,8 @@ public final class Recurring {
             return false;
         }
         Recurring recurring = (Recurring) obj;
-        // Next is compared with equals, so it must be non-null here.
-        return Intrinsics.areEqual(this.key, recurring.key) && Intrinsics.areEqual(this.label, recurring.label) && this.cadence == recurring.cadence && this.typicalAmount == recurring.typicalAmount && Intrinsics.areEqual(this.last, recurring.last) && this.next.equals(recurring.next) && this.count == recurring.count && this.rows.equals(recurring.rows);
+        // Next is compared null-safely, so it may be null here.
+        return Intrinsics.areEqual(this.key, recurring.key) && Intrinsics.areEqual(this.label, recurring.label) && this.cadence == recurring.cadence && this.typicalAmount == recurring.typicalAmount && Intrinsics.areEqual(this.last, recurring.last) && Intrinsics.areEqual(this.next, recurring.next) && this.count == recurring.count && this.rows.equals(recurring.rows);
     }
 
     public final int hashCode() {
@@ -60,7 +60,7 @@ public final class Recurring {
         // order as equals.
         int amountHash = MapUtils.hashLong((this.cadence.hashCode() + labelHash) * 31, 31, this.typicalAmount);
         int lastHash = (this.last.hashCode() + amountHash) * 31;
-        int nextHash = (this.next.hashCode() + lastHash) * 31;
+        int nextHash = ((this.next == null ? 0 : this.next.hashCode()) + lastHash) * 31;
         int countHash = MapUtils.hashInt(this.count, nextHash, 31);
         return this.rows.hashCode() + countHash;
     }
