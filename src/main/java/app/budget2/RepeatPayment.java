@@ -35,9 +35,9 @@ public final class RepeatPayment {
 
     @Override
     public final int hashCode() {
-        // equals tolerates null accountId or description, but this hash dereferences both, so
-        // either being null throws NullPointerException here.
-        return this.description.hashCode() + MapUtils.hashLong(StringConcat.hashString(this.accountId.hashCode() * 31, 31, this.payCode), 31, this.amount);
+        // equals tolerates null accountId or description, and this hash treats either being
+        // null as contributing zero.
+        return (this.description == null ? 0 : this.description.hashCode()) + MapUtils.hashLong(StringConcat.hashString((this.accountId == null ? 0 : this.accountId.hashCode()) * 31, 31, this.payCode), 31, this.amount);
     }
 
     @Override
