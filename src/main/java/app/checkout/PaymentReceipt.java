@@ -46,7 +46,7 @@ public final class PaymentReceipt {
 
     @Override
     public final int hashCode() {
-        int h = u0.f_2.b(a5.d_2.d(recipient.hashCode() * 31, 31, amount), 31, number);
+        int h = u0.f_2.b(a5.d_2.d((recipient == null ? 0 : recipient.hashCode()) * 31, 31, amount), 31, number);
         return Boolean.hashCode(request) + h;
     }
 
