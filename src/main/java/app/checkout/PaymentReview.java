@@ -79,7 +79,7 @@ public final class PaymentReview {
 
     @Override
     public final int hashCode() {
-        int h = card.hashCode() * 31;
+        int h = (card == null ? 0 : card.hashCode()) * 31;
         int requestHash = a5.d_2.e(u0.f_2.b(a5.d_2.d((recipient.hashCode() + h) * 31, 31, amount), 31, description), 31, request);
         Checkout checkoutValue = this.checkout;
         // A null checkout or category adds 0 here. This keeps two instances that equals treats as
