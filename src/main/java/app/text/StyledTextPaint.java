@@ -30,6 +30,7 @@ public final class StyledTextPaint extends TextPaint {
     public x1.e_2 shaderSize;
     public h6.e_2 paintDelegate;
     public a2.g_2 drawStyle;
+    private boolean colorApplied;
 
     public StyledTextPaint(int flags) {
         super(flags);
@@ -160,11 +161,12 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setDelegateColor(int value) {
-        // color starts at 0, so a first value of 0 never reaches the delegate.
-        if (value == this.color) {
+        // The first value always reaches the delegate, even when it equals the initial 0.
+        if (colorApplied && value == this.color) {
             return;
         }
         getPaintDelegate().g(value);
         this.color = value;
+        colorApplied = true;
     }
 }
