@@ -19,12 +19,16 @@ public abstract class TextPaintUtils {
     public static final void paintParagraph(p_2 paragraph, o_2 canvas, m_2 brush, float f, i0_2 shadow, l_2 textDecoration, a2.g_2 drawStyle) {
         ArrayList arrayList = paragraph.h;
         int size = arrayList.size();
+        float totalHeight = 0.0f;
         // Each run is drawn, then the canvas shifts on y by that run's b() before the next run.
         for (int i = 0; i < size; i++) {
             r_2 paragraphRun = (r_2) arrayList.get(i);
             paragraphRun.a_3.g(canvas, brush, f, shadow, textDecoration, drawStyle);
-            canvas.h(0.0f, paragraphRun.a_3.b());
+            float runHeight = paragraphRun.a_3.b();
+            canvas.h(0.0f, runHeight);
+            totalHeight += runHeight;
         }
+        canvas.h(0.0f, -totalHeight);
     }
 
     public static final void applyAlpha(TextPaint textPaint, float f) {
