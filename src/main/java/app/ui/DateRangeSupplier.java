@@ -72,10 +72,11 @@ public final class DateRangeSupplier implements e7.a_2 {
                                 endState.setValue(date);
                             }
                         } else {
-                            // Choosing an end fills start only if it is empty; an existing start
-                            // is kept even when it is later than the new end.
+                            // Choosing an end moves start down to it when start is empty or later,
+                            // so start never ends up after the new end.
                             endState.setValue(localDate);
-                            if (((LocalDate) startState.getValue()) == null) {
+                            LocalDate start = (LocalDate) startState.getValue();
+                            if (start == null || start.isAfter(date)) {
                                 startState.setValue(date);
                             }
                         }
