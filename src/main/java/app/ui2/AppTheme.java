@@ -212,7 +212,9 @@ public abstract class AppTheme {
     int dirty = i | 6;
     if (composer.N(dirty & 1, (dirty & 19) != 18)) {
       d2.b_2 painter = u1.e_2.n(R.drawable.brand_mark, composer);
-      modifier = r1.o_2.a;
+      if (modifier == null) {
+        modifier = r1.o_2.a;
+      }
       u3.b_2.a(
           painter,
           null,
