@@ -35,7 +35,7 @@ public final class CardPageContext {
     // Combines model, card and active with multiplier 31, the same fields equals compares. For
     // example, hashes 1 and 2 with active true give (2 + 31) * 31 + 1231 = 2254.
     return Boolean.hashCode(active)
-        + (card.hashCode() + (model.hashCode() * 31)) * 31;
+        + ((card == null ? 0 : card.hashCode()) + (model.hashCode() * 31)) * 31;
   }
 
   @Override
