@@ -1054,9 +1054,9 @@ public abstract class ComponentsKt {
             }
             composer.W(822755236);
             composer.p(false);
-            boolean matrixChanged = composer.h(matrix);
+            boolean matrixChanged = composer.h(matrix) | composer.e(tint);
             Object drawer = composer.K();
-            // The drawing lambda is rebuilt only when a different matrix instance arrives.
+            // The drawing lambda is rebuilt only when a different matrix instance or tint arrives.
             if (matrixChanged || drawer == empty) {
                 drawer = new b1.u7_2(2, tint, matrix);
                 composer.g0(drawer);
