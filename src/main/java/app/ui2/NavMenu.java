@@ -811,12 +811,12 @@ public abstract class NavMenu {
     }
 
     /**
-     * i3 carries no bits for function0. A new function0 on its own therefore does not rebuild the
+     * i3 carries bits for function0 as well. A new function0 on its own therefore rebuilds the
      * NavListContent below.
      */
     public static final void showNavButton(final e7.c_2 function1, final e7.a_2 function0, final e7.a_2 function02, final int i, f1.s_2 composer, final int i2) {
         composer.X(1298663336);
-        int i3 = i2 | (composer.h(function1) ? 4 : 2) | (composer.h(function02) ? 256 : 128) | (composer.d(i) ? 2048 : 1024);
+        int i3 = i2 | (composer.h(function1) ? 4 : 2) | (composer.h(function0) ? 32 : 16) | (composer.h(function02) ? 256 : 128) | (composer.d(i) ? 2048 : 1024);
         if (composer.N(i3 & 1, (i3 & 1171) != 1170)) {
             d0.w_2 listState = d0.z_2.a(0, 3, composer);
             Boolean hasAction = function02 != null;
@@ -834,8 +834,9 @@ public abstract class NavMenu {
             f1.b_2.e((e7.e_2) objU, composer, hasAction);
             b0.l1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 16, 7);
             // NavListContent is rebuilt when the bits for function02 read 256, the bits for i read
-            // 2048, or the bits for function1 read 4, or when the slot is empty.
-            boolean zH2 = i4 == 256 | (i3 & 7168) == 2048 | (i3 & 14) == 4;
+            // 2048, the bits for function1 read 4, or the bits for function0 read 32, or when the
+            // slot is empty.
+            boolean zH2 = i4 == 256 | (i3 & 7168) == 2048 | (i3 & 14) == 4 | (i3 & 112) == 32;
             Object objU2 = composer.K();
             if (zH2 || objU2 == empty) {
                 objU2 = new NavListContent(function02, i, function1, function0);
