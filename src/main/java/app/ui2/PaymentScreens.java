@@ -496,7 +496,7 @@ public final class PaymentScreens {
         if (bitmap.getValue() == null) {
             return;
         }
-        u3.b_2.a(null, "Check stub, page " + (page.g() + 1) + " of " + pages.g() + " at " + scale.g() + "x", null, null,
+        u3.b_2.a(bitmap.getValue(), "Check stub, page " + (page.g() + 1) + " of " + pages.g() + " at " + scale.g() + "x", null, null,
                 null, 0f, composer, 0, 0);
         b1.da.h(new CounterStepAction(page, 0), null, page.g() > 0, null, null,
                 new n1.d_2(new ComposeLambdaSwitch(25), false, 1474470070), composer, 0, 0);
