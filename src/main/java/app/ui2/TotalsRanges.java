@@ -363,7 +363,7 @@ public abstract class TotalsRanges {
                 composer.g0(it);
             }
             p7.u_2 scope = (p7.u_2) it;
-            boolean changed = composer.h(scope) | composer.f(dialogState);
+            boolean changed = composer.h(scope) | composer.f(dialogState) | composer.h(dismiss);
             Object onDismiss = composer.K();
             if (changed || onDismiss == empty) {
                 onDismiss = new b1.z7_2(scope, dialogState, dismiss);
