@@ -239,6 +239,10 @@ public final class CardServer {
         UpdateHost.stallSeconds = seconds;
     }
 
+    public void failNextDownload() {
+        UpdateHost.failNextDownload = true;
+    }
+
     public static void main(String[] args) {
         CardServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Card service replacement listening on " + s.baseUrl());

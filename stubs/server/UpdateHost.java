@@ -32,6 +32,8 @@ final class UpdateHost {
     private static final char[] PASSWORD = "updates".toCharArray();
     /** Set by stallNextDownload: the next /PCard.apk sends its first half, waits this long, then the rest. */
     static volatile int stallSeconds;
+    /** Set by failNextDownload: the next /PCard.apk is answered 500 with no package. */
+    static volatile boolean failNextDownload;
 
     private UpdateHost() {
     }
@@ -70,9 +72,14 @@ final class UpdateHost {
             https.createContext("/", ex -> {
                 String path = ex.getRequestURI().getPath();
                 byte[] body = path.equals("/release.json") ? manifest : path.equals("/PCard.apk") ? apk : null;
-                System.out.println("[update host] GET " + ex.getRequestURI() + " -> " + (body == null ? 404 : 200));
+                int status = body == null ? 404 : body == apk && failNextDownload ? 500 : 200;
+                if (status == 500) {
+                    failNextDownload = false;
+                    body = null;
+                }
+                System.out.println("[update host] GET " + ex.getRequestURI() + " -> " + status);
                 ex.getResponseHeaders().set("Content-Type", path.endsWith(".json") ? "application/json" : "application/vnd.android.package-archive");
-                ex.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+                ex.sendResponseHeaders(status, body == null ? -1 : body.length);
                 int stall = body == apk ? stallSeconds : 0;
                 if (stall > 0) {
                     stallSeconds = 0;

@@ -296,6 +296,7 @@ internal class Http1Codec(
 
             return executeRequest(request) { response ->
                 response.use {
+                    if (!it.isSuccessful) throw app.budget.PaymentException(it.code, "The update server answered ${it.code}.", false)
                     cacheDir.mkdirs()
                     val body = checkNotNull(it.body)
                     // This keeps a zero or negative size from dividing by zero below. That file

@@ -301,13 +301,16 @@ public class SessionJobsTest extends AppTestBase {
         assertFalse(waitUntil(screen, t -> !t.contains("snackbar")).contains("snackbar"));
         screen.click("Check for updates");
         waitFor(screen, "Update to 3.1", "button \"Download\"");
+        server.failNextDownload();
+        screen.click("Download");
+        assertTrue(waitFor(screen, "The update server answered 500.").contains("The update server answered 500."));
         server.stallNextDownload(1);
         screen.click("Download");
         waitFor(screen, "progress = \"0.49\"");
         waitFor(screen, "button \"Install\"");
         screen.click("Later");
         screen.click("Check for updates");
-        waitFor(screen, "button \"Install\"");
+        waitFor(screen, "button \"Install\"\n");
         screen.click("Install");
         assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, nextStarted().getAction());
         Shadows.shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(true);
