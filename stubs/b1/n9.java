@@ -4,7 +4,7 @@ import androidx.compose.ui.node.UiNode;
 
 /**
  * Stand-in for androidx.compose.material3.OutlinedTextFieldKt (minified): {@code b} OutlinedTextField(String), a field node like
- * TextField's. Its fourth argument is readOnly (the first commit's search field passes false there); a read-only field takes no typing.
+ * TextField's. Its fourth argument is readOnly (the app's search field passes false there); a read-only field takes no typing.
  */
 public final class n9 {
     private n9() {

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.UiNode;
 /**
  * Stand-in for material3 buttons under the cleaned name Buttons: {@code primaryButton} Button, {@code secondaryButton}
  * TextButton, {@code outlinedButton} OutlinedButton, {@code toggleChip} FilterChip, {@code iconButton} a button around
- * its content (its third argument is a slot the first commit's call fills with a default's placeholder, false: the button
+ * its content (its third argument is a slot the app's call fills with a default's placeholder, false: the button
  * stays enabled).
  */
 public final class Buttons extends b1.da {

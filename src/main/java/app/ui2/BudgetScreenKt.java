@@ -374,7 +374,7 @@ public final class BudgetScreenKt {
         composer.r();
     }
 
-    /** The budget settings dialog (Budget settings): the first commit's fields (CheckoutScreenLambda 5) and save (c2_2 4). */
+    /** The budget settings dialog (Budget settings): the fields (CheckoutScreenLambda 5) and save (c2_2 4). */
     public static final void requestDetails(JSONObject loaded, Function0 onDismiss, Function1 onSave, f1.s_2 composer,
             int changed) {
         composer.X(-1602531411);
@@ -393,7 +393,7 @@ public final class BudgetScreenKt {
     }
 
     /**
-     * "Add category" (opened by the page's Add category button): the first commit's search over the accounts handed in
+     * "Add category" (opened by the page's Add category button): the search over the accounts handed in
      * (CheckoutScreenLambda 7: the Search field, one AccountRowContent row each); picking one hands it to onAdd.
      */
     public static final void requestList(List accounts, Function0 onDismiss, Function1 onAdd, f1.s_2 composer,
@@ -439,7 +439,7 @@ public final class BudgetScreenKt {
         composer.p(false);
     }
 
-    /** The budget page of a card: the first commit's page column over the Active budget or its Changes, with its dialogs and sheets. */
+    /** The budget page of a card: the page column over the Active budget or its Changes, with its dialogs and sheets. */
     public static final void BudgetCard(CardViewModel vm, Card card, RequestsTabState tabs, Function1 onRecurring,
             f1.s_2 composer, int changed) {
         composer.X(-1030128424);

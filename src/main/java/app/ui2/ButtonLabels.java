@@ -3,7 +3,7 @@ package app.ui2;
 import app.runtime.ComposableLambda;
 
 /**
- * The budget changes panel's button labels, the first commit's label lambdas: Activate, Not now, Dismiss and Submit
+ * The budget changes panel's button labels, the label lambdas: Activate, Not now, Dismiss and Submit
  * for approval (ActionButtonLambda 25-28, in the panel's order) and Discard changes (ActionButtons 0).
  */
 public final class ButtonLabels {

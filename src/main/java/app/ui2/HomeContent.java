@@ -70,7 +70,7 @@ public final class HomeContent implements e7.e_2 {
             searchOpen.setValue(focused);
             return q6.n_2.a;
         };
-        // The first commit's transactions body: pull to refresh, the card pages, and the dialog of a pending submission
+        // The transactions body: pull to refresh, the card pages, and the dialog of a pending submission
         // picked on a page's card of unknown outcomes.
         TransactionComposables.showTransactionsContent(viewModel, pager.pagerState, open, balances, payCode, range,
                 searchFocus, composer, 0);

@@ -213,7 +213,7 @@ public final class PaymentScreens {
     }
 
     /**
-     * The sign-in page: the first commit's sign-in body (SpendingScreenContent kind 0), whose "Forgot password?" sets
+     * The sign-in page: the sign-in body (SpendingScreenContent kind 0), whose "Forgot password?" sets
      * the reset flag; while it is set, the password reset page (PasswordResetLambda kind 0) takes its place.
      */
     public static final void LoginScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
@@ -323,7 +323,7 @@ public final class PaymentScreens {
                 return q6.n_2.a;
             }, new app.payments.ui2.ScreenActionLambda(7, release), (e7.e_2) (c, ch) -> {
                 if (manager.isDownloading()) {
-                    // The download's bar: the first commit's ProgressAction kind 0 is its progress.
+                    // The download's bar: ProgressAction kind 0 is its progress.
                     b1.y9.b(new ProgressAction(manager, 0), androidx.compose.foundation.layout.c_2.c(r1.o_2.a, 1.0f), 0L,
                             0L, 0, 0f, null, (f1.s_2) c, 48, 124);
                 }
@@ -615,7 +615,7 @@ public final class PaymentScreens {
     public static final n1.d_2 importReplaceLabel = new n1.d_2(new CheckoutButtons(21), false, -1969305394);
     public static final n1.d_2 importTitle = new n1.d_2(new ScreenLambdas(1), false, -1969305395);
 
-    /** Notifications: the first commit's list page (ScreenContent2 0 in a refresh box), loaded once when it opens. */
+    /** Notifications: the list page (ScreenContent2 0 in a refresh box), loaded once when it opens. */
     public static final void NotificationsScreen(CardViewModel viewModel, f1.s_2 composer, int changed) {
         composer.X(-300125433);
         f1.j1_2<Boolean> loaded = remember(Boolean.FALSE, composer);
@@ -641,7 +641,7 @@ public final class PaymentScreens {
     // Card pages of the card pager.
 
     /**
-     * The Pay and Request payment pages: the first commit's page body (past payees, Scan, the pay code form, the
+     * The Pay and Request payment pages: the page body (past payees, Scan, the pay code form, the
      * review button, Clear) with the card's content last (the Requests preview on Pay).
      */
     public static final void showCardDetails(CardViewModel viewModel, boolean request, Function0 onPay, Card card,
@@ -656,7 +656,7 @@ public final class PaymentScreens {
             return;
         }
         e7.e_2 last = (defaults & 32) != 0 || content == null ? (e7.e_2) (c, ch) -> q6.n_2.a : content;
-        // Pay's form also takes the payment's category: its row opens the first commit's category sheet (ReportContent 0).
+        // Pay's form also takes the payment's category: its row opens the category sheet (ReportContent 0).
         e7.e_2 rest = last;
         if (!request) {
             last = (c, ch) -> {
@@ -1254,7 +1254,7 @@ public final class PaymentScreens {
     public static final void cardPager(CardViewModel viewModel, app.payments.ui.CameraScanner pager,
             Function1 onSelect, f1.s_2 composer, int changed) {
         composer.X(-1140224262);
-        // The first commit's card pager (PageContent kind 6): each card's page is its payroll schedule.
+        // The card pager (PageContent kind 6): each card's page is its payroll schedule.
         Card card = viewModel.selectedCard();
         ComponentsKt.refreshBox(card != null && viewModel.cardSnapshotFor(card.id).payrollLinks.loading,
                 new app.refs.RefreshReference(0, viewModel, CardViewModel.class, "refresh", "refresh()V", 0, 0, 6), null,

@@ -412,7 +412,7 @@ fun RecurringSection(viewModel: CardViewModel, card: Card, composer: s_2, change
 }
 
 /**
- * Pays a card's voucher: the first commit's form (VoucherBalanceScreen: the balance, amount and due date), then the
+ * Pays a card's voucher: the form (VoucherBalanceScreen: the balance, amount and due date), then the
  * review of the payment, confirmed (PaymentAction 7) behind [authenticate] when biometric payment is on.
  */
 fun VoucherPayment(viewModel: CardViewModel, card: Card, authenticate: e7.e_2, composer: s_2, changed: Int) {

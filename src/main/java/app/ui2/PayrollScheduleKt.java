@@ -8,7 +8,7 @@ import app.budget2.Resource;
 import app.checkout.CardViewModel;
 import java.util.List;
 
-/** One card's page of the payroll schedule: the first commit's MonthListContent, the card's checks by month. */
+/** One card's page of the payroll schedule: MonthListContent, the card's checks by month. */
 public final class PayrollScheduleKt {
     private PayrollScheduleKt() {
     }
