@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content for one month section of activity. monthSummary must be non-null, because its id is read
+ * Content for one month section of activity. account must be non-null, because its id is read
  * without a check.
  */
 public final class ActivityMonthContent implements e7.e_2 {
@@ -22,29 +22,29 @@ public final class ActivityMonthContent implements e7.e_2 {
     public final DateTimeFormatter formatter;
     public final List activities;
     public final Set expandedIds;
-    public final boolean isFirst;
-    public final boolean isLast;
-    public final Card monthSummary;
-    public final String accountId;
-    public final d0.w_2 palette;
-    public final String label;
-    public final boolean isIncome;
-    public final f1.a1_2 selectedState;
+    public final boolean collapsed;
+    public final boolean hasAccount;
+    public final Card account;
+    public final String monthKey;
+    public final d0.w_2 listState;
+    public final String itemKey;
+    public final boolean compact;
+    public final f1.a1_2 selectedMonths;
     public final CardViewModel viewModel;
 
-    public ActivityMonthContent(YearMonth month, DateTimeFormatter formatter, List activities, Set expandedIds, boolean isFirst, boolean isLast, Card monthSummary, String accountId, d0.w_2 palette, String label, boolean isIncome, f1.a1_2 selectedState, CardViewModel viewModel) {
+    public ActivityMonthContent(YearMonth month, DateTimeFormatter formatter, List activities, Set expandedIds, boolean collapsed, boolean hasAccount, Card account, String monthKey, d0.w_2 listState, String itemKey, boolean compact, f1.a1_2 selectedMonths, CardViewModel viewModel) {
         this.month = month;
         this.formatter = formatter;
         this.activities = activities;
         this.expandedIds = expandedIds;
-        this.isFirst = isFirst;
-        this.isLast = isLast;
-        this.monthSummary = monthSummary;
-        this.accountId = accountId;
-        this.palette = palette;
-        this.label = label;
-        this.isIncome = isIncome;
-        this.selectedState = selectedState;
+        this.collapsed = collapsed;
+        this.hasAccount = hasAccount;
+        this.account = account;
+        this.monthKey = monthKey;
+        this.listState = listState;
+        this.itemKey = itemKey;
+        this.compact = compact;
+        this.selectedMonths = selectedMonths;
         this.viewModel = viewModel;
     }
 
@@ -59,31 +59,30 @@ public final class ActivityMonthContent implements e7.e_2 {
             if (yearMonth == null || (monthTitle = yearMonth.format(this.formatter)) == null) {
                 monthTitle = "Date unavailable";
             }
-            Card card = this.monthSummary;
+            Card card = this.account;
             String cardId = card.id;
-            String accountId = this.accountId;
-            // For example, card id "c1" and account "a2" give "activity-month-c1-a2". A null
-            // accountId yields "activity-month-c1-null".
-            String testTag = "activity-month-" + cardId + "-" + accountId;
+            String monthKey = this.monthKey;
+            // For example, card id "1001" and month "2026-12" give "activity-month-1001-2026-12".
+            String testTag = "activity-month-" + cardId + "-" + monthKey;
             r1.r_2 modifier = androidx.compose.ui.platform.a_2.a(r1.o_2.a, testTag);
-            d0.w_2 palette = this.palette;
-            String label = this.label;
-            boolean isIncome = this.isIncome;
-            f1.a1_2 selectedState = this.selectedState;
-            boolean isFirst = this.isFirst;
+            d0.w_2 listState = this.listState;
+            String itemKey = this.itemKey;
+            boolean compact = this.compact;
+            f1.a1_2 selectedMonths = this.selectedMonths;
+            boolean collapsed = this.collapsed;
             CardViewModel cardViewModel = this.viewModel;
             // Every value captured by ToggleSelectionAction is a key, so any change rebuilds the
             // toggle handler. A new captured value must be added here too.
-            boolean keysChanged = composer.f(palette) | composer.f(label) | composer.g(isIncome) | composer.f(selectedState) | composer.g(isFirst) | composer.f(accountId) | composer.h(cardViewModel) | composer.h(card);
+            boolean keysChanged = composer.f(listState) | composer.f(itemKey) | composer.g(compact) | composer.f(selectedMonths) | composer.g(collapsed) | composer.f(monthKey) | composer.h(cardViewModel) | composer.h(card);
             Object onToggle = composer.K();
             if (keysChanged || onToggle == f1.n_2.a) {
-                ToggleSelectionAction toggleSelectionAction = new ToggleSelectionAction(palette, isIncome, isFirst, accountId, cardViewModel, card, label, selectedState);
+                ToggleSelectionAction toggleSelectionAction = new ToggleSelectionAction(listState, compact, collapsed, monthKey, cardViewModel, card, itemKey, selectedMonths);
                 composer.g0(toggleSelectionAction);
                 onToggle = toggleSelectionAction;
             }
-            // activities, expandedIds and isLast are passed directly rather than captured, so they
+            // activities, expandedIds and hasAccount are passed directly rather than captured, so they
             // are not keys.
-            TransactionComposables.showMonthSection(monthTitle, this.activities, this.expandedIds, isFirst, this.isLast, modifier, (e7.a_2) onToggle, composer, 0);
+            TransactionComposables.showMonthSection(monthTitle, this.activities, this.expandedIds, collapsed, this.hasAccount, modifier, (e7.a_2) onToggle, composer, 0);
         } else {
             composer.Q();
         }

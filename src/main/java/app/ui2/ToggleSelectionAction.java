@@ -7,35 +7,35 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Updates either the shared selection set or this card's set in prefStore.selections, then scrolls
- * to the item for targetKey if it is within range.
+ * Collapses or expands the month monthKey, in selectedMonths when compact, else in this card's set
+ * of viewModel.collapsedMonths, then scrolls to the item for itemKey if it is within range.
  */
 public final class ToggleSelectionAction implements e7.a_2 {
-  public final d0.w_2 viewModel;
-  public final boolean isGlobal;
-  public final boolean addItem;
-  public final String value;
-  public final CardViewModel prefStore;
-  public final Card pref;
-  public final String targetKey;
-  public final f1.a1_2 selectionState;
+  public final d0.w_2 listState;
+  public final boolean compact;
+  public final boolean collapsed;
+  public final String monthKey;
+  public final CardViewModel viewModel;
+  public final Card card;
+  public final String itemKey;
+  public final f1.a1_2 selectedMonths;
 
-  public ToggleSelectionAction(d0.w_2 itemsViewModel, boolean requestedSingleSelection, boolean requestedNewValue, String value, CardViewModel model, Card pref, String targetKey, f1.a1_2 singleSelectionState) {
-    this.viewModel = itemsViewModel;
-    this.isGlobal = requestedSingleSelection;
-    this.addItem = requestedNewValue;
-    this.value = value;
-    this.prefStore = model;
-    this.pref = pref;
-    this.targetKey = targetKey;
-    this.selectionState = singleSelectionState;
+  public ToggleSelectionAction(d0.w_2 listState, boolean compact, boolean collapsed, String monthKey, CardViewModel viewModel, Card card, String itemKey, f1.a1_2 selectedMonths) {
+    this.listState = listState;
+    this.compact = compact;
+    this.collapsed = collapsed;
+    this.monthKey = monthKey;
+    this.viewModel = viewModel;
+    this.card = card;
+    this.itemKey = itemKey;
+    this.selectedMonths = selectedMonths;
   }
 
   @Override
   public final Object a() {
-    d0.w_2 itemsViewModel = this.viewModel;
+    d0.w_2 listState = this.listState;
     // Look up the visible item whose key matches the target key.
-    Iterator iterator = ((Iterable) itemsViewModel.h().k).iterator();
+    Iterator iterator = ((Iterable) listState.h().k).iterator();
     Integer index;
     Object item;
     do {
@@ -47,11 +47,11 @@ public final class ToggleSelectionAction implements e7.a_2 {
         break;
       }
       item = iterator.next();
-    } while (!((d0.p_2) item).i.equals(targetKey));
+    } while (!((d0.p_2) item).i.equals(itemKey));
     d0.p_2 targetItem = (d0.p_2) item;
     if (targetItem != null) {
       // A match whose l is past h().l is treated as not found, and no scroll happens.
-      if (targetItem.l > itemsViewModel.h().l) {
+      if (targetItem.l > listState.h().l) {
         targetItem = null;
       }
       if (targetItem != null) {
@@ -59,26 +59,26 @@ public final class ToggleSelectionAction implements e7.a_2 {
       }
     }
 
-    if (this.isGlobal) {
-      boolean newValue = this.addItem;
-      String value = this.value;
-      f1.a1_2 selectionState = this.selectionState;
-      selectionState.setValue(
+    if (this.compact) {
+      boolean newValue = this.collapsed;
+      String monthKey = this.monthKey;
+      f1.a1_2 selectedMonths = this.selectedMonths;
+      selectedMonths.setValue(
           newValue
-              ? r6.x_2.h0((Set) selectionState.getValue(), value)
-              : r6.x_2.i0((Set) selectionState.getValue(), value));
+              ? r6.x_2.h0((Set) selectedMonths.getValue(), monthKey)
+              : r6.x_2.i0((Set) selectedMonths.getValue(), monthKey));
     } else {
-      String prefId = this.pref.id;
-      p1.r_2 selections = prefStore.selections;
-      Set set = (Set) selections.get(prefId);
+      String cardId = this.card.id;
+      p1.r_2 collapsedMonths = viewModel.collapsedMonths;
+      Set set = (Set) collapsedMonths.get(cardId);
       // A card with no stored set starts from r6.u_2.e.
       if (set == null) {
         set = r6.u_2.e;
       }
-      selections.put(prefId, set.contains(value) ? r6.x_2.h0(set, value) : r6.x_2.i0(set, value));
+      collapsedMonths.put(cardId, set.contains(monthKey) ? r6.x_2.h0(set, monthKey) : r6.x_2.i0(set, monthKey));
     }
     if (index != null) {
-      d0.w_2.j(itemsViewModel, index);
+      d0.w_2.j(listState, index);
     }
     return q6.n_2.a;
   }

@@ -1124,7 +1124,6 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     fun refreshCards() = refresh()
     fun setCardsVisible(confirmed: Boolean) = setRefreshAfterToggle(confirmed)
     @JvmField val collapsedMonths = p1.r_2()
-    @JvmField val selections = collapsedMonths
 
     /** The scanner's read, handed on as scanned input (a pay code or a checkout). */
     fun selectAccount(value: String, scanned: Boolean) = submitCardInput(value, scanned)
