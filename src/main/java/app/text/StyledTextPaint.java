@@ -23,14 +23,14 @@ import y1.q_2;
 public final class StyledTextPaint extends TextPaint {
     public i0_2 shadow;
     public l_2 textDecoration;
-    public int color;
+    public int blendMode;
     public q_2 colorValue;
     public f0_2 shaderValue;
     public m_2 brush;
     public x1.e_2 shaderSize;
     public h6.e_2 paintDelegate;
     public a2.g_2 drawStyle;
-    private boolean colorApplied;
+    private boolean blendModeApplied;
 
     public StyledTextPaint(int flags) {
         super(flags);
@@ -160,13 +160,13 @@ public final class StyledTextPaint extends TextPaint {
         return paintDelegate2;
     }
 
-    public final void setDelegateColor(int value) {
+    public final void setBlendMode(int value) {
         // The first value always reaches the delegate, even when it equals the initial 0.
-        if (colorApplied && value == this.color) {
+        if (blendModeApplied && value == this.blendMode) {
             return;
         }
         getPaintDelegate().g(value);
-        this.color = value;
-        colorApplied = true;
+        this.blendMode = value;
+        blendModeApplied = true;
     }
 }
