@@ -26,7 +26,8 @@ public final class CardSnapshot {
 
     public final Resource requested;
 
-    // pending (checks issued, not yet cleared) under the name the activity list reads.
+    // records is history under the name the safeguard check reads; upcoming is pending (checks
+    // issued, not yet cleared) under the name the activity list reads.
     public final Resource records;
     public final Resource upcoming;
     // The activity search banner (with Refresh): the history's failed refresh, in either search mode; none otherwise.
