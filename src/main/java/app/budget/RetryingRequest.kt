@@ -134,9 +134,9 @@ internal suspend fun CardApi.retryingRequest(
             }
 
             val elapsed: Long = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - deadline)
-            // With a 5 s budget, a retry needs at least 1000 ms remaining and under 4500 ms
+            // With a 5 s budget, a retry needs at least 1000 ms remaining, so at most 4000 ms
             // elapsed.
-            if (timeoutSeconds * 1000 - elapsed < 1000 || elapsed + 500 >= timeoutSeconds * 1000) {
+            if (timeoutSeconds * 1000 - elapsed < 1000) {
                 throw e
             }
 
