@@ -802,9 +802,8 @@ class SuspendTask : SuspendBlock, Callback2 {
                                         "MutableStateFlow.resetReplayCache is not supported"
                                     )
                                 }
-                                // Only sets the initial value while state still holds null; a
-                                // value already present is kept.
-                                state.compareAndSetValue(null, initial)
+                                // Resets state to the initial value, whatever it holds now.
+                                state.value = initial
                             }
                         } else {
                             val source = second as Stream
