@@ -18,8 +18,7 @@ public final class CardAccessibility implements e7.e_2 {
     public final Object d(Object composerArg, Object changed) {
         f1.s_2 composer = (f1.s_2) composerArg;
         if (composer.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            b1.l6_2.b(new e2.e_2("Outlined.QrCode", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), "Show pay code", null, color,
-                    composer, 48, 4);
+            b1.l6_2.b(u3.f_2.n(), "Show pay code", null, color, composer, 48, 4);
         } else {
             composer.Q();
         }
